@@ -1,0 +1,19 @@
+package Z;
+
+import V.n_2;
+
+import u0.F_2;
+import u0.o_2;
+
+/**
+ * Runs the block, then scope.a(). The block's drawing comes first.
+ */
+public final class d_2 extends n_2 implements o_2 {
+    public F1.c_2 q;
+
+    @Override
+    public final void b(F_2 scope) {
+        q.g(scope);
+        scope.a();
+    }
+}

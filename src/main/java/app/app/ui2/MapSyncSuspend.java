@@ -1,0 +1,46 @@
+package app.ui2;
+
+import java.util.Map;
+
+// Measures server latencies once servers are known and no results exist yet.
+public final class MapSyncSuspend extends y1.i_2 implements F1.e_2 {
+    public final MainScreenState snapshot;
+    public final MainViewModel repository;
+    public final J.c0_2 filterState;
+
+    public MapSyncSuspend(J.c0_2 filterState, MainScreenState snapshot, MainViewModel repository, w1.c_2 continuation) {
+        super(2, continuation);
+        this.snapshot = snapshot;
+        this.repository = repository;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // A fresh instance is built for this call and its body runs at once. Unit is always
+        // returned.
+        MapSyncSuspend task = (MapSyncSuspend) this.h((P1.w_2) scope, (w1.c_2) continuation);
+        s1.m_2 unit = s1.m_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.c_2 h(Object scope, w1.c_2 continuation) {
+        // Each continuation gets a new copy carrying the same captured state.
+        return new MapSyncSuspend(this.filterState, this.snapshot, this.repository, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        P0.k_2.F(result);
+        MainScreenState state = this.snapshot;
+        // Latencies are measured only when servers exist and the result map is still empty, so
+        // runs after results arrive do nothing.
+        if (!state.servers.isEmpty() && ((Map) this.filterState.getValue()).isEmpty()) {
+            this.repository.measureLatencies(state.servers);
+        }
+
+        return s1.m_2.a;
+    }
+}

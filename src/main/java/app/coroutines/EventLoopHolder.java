@@ -1,0 +1,19 @@
+package app.coroutines;
+
+public abstract class EventLoopHolder {
+    public static final ThreadLocal localEventLoop = new ThreadLocal<>();
+
+    /**
+     * Creates the calling thread's event loop on first use and caches it for later calls on that
+     * thread.
+     */
+    public static EventLoop getEventLoop() {
+        ThreadLocal threadLocal = localEventLoop;
+        EventLoop eventLoop = (EventLoop) threadLocal.get();
+        if (eventLoop == null) {
+            eventLoop = new ThreadEventLoop(Thread.currentThread());
+            threadLocal.set(eventLoop);
+        }
+        return eventLoop;
+    }
+}

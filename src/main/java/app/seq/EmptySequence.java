@@ -1,0 +1,17 @@
+package app.seq;
+
+import java.util.Iterator;
+
+import collections.EmptyIterator;
+
+/**
+ * Stateless singleton; every call hands out the same shared empty iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.seq;
+
+import java.util.Iterator;
+
+import text.StringIterator;
+
+/**
+ * Kind 0 wraps an existing iterator, and any other kind iterates a String.
+ */
+public final class IterableWrapper implements Sequence {
+    public final int kind;
+    public final Object source;
+
+    public IterableWrapper(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override // app.seq.Sequence
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                // Every call returns the same stored iterator, so only the first pass sees all
+                // items.
+                return (Iterator) this.source;
+            default:
+                return new StringIterator((String) this.source);
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package app.seq;
+
+import android.net.Uri;
+
+import P1.s_2;
+
+import animation.AnimatedContentTransitionScope;
+import animation.ContentTransform;
+import animation.EnterExitTransitions;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.Slide;
+import animation.TransitionData;
+
+import animationcore.AnimationFactory;
+import animationcore.TweenSpec;
+
+import app.ui2.AccountColors;
+import app.AppEasing;
+import app.ui2.AppInfo;
+import app.Screen;
+import app.ui2.ServerConfig;
+import app.SlideDirectionOffset;
+import app.ui2.ValueMapper;
+
+import brush.GradientFactory;
+import coroutines.ContextElement;
+import drawscope.DrawScope;
+import functions.Function1;
+import geometry.SizeAccessors;
+import graphics.ColorStop;
+import graphics.GraphicsLayerScope;
+import app.ui.VpnUiHelpers;
+import intrinsics.Intrinsics;
+import lambdas.ContentLambdaWrapper;
+import lang.Unit;
+import random.Random;
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsSetters;
+import text.StringsKt;
+
+/**
+ * One Function1 type whose behaviour is chosen by id. Ids 0 to 28 are distinct, and any other id
+ * sets a content description.
+ */
+public final class Lambdas implements Function1 {
+    public final int id;
+
+    public Lambdas(int i) {
+        this.id = i;
+    }
+    @Override
+    public final Object invoke(Object thing) {
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(thing, "it");
+                // The argument is only null-checked, and each call draws a fresh value.
+                Random.Default.getClass();
+                // random value in [65536, 2^31)
+                return Integer.valueOf(Random.defaultRandom.getImpl().nextInt(2147418112) + 65536);
+            case 1:
+                // Used by mapNotNull with sendWhen false, so non-null results pass.
+                return thing == null;
+            case 2:
+                ContextElement element = (ContextElement) thing;
+                // Returns null for other elements, so it can serve as a mapNotNull transform.
+                return element instanceof s_2 ? (s_2) element : null;
+            case 3:
+                DrawScope drawScope = (DrawScope) thing;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // The radial fade goes from palette10 at 32% alpha through 8% to transparent. It
+                // is centred with a radius of half the smaller side, so a 200 by 120 area gives
+                // 60.
+                ColorStop[] colorStopArr = new ColorStop[3];
+                long j = AccountColors.palette10;
+                colorStopArr[0] = new ColorStop(ColorStop.withAlpha(0.32f, j));
+                colorStopArr[1] = new ColorStop(ColorStop.withAlpha(0.08f, j));
+                colorStopArr[2] = new ColorStop(ColorStop.TRANSPARENT);
+                DrawScope.drawCircle(drawScope, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr), drawScope.getCenter(), SizeAccessors.minDimension(drawScope.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                return Unit.INSTANCE;
+            case 4:
+                // Unary minus applies before division, which truncates toward zero, so 301 gives
+                // -150.
+                return Integer.valueOf(-((Integer) thing).intValue() / 2);
+            case 5:
+                return Integer.valueOf(-((Integer) thing).intValue() / 3);
+            case 6:
+                AnimatedContentTransitionScope animationScope = (AnimatedContentTransitionScope) thing;
+                Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedContent");
+                // The enter slide offset comes from id 8 (a third) and the exit from id 9 (minus a
+                // quarter). For 300 that gives 100 and -75.
+                return new ContentTransform(
+                        EnterExitTransitions.fadeIn(AnimationFactory.tween(280, 60, null, 4), 2)
+                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(8), 3), new TweenSpec(380, 60, AppEasing.enter)), null, null, null, 61))),
+                        EnterExitTransitions.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2)
+                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(9), 5), AnimationFactory.tween(150, 0, AppEasing.exit, 2)), null, null, null, 61))));
+            case 7:
+                AnimatedContentTransitionScope animationScope2 = (AnimatedContentTransitionScope) thing;
+                Intrinsics.checkNotNullParameter(animationScope2, "$this$AnimatedContent");
+                return new ContentTransform(EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 80, null, 4), 2), EnterExitTransitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2));
+            case 8:
+                return Integer.valueOf(((Integer) thing).intValue() / 3);
+            case 9:
+                return Integer.valueOf(-((Integer) thing).intValue() / 4);
+            case 10:
+                ((Integer) thing).intValue();
+                return (Integer) thing;
+            case 11:
+                AppInfo appInfo = (AppInfo) thing;
+                Intrinsics.checkNotNullParameter(appInfo, "it");
+                return appInfo.name;
+            case 12:
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) thing;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                layerScope.setCompositingStrategy(1);
+                return Unit.INSTANCE;
+            case 13:
+                return Integer.valueOf(((Integer) thing).intValue() / 4);
+            case 14:
+                return Integer.valueOf(((Integer) thing).intValue() / 4);
+            case 15:
+                return Integer.valueOf(((Integer) thing).intValue() / 3);
+            case 16:
+                DrawScope drawScope2 = (DrawScope) thing;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                ColorStop[] colorStopArr2 = new ColorStop[3];
+                long j2 = AccountColors.palette10;
+                // Same gradient as id 3, with weaker alphas of 27% and 6.3%.
+                colorStopArr2[0] = new ColorStop(ColorStop.withAlpha(0.27f, j2));
+                colorStopArr2[1] = new ColorStop(ColorStop.withAlpha(0.063f, j2));
+                colorStopArr2[2] = new ColorStop(ColorStop.TRANSPARENT);
+                DrawScope.drawCircle(drawScope2, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), SizeAccessors.minDimension(drawScope2.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                return Unit.INSTANCE;
+            case 17:
+                return Integer.valueOf(((Integer) thing).intValue() / 3);
+            case 18:
+                AnimatedContentTransitionScope animationScope3 = (AnimatedContentTransitionScope) thing;
+                Intrinsics.checkNotNullParameter(animationScope3, "$this$AnimatedContent");
+                // slide direction follows the order of the two screens
+                int direction = ((Screen) animationScope3.c()).ordinal() > ((Screen) animationScope3.b()).ordinal() ? 1 : -1;
+                ContentTransform contentTransform = new ContentTransform(
+                        EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 40, null, 4), 2)
+                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new SlideDirectionOffset(direction, 0), 2), AnimationFactory.tween(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
+                        EnterExitTransitions.fadeOut(AnimationFactory.tween(140, 0, null, 6), 2)
+                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new SlideDirectionOffset(direction, 1), 4), AnimationFactory.tween(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
+                // Also animates the size change between contents, unlike ids 6, 7 and 22.
+                contentTransform.sizeTransform = VpnUiHelpers.sizeTransform(2);
+                return contentTransform;
+            case 19:
+                AnimatedContentTransitionScope animationScope4 = (AnimatedContentTransitionScope) thing;
+                Intrinsics.checkNotNullParameter(animationScope4, "$this$AnimatedContent");
+                // The slide offsets come from ids 20 and 21. For 400 that gives 50 on enter and
+                // -40 on exit.
+                ContentTransform contentTransform2 = new ContentTransform(
+                        EnterExitTransitions.fadeIn(AnimationFactory.tween(260, 60, null, 4), 2)
+                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(20), 2), AnimationFactory.tween(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
+                        EnterExitTransitions.fadeOut(AnimationFactory.tween(140, 0, null, 6), 2)
+                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(21), 4), AnimationFactory.tween(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
+                contentTransform2.sizeTransform = VpnUiHelpers.sizeTransform(2);
+                return contentTransform2;
+            case 20:
+                return Integer.valueOf(((Integer) thing).intValue() / 8);
+            case 21:
+                return Integer.valueOf(-((Integer) thing).intValue() / 10);
+            case 22:
+                AnimatedContentTransitionScope animationScope5 = (AnimatedContentTransitionScope) thing;
+                Intrinsics.checkNotNullParameter(animationScope5, "$this$AnimatedContent");
+                return new ContentTransform(EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 60, null, 4), 2), EnterExitTransitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2));
+            case 23:
+                // Sets no properties, so the node ends up with no semantics.
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) thing, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+            case 24:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) thing;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsSetters.setContentDescription(semantics, "VPN");
+                return Unit.INSTANCE;
+            case 25:
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) thing, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+            case 26:
+                String str = (String) thing;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // trim yields a CharSequence, and toString turns it back into a String.
+                return StringsKt.trim(str).toString();
+            case 27:
+                String str2 = (String) thing;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                // The prefix check is case-sensitive, so an upper-case scheme is rejected.
+                return str2.startsWith("vless://");
+            case 28:
+                String str3 = (String) thing;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                try {
+                    Uri uri = Uri.parse(str3);
+                    ValueMapper valueMapper = new ValueMapper(2, uri);
+                    String userInfo = uri.getUserInfo();
+                    String host = uri.getHost();
+                    // An entry without user info or host is dropped as null rather than kept
+                    // half-filled.
+                    if (userInfo == null || StringsKt.isBlank(userInfo) || host == null || StringsKt.isBlank(host)) return null;
+                    // the fragment names the server; fall back to the host
+                    String fragment = uri.getFragment();
+                    if (fragment == null || StringsKt.isBlank(fragment)) fragment = host;
+                    // A URI without an explicit port reports none, so 443 is used instead.
+                    int port = uri.getPort() > 0 ? uri.getPort() : 443;
+                    String security = (String) valueMapper.invoke("security");
+                    String type = (String) valueMapper.invoke("type");
+                    // Only security and type get defaults, none and tcp. The other fields stay
+                    // null when absent.
+                    return new ServerConfig(fragment, userInfo, host, port, security == null ? "none" : security, type == null ? "tcp" : type, (String) valueMapper.invoke("sni"), (String) valueMapper.invoke("fp"), (String) valueMapper.invoke("pbk"), (String) valueMapper.invoke("sid"), (String) valueMapper.invoke("flow"), (String) valueMapper.invoke("path"), (String) valueMapper.invoke("host"), (String) valueMapper.invoke("mode"));
+                } catch (Exception unused) {
+                    return null;
+                }
+            default:
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) thing;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                SemanticsSetters.setContentDescription(semantics2, "Приложить журнал");
+                return Unit.INSTANCE;
+        }
+    }
+}

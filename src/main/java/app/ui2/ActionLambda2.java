@@ -1,0 +1,58 @@
+package app.ui2;
+
+public final class ActionLambda2 implements F1.e_2 {
+    /**
+     * Fixed by the constructor used, not by the trailing int: 0 for the Profile constructor, 1 for
+     * the MainViewModel one.
+     */
+    public final int $r8$classId;
+    /**
+     * Holds a Profile when the id is 0 and an r.a0_2 when it is 1. The casts in f depend on this
+     * pairing.
+     */
+    public final Object target;
+    public final J.t_2 modifier;
+    public final MainViewModel viewModel;
+    public final F1.a onClick;
+
+    public ActionLambda2(Profile target, J.t_2 modifier, MainViewModel viewModel, F1.a onClick, int i) {
+        this.$r8$classId = 0;
+        this.target = target;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                // Fresh flags from J.d_2.V(1) on every call; nothing is cached between calls.
+                int changedFlags = J.d_2.V(1);
+                J.t_2 modifier = this.modifier;
+                MainViewModel viewModel = this.viewModel;
+                F1.a onClick = this.onClick;
+                P0.n_2.M((Profile) this.target, modifier, viewModel, onClick, composer, changedFlags);
+                return s1.m_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) obj;
+                int changedFlags = J.d_2.V(1);
+                J.t_2 modifier = this.modifier;
+                r.a0_2 target = (r.a0_2) this.target;
+                F1.a onClick = this.onClick;
+                ChatComponents.SupportScreen(this.viewModel, modifier, target, onClick, composer, changedFlags);
+                return s1.m_2.a;
+            }
+        }
+    }
+
+    public ActionLambda2(MainViewModel viewModel, J.t_2 modifier, r.a0_2 target, F1.a onClick, int i) {
+        this.$r8$classId = 1;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.target = target;
+        this.onClick = onClick;
+    }
+}

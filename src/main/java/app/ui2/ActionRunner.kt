@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.anim.Animatable2
+import app.ui.MaterialTextKt
+import app.pointer.GestureDefaults
+import app.pointer.GestureHandler
+import app.seq.ValueProvider
+import app.util.ItemTransform
+
+private suspend fun ValueProvider.actionRunner(
+    connectionState: () -> Unit,
+    jobManager: ItemTransform,
+    accentColor: Animatable2<Float, *>,
+) {
+    // All three runners share accentColor and jobManager with this provider.
+    val r = LoginFormHandler(accentColor, this, connectionState, jobManager, 2)
+    val s = ActionRunner2(12, jobManager, accentColor)
+    val t = TaskRunner(accentColor, jobManager, this)
+    // The runners are passed in the order t, r, s.
+    MaterialTextKt.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
+}

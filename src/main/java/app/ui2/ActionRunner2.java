@@ -1,0 +1,121 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ActionRunner2 implements F1.a {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public ActionRunner2(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * kind picks the action and fixes how target and argument are cast. A mismatched pair throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object b() {
+        s1.m_2 unit = s1.m_2.a;
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                MainViewModel mainViewModel = (MainViewModel) target;
+                mainViewModel.getClass();
+                DeviceInfo deviceInfo = (DeviceInfo) argument;
+
+                DeviceUnbinder deviceUnbinder = new DeviceUnbinder(mainViewModel, deviceInfo, null);
+                // Unbinding runs as a job in the view model's scope; this returns before it ends.
+                P1.y_2.p(mainViewModel.scope, null, deviceUnbinder, 3);
+
+                return unit;
+            case 1:
+                ((J.c0_2) argument).setValue(((TariffPlan) target).tariffId);
+                return unit;
+            case 2:
+                ((MainViewModel) target).measureLatencies(((MainScreenState) argument).servers);
+                return unit;
+            case 3:
+                ((F1.c_2) target).g((Integer) argument);
+                return unit;
+            case 4:
+                MainViewModel mainViewModel2 = (MainViewModel) target;
+                mainViewModel2.getClass();
+                AppMode appMode = (AppMode) argument;
+                G1.j_2.e(appMode, "р");
+
+                // The mode is stored by enum name under "mode" before refreshSettings runs.
+                mainViewModel2.getPrefs().preferences.edit().putString("mode", appMode.name()).apply();
+                mainViewModel2.refreshSettings();
+
+                return unit;
+            case 5:
+                Set<String> set = Sets.EMPTY;
+
+                ((F1.c_2) target).g((Set) ((J.c0_2) argument).getValue());
+
+                return unit;
+            case 6:
+                Set<String> set2 = Sets.EMPTY;
+
+                J.c0_2 mutableState = (J.c0_2) argument;
+                Set set3 = (Set) mutableState.getValue();
+
+                ArrayList arrayList = (ArrayList) target;
+                // Collects the package name of each app, in list order.
+                ArrayList result = new ArrayList(t1.m_2.g0(arrayList));
+                for (AppInfo appInfo : (ArrayList<AppInfo>) arrayList) {
+                    String packageName = appInfo.packageName;
+                    result.add(packageName);
+                }
+                G1.j_2.e(set3, "<this>");
+                int i = t1.w_2.b0(set3.size() + result.size());
+                // LinkedHashSet keeps the existing entries first, in their order, then appends new
+                // names. Duplicates are kept once.
+                LinkedHashSet set4 = new LinkedHashSet<>(i);
+                set4.addAll((Collection) set3);
+                t1.q_2.i0(result, set4);
+                mutableState.setValue(set4);
+
+                return unit;
+            case 7:
+                ((F1.a) target).b();
+                // The counter goes up only after the target action returns; if that throws, it
+                // stays unchanged.
+                J.g0_2 intState = (J.g0_2) argument;
+                intState.i(intState.h() + 1);
+                return unit;
+            case 8:
+                ((F1.c_2) target).g((ListItem) argument);
+                return unit;
+            case 9:
+                J.c0_2 mutableState2 = (J.c0_2) target;
+                // Flips the stored Boolean; a null value throws on unboxing.
+                mutableState2.setValue(!(Boolean) mutableState2.getValue());
+                P0.i_2.j((J.c0_2) argument, false);
+                return unit;
+            case 10:
+                ((F1.c_2) target).g((SettingsAction) argument);
+                return unit;
+            case 11:
+                J.c0_2 mutableState3 = (J.c0_2) argument;
+                UiMessage uiMessage = (UiMessage) mutableState3.getValue();
+                // Clears the message only while it still has this id, so a newer message stays.
+                if (uiMessage != null && uiMessage.id == ((UiMessage) target).id) {
+                    mutableState3.setValue(null);
+                }
+                return unit;
+            // Every kind above 11 starts the scale animation in the target scope.
+            default:
+                ScaleAnimation scaleAnimation = new ScaleAnimation((m.d_2) argument, null);
+                P1.y_2.p((U1.c_2) target, null, scaleAnimation, 3);
+                return unit;
+        }
+    }
+}

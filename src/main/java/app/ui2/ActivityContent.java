@@ -1,0 +1,45 @@
+package app.ui2;
+
+import ru.privitra.app.MainActivity;
+
+public final class ActivityContent implements F1.e_2 {
+    public final int index;
+    public final MainActivity activity;
+    public final J.t_2 scope;
+
+    public ActivityContent(MainActivity mainActivity, J.t_2 scope, int index) {
+        this.index = index;
+        this.activity = mainActivity;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        s1.m_2 unit = s1.m_2.a;
+        switch (this.index) {
+            case 0:
+                J.p_2 composer = (J.p_2) composerArg;
+                // This is true only when bit 0 is clear and bit 1 is set. For example, flags 2
+                // pass, while 3 or 0 do not.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    int i = MainActivity.ZERO;
+                    P0.i_2.U(this.activity.getViewModel(), this.scope, composer, 0);
+                }
+                return unit;
+            default:
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    int i2 = MainActivity.ZERO;
+                    // Any index other than 0 wraps a new ActivityContent with index 0 as the
+                    // themed content. That nests case 0 inside appTheme, using the current
+                    // settings value.
+                    ConfigParser.appTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().viewModel, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.scope, 0), composer2), composer2, 48);
+                }
+                return unit;
+        }
+    }
+}

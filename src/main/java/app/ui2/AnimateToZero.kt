@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+
+/** Springs the value back to zero (damping ratio 0.82, stiffness 420). */
+private suspend fun AnimateToZero(animator: Animatable<Float, AnimationVector1D>) {
+    val current = 0f
+    // A damping ratio below 1 lets the value overshoot zero slightly before it settles.
+    animator.animateTo(
+        current,
+        spring(dampingRatio = 0.82f, stiffness = 420f),
+    )
+}

@@ -1,0 +1,326 @@
+package app.ui2;
+
+import animation.Animatable2;
+import app.ui.VpnUiHelpers;
+import canvas.DrawHelpers;
+import canvas.DrawTransform;
+import checks.Flows;
+import collections.ArraysKt;
+import core.Unit;
+import drawscope.DrawScope;
+import functions.Function1;
+import geometry.ColorMath;
+import geometry.SizeAccessors;
+import graphics.ColorFactory;
+import graphics.ColorStop;
+import graphics.GraphicsPath;
+import graphics.LinearGradient;
+import graphics.Painter;
+import graphics.ShaderBrush;
+import painting.DrawContext;
+import painting.LinearGradientFactory;
+import state.FloatState;
+import state.MutableFloatState;
+import state.MutableState;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draw-behind callback that paints the whole scene once per call, back to front: background, halo,
+ * shifted glow and rays, stars, rising particles, shooting star, silhouette path, layers below the
+ * horizon, reflection, horizon line, glint, then ticks. Each layer covers the ones before it, so
+ * reordering calls changes what is visible.
+ */
+public final class BackgroundRippleDraw implements Function1 {
+    public final MutableFloatState alpha;
+    public final MutableState contentColor;
+    public final MutableState bgColor;
+    public final LinearGradient backgroundBrush;
+    public final LinearGradient haloBrush;
+    public final MutableFloatState blurRadius;
+    public final MutableFloatState borderWidth;
+    public final float offsetTop;
+    public final LinearGradient frontLayer;
+    public final long frontColor;
+    public final LinearGradient darkShadeBrush;
+    public final long backColor;
+    public final LinearGradient edgeBrush;
+    public final float progressFactor;
+    public final float inset;
+    public final long iconTint;
+    public final ShaderBrush phaseValueBrush;
+    public final float waterColor2;
+    public final MutableFloatState progress;
+    public final ArrayList rawValue;
+    public final ShaderBrush outlineVariantBrush;
+    public final long waterColor3;
+    public final Painter strokePath;
+    public final long waterColor4;
+    public final ShaderBrush phaseValue;
+    public final float waterColor;
+    public final float waterColor5;
+    public final TickArrays endDrawablePadding;
+    public final MutableFloatState tickProgress;
+    public final MutableFloatState darkening;
+    public final Animatable2 graphicsLayerScale;
+    public final FloatState tickState;
+    public final FloatState endOffset;
+    public final Animatable2 tickAnimation;
+
+    public BackgroundRippleDraw(MutableFloatState mutableFloatState, MutableState mutableState, MutableState mutableState2, LinearGradient linearGradient, LinearGradient linearGradient2, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3, float f, LinearGradient linearGradient3, long j, LinearGradient linearGradient4, long j2, LinearGradient linearGradient5, float f2, float f3, long j3, ShaderBrush shaderBrush, float f4, MutableFloatState mutableFloatState4, ArrayList arrayList, ShaderBrush shaderBrush2, long j4, Painter painter, long j5, ShaderBrush shaderBrush3, float f5, float f6, TickArrays tickArrays, MutableFloatState mutableFloatState5, MutableFloatState mutableFloatState6, Animatable2 animatable2, FloatState floatState, FloatState floatState2, Animatable2 animatable22) {
+        this.alpha = mutableFloatState;
+        this.contentColor = mutableState;
+        this.bgColor = mutableState2;
+        this.backgroundBrush = linearGradient;
+        this.haloBrush = linearGradient2;
+        this.blurRadius = mutableFloatState2;
+        this.borderWidth = mutableFloatState3;
+        this.offsetTop = f;
+        this.frontLayer = linearGradient3;
+        this.frontColor = j;
+        this.darkShadeBrush = linearGradient4;
+        this.backColor = j2;
+        this.edgeBrush = linearGradient5;
+        this.progressFactor = f2;
+        this.inset = f3;
+        this.iconTint = j3;
+        this.phaseValueBrush = shaderBrush;
+        this.waterColor2 = f4;
+        this.progress = mutableFloatState4;
+        this.rawValue = arrayList;
+        this.outlineVariantBrush = shaderBrush2;
+        this.waterColor3 = j4;
+        this.strokePath = painter;
+        this.waterColor4 = j5;
+        this.phaseValue = shaderBrush3;
+        this.waterColor = f5;
+        this.waterColor5 = f6;
+        this.endDrawablePadding = tickArrays;
+        this.tickProgress = mutableFloatState5;
+        this.darkening = mutableFloatState6;
+        this.graphicsLayerScale = animatable2;
+        this.tickState = floatState;
+        this.endOffset = floatState2;
+        this.tickAnimation = animatable22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Flows.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+        float intensity = ((Number) this.alpha.getValue()).floatValue();
+        float time = ((Number) this.contentColor.getValue()).floatValue();
+        // The horizontal parallax shift is the alpha of the color held in bgColor, not a separate
+        // number.
+        float shift = ColorMath.getAlpha(((ColorMath) this.bgColor.getValue()).a);
+        DrawScope.drawRect(drawScope, this.backgroundBrush, 0L, 0L, 0.0f, null, 0, 126);
+        // The halo is skipped at near-zero intensity; when drawn, intensity is its alpha.
+        if (intensity > 0.002f) {
+            DrawScope.drawRect(drawScope, this.haloBrush, 0L, 0L, intensity, null, 0, 118);
+        }
+        // One shift drives three translations with different multipliers: 5 units for the back
+        // layer, 8 for stars and 3 for the path. With shift 0.5 these move by -2.5, -4 and -1.5
+        // units in pixels, which gives the layers different apparent depths.
+        float negativeShift = -shift;
+        // the back layer moves against the horizontal shift for a parallax effect
+        float backOffset = drawScope.toPx(5) * negativeShift;
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(backOffset, 0.0f);
+        // The finally block undoes the translation even if drawing throws, so later layers are not
+        // left offset.
+        try {
+            // The glow grows with intensity: 0.82 at intensity 0 and 1.05 at intensity 1.
+            float glowScale = 0.23f * intensity + 0.82f;
+            DrawContext glowContext = drawScope.getDrawContext();
+            long glowSize = glowContext.getSize();
+            glowContext.getCanvas().save();
+            try {
+                ((DrawTransform) glowContext.transform).scale(glowScale, glowScale, this.iconTint);
+                // Glow alpha is (1 - 0.35 * progress) * (0.77 * intensity + 0.18). With progress 1
+                // and intensity 1 this gives 0.65 * 0.95, about 0.62.
+                DrawScope.drawCircle(drawScope, this.phaseValueBrush, this.waterColor2, this.iconTint,
+                        (1.0f - ((Number) this.progress.getValue()).floatValue() * 0.35f) * (0.77f * intensity + 0.18f), 112);
+            } finally {
+                glowContext.getCanvas().restore();
+                glowContext.setSize(glowSize);
+            }
+            float rayAlpha = ((Number) this.borderWidth.getValue()).floatValue() * intensity;
+            if (rayAlpha > 0.01f) {
+                // The rays swing between -5 and +5 around iconTint, with one full swing every 20
+                // time units.
+                float rayAngle = (float) Math.sin(time / 20.0f * 6.2831855f) * 5.0f;
+                DrawContext rayContext = drawScope.getDrawContext();
+                long raySize = rayContext.getSize();
+                rayContext.getCanvas().save();
+                try {
+                    ((DrawTransform) rayContext.transform).rotate(rayAngle, this.iconTint);
+                    Iterator iterator = this.rawValue.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        GraphicsPath path = (GraphicsPath) iterator.next();
+                        // Each ray gets a phase offset of 1.7 per index so the rays pulse out of
+                        // step. Because wave squared lies in [0, 1], each ray's alpha stays
+                        // between 0.35 and 1.0 times rayAlpha.
+                        float wave = (float) Math.sin(index * 1.7f + time * 0.55f);
+                        DrawScope.drawPath(drawScope, path, this.outlineVariantBrush, (0.65f * wave * wave + 0.35f) * rayAlpha, null, 56);
+                        index = nextIndex;
+                    }
+                } finally {
+                    rayContext.getCanvas().restore();
+                    rayContext.setSize(raySize);
+                }
+            }
+        } finally {
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-backOffset, -0.0f);
+        }
+        // starAlpha also gates the shooting star below, which needs more than 0.3.
+        float starAlpha = ((Number) this.blurRadius.getValue()).floatValue();
+        if (starAlpha > 0.01f) {
+            float starOffset = drawScope.toPx(8) * negativeShift;
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(starOffset, 0.0f);
+            try {
+                for (Star star : (ArrayList<Star>) StarField.stars) {
+                    // Twinkle runs from 0.2 to 1.0 over 3.4 time units, and star.phase keeps the
+                    // stars out of step.
+                    float twinkle = 0.6f - (float) Math.cos((time - star.phase) / 3.4f * 6.2831855f) * 0.4f;
+                    // star.x and star.y are fractions of the canvas size; the radius is half the
+                    // star size converted to pixels.
+                    DrawScope.drawColoredCircle(drawScope, this.waterColor3, drawScope.toPx(star.size) / 2.0f,
+                            VpnUiHelpers.offset(star.x * SizeAccessors.getWidth(drawScope.getSize()), star.y * SizeAccessors.getHeight(drawScope.getSize())),
+                            starAlpha * twinkle, null, 112);
+                }
+            } finally {
+                ((DrawTransform) drawScope.getDrawContext().transform).translate(-starOffset, -0.0f);
+            }
+        }
+        float particleAlpha = ((Number) this.borderWidth.getValue()).floatValue() * intensity;
+        float horizon = this.offsetTop;
+        if (particleAlpha > 0.01f) {
+            // Exactly 16 particles are drawn, each seeded only by its index.
+            for (int i = 0; i < 16; i++) {
+                float seed = i;
+                float startPhase = StarField.pseudoRandom(7.1f * seed + 1.0f);
+                float sizeFactor = StarField.pseudoRandom(3.3f * seed + 5.0f);
+                // Each particle rises over 8 * sizeFactor + 10 time units. Java's % keeps the sign
+                // of the dividend, so a negative time needs the wrap below.
+                float rise = (time / (8.0f * sizeFactor + 10.0f) + startPhase) % 1.0f;
+                // wrap negative remainders into [0, 1)
+                if (rise != 0.0f && Math.signum(rise) != Math.signum(1.0f)) {
+                    rise += 1.0f;
+                }
+                float width = SizeAccessors.getWidth(drawScope.getSize());
+                // When pseudoRandom returns values in [0, 1], baseX stays between 6% and 94% of
+                // the width.
+                float baseX = (StarField.pseudoRandom(1.9f * seed + 4.0f) * 0.88f + 0.06f) * width;
+                float sway = (float) Math.sin(time * 0.4f + seed);
+                float x = drawScope.toPx(7) * sway + baseX - drawScope.toPx(6) * shift;
+                float flicker = (float) Math.sin(seed * 2.1f + time * 1.4f) * 0.45f + 0.55f;
+                DrawScope.drawColoredCircle(drawScope, ColorPalette.accent, drawScope.toPx(sizeFactor * 0.9f + 0.7f),
+                        VpnUiHelpers.offset(x, (0.97f - rise * 0.9f) * horizon),
+                        flicker * particleAlpha * 0.6f * (float) Math.sin(rise * 3.1415927f), null, 112);
+            }
+        }
+        if (starAlpha > 0.3f) {
+            // a shooting star crosses the sky once every 7 time units
+            float cycle = (float) Math.floor(time / 7.0f);
+            // Flight runs from 0 to 1 during the first 0.9 units of each cycle. For time 14.45:
+            // cycle is 2, flight is 0.5.
+            float flight = (time - cycle * 7.0f) / 0.9f;
+            if (flight < 1.0f) {
+                float length = SizeAccessors.getWidth(drawScope.getSize()) * 0.22f;
+                float width = SizeAccessors.getWidth(drawScope.getSize());
+                // Start positions are seeded by the cycle number, so each pass keeps one path for
+                // its whole flight and the next pass takes a different one.
+                float startX = (StarField.pseudoRandom(cycle) * 0.55f + 0.12f) * width;
+                float height = SizeAccessors.getHeight(drawScope.getSize());
+                // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
+                // behind it; the gradient runs from tail to head.
+                long head = ColorMath.plus(VpnUiHelpers.offset(startX, (StarField.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
+                        VpnUiHelpers.offset(1.4f * length * flight, 0.5f * length * flight));
+                long tail = ColorMath.minus(head, VpnUiHelpers.offset(length * 0.4f, length * 0.15f));
+                ColorStop[] trailColors = new ColorStop[2];
+                long fadedColor = ColorFactory.fromArgb(15265528);
+                trailColors[0] = new ColorStop(fadedColor);
+                long brightColor = ColorFactory.asColor(4293455608L);
+                trailColors[1] = new ColorStop(brightColor);
+                List trailList = ArraysKt.listOf(trailColors);
+                // Alpha follows sin(flight * pi), so the streak fades in and out within its
+                // flight.
+                DrawScope.drawLine(drawScope, new LinearGradient(trailList, null, tail, head), tail, head, drawScope.toPx((float) 1.4),
+                        starAlpha * (float) Math.sin(flight * 3.1415927f), 432);
+            }
+        }
+        float pathOffset = drawScope.toPx(3) * negativeShift;
+        ((DrawTransform) drawScope.getDrawContext().transform).translate(pathOffset, 0.0f);
+        try {
+            DrawScope.drawColoredPath(drawScope, this.strokePath, ColorFactory.asColor(4278585355L), 0.0f, null, 60);
+        } finally {
+            ((DrawTransform) drawScope.getDrawContext().transform).translate(-pathOffset, -0.0f);
+        }
+        // Both layers start at the horizon, and the dark shade is drawn over the front layer.
+        long frontTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+        DrawScope.drawRect(drawScope, this.frontLayer, frontTopLeft, this.frontColor, 0.0f, null, 0, 120);
+        long backTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+        DrawScope.drawRect(drawScope, this.darkShadeBrush, backTopLeft, this.backColor, 0.0f, null, 0, 120);
+        if (intensity > 0.002f) {
+            long edgeTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+            DrawScope.drawRect(drawScope, this.edgeBrush, edgeTopLeft, this.frontColor, intensity, null, 0, 112);
+        }
+        if (intensity > 0.02f) {
+            // reflection below the horizon, clipped to the lower part and stretched horizontally
+            float pulse = 0.85f - (float) Math.cos(time / 3.2f * 6.2831855f) * 0.15f;
+            float width = SizeAccessors.getWidth(drawScope.getSize());
+            float height = SizeAccessors.getHeight(drawScope.getSize());
+            DrawContext clipContext = drawScope.getDrawContext();
+            long clipSize = clipContext.getSize();
+            clipContext.getCanvas().save();
+            try {
+                ((DrawTransform) clipContext.transform).clipRect(0.0f, horizon, width, height, 1);
+                DrawContext scaleContext = drawScope.getDrawContext();
+                long scaleSize = scaleContext.getSize();
+                scaleContext.getCanvas().save();
+                try {
+                    ((DrawTransform) scaleContext.transform).scale(2.6f, 1.0f, this.waterColor4);
+                    DrawScope.drawCircle(drawScope, this.phaseValue, this.waterColor, this.waterColor4, intensity * pulse, 112);
+                } finally {
+                    scaleContext.getCanvas().restore();
+                    scaleContext.setSize(scaleSize);
+                }
+            } finally {
+                DrawHelpers.restoreCanvas(clipContext, clipSize);
+            }
+        }
+        // Horizon color moves from muted to accent with intensity, and its alpha moves from 0.42
+        // to 0.67.
+        long horizonColor = ColorFactory.lerp(ColorPalette.muted, ColorPalette.accent, intensity);
+        long lineStart = VpnUiHelpers.offset(0.0f, horizon);
+        long lineEnd = VpnUiHelpers.offset(SizeAccessors.getWidth(drawScope.getSize()), horizon);
+        float lineWidth = this.progressFactor;
+        DrawScope.drawColoredLine(drawScope, horizonColor, lineStart, lineEnd, lineWidth, 0, 0.25f * intensity + 0.42f, 432);
+        float glintRadius = this.inset;
+        float glintPhase = time / 6.5f % 1.0f;
+        // This applies the same negative-remainder wrap as the particles, so the glint progress
+        // stays in [0, 1).
+        float glintProgress = glintPhase != 0.0f && Math.signum(glintPhase) != Math.signum(1.0f) ? glintPhase + 1.0f : glintPhase;
+        // The center sweeps from -radius to width + radius, so the glint enters and leaves fully
+        // off-screen. For width 400, radius 50 and progress 0.5 the center is at 200.
+        float glintCenter = (2 * glintRadius + SizeAccessors.getWidth(drawScope.getSize())) * glintProgress + -glintRadius;
+        ColorStop[] glintColors = new ColorStop[3];
+        long glintEdgeColor = ColorFactory.fromArgb(16774366);
+        glintColors[0] = new ColorStop(glintEdgeColor);
+        long glintCenterColor = ColorFactory.asColor(3439326430L);
+        glintColors[1] = new ColorStop(glintCenterColor);
+        long glintEndColor = ColorFactory.fromArgb(16774366);
+        glintColors[2] = new ColorStop(glintEndColor);
+        List glintList = ArraysKt.listOf(glintColors);
+        float glintStart = glintCenter - glintRadius;
+        float glintEnd = glintCenter + glintRadius;
+        DrawScope.drawLine(drawScope, LinearGradientFactory.horizontalGradient(glintList, glintStart, glintEnd, 8),
+                VpnUiHelpers.offset(glintStart, horizon), VpnUiHelpers.offset(glintEnd, horizon), lineWidth * 1.3f,
+                intensity * 0.4f + 0.3f, 432);
+        // Ticks are drawn last so they stay above every background layer.
+        GaugeScreen.drawTicks(drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+public abstract class BottomBarLambdaHolder {
+	static {
+		ScreenComposables composable = ScreenComposables.bottomBar;
+		// Created once when the class loads and shared by every caller.
+		content = new R.a(1675006836, composable, false);
+	}
+
+	public static final R.a content;
+}

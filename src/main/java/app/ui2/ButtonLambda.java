@@ -1,0 +1,61 @@
+package app.ui2;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * switchId comes from the last constructor argument. It decides how first and lambda are cast in
+ * f, so the objects passed in must match the branch.
+ */
+public final class ButtonLambda implements F1.e_2 {
+    public final Object first;
+    public final boolean flag;
+    public final V.o_2 modifier;
+    public final s1.c_2 lambda;
+    public final int switchId;
+
+    public ButtonLambda(Object obj, boolean z, V.o_2 modifier, s1.c_2 c2Var, int i, int i2) {
+        this.switchId = i2;
+        this.first = obj;
+        this.flag = z;
+        this.modifier = modifier;
+        this.lambda = c2Var;
+    }
+
+    @Override
+    public final Object f(Object changed, Object changeable) {
+        int arg = ((Integer) changeable).intValue();
+        switch (this.switchId) {
+            // Branch 0 expects a DeviceInfo and an action.
+            case 0:
+                J.p_2 composer = (J.p_2) changed;
+                int i = J.d_2.V(1);
+                DeviceInfo device = (DeviceInfo) this.first;
+                boolean isCurrent = this.flag;
+                V.o_2 modifier = this.modifier;
+                F1.a onClick = (F1.a) this.lambda;
+                ComposeHelpers.DeviceItem(device, isCurrent, modifier, onClick, composer, i);
+                return s1.m_2.a;
+            // Branch 1 expects an OptionItem and an action.
+            case 1:
+                J.p_2 composer2 = (J.p_2) changed;
+                int i2 = J.d_2.V(1);
+                OptionItem scope = (OptionItem) this.first;
+                boolean z = this.flag;
+                V.o_2 modifier2 = this.modifier;
+                F1.a onClick2 = (F1.a) this.lambda;
+                RulesScreen.OptionRow(scope, z, modifier2, onClick2, composer2, i2);
+                return s1.m_2.a;
+            // Here lambda is cast to F1.c_2 rather than F1.a, and V receives 9 instead of 1. Any
+            // id other than 0 or 1 takes this branch.
+            default:
+                J.p_2 composer3 = (J.p_2) changed;
+                int i3 = J.d_2.V(9);
+                ServiceRule rule = (ServiceRule) this.first;
+                boolean old = this.flag;
+                V.o_2 modifier3 = this.modifier;
+                F1.c_2 changedRule = (F1.c_2) this.lambda;
+                RulesScreen.ServiceRuleRow(rule, old, modifier3, changedRule, composer3, i3);
+                return s1.m_2.a;
+        }
+    }
+}

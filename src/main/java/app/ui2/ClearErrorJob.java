@@ -1,0 +1,40 @@
+package app.ui2;
+
+public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
+    public final J.c0_2 stateHolder;
+    public final J.c0_2 errorState;
+
+    public ClearErrorJob(J.c0_2 stateHolder, J.c0_2 errorState, w1.c_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // Builds a fresh job for this call and runs its body once, synchronously.
+        ClearErrorJob job = (ClearErrorJob) h((P1.w_2) scope, (w1.c_2) continuation);
+        s1.m_2 unit = s1.m_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.c_2 h(Object value, w1.c_2 continuation) {
+        return new ClearErrorJob(stateHolder, errorState, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        P0.k_2.F(result);
+        J.c0_2 holder = this.stateHolder;
+        Notice notice = (Notice) holder.getValue();
+        // Clears the notice only when its kind is ВЫКЛ and the service state is not ВЫКЛЮЧЕН. A
+        // null notice gives a null kind and is left as is.
+        if ((notice != null ? notice.kind : null) == NoticeLevel.ВЫКЛ
+                && (ServiceState) errorState.getValue() != ServiceState.ВЫКЛЮЧЕН) {
+            holder.setValue(null);
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Running this sets state to null. h makes a fresh instance that shares the same state.
+ */
+public final class ClearValueLambda extends y1.i_2 implements F1.e_2 {
+    public final J.c0_2 state;
+
+    public ClearValueLambda(J.c0_2 state2, w1.c_2 continuation) {
+        super(2, continuation);
+        this.state = state2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // f runs k on the fresh instance from h, not on this one.
+        ClearValueLambda lambda = (ClearValueLambda) h((P1.w_2) obj, (w1.c_2) obj2);
+        s1.m_2 unit = s1.m_2.a;
+        lambda.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+        return new ClearValueLambda(this.state, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        P0.k_2.F(obj);
+        this.state.setValue(null);
+        return s1.m_2.a;
+    }
+}

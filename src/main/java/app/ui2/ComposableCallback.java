@@ -1,0 +1,41 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerHelper;
+import app.ui.MaterialTextKt;
+
+/**
+ * Re-invokes PingText (kind 0) or TextLabel (any other kind) with the captured value. Bit 0 is
+ * OR-ed into the stored mask before updateChangedFlags, so the callee runs as a forced call.
+ */
+public final class ComposableCallback implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final int changed;
+
+    public ComposableCallback(int changed, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.kind;
+        Composer composer = (Composer) p0;
+        switch (kind) {
+            case 0: {
+                int flags = ComposerHelper.updateChangedFlags(changed | 1);
+                ConfigParser.PingText((Long) value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerHelper.updateChangedFlags(changed | 1);
+                MaterialTextKt.TextLabel((String) value, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

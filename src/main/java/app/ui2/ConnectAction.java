@@ -1,0 +1,32 @@
+package app.ui2;
+
+public final class ConnectAction implements F1.a {
+    public final boolean connected;
+    public final F1.c_2 callback;
+    public final MainScreenState serverList;
+    public final Navigator notifier;
+    public final J.t_2 navState;
+
+    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, Navigator navigator, J.t_2 backHandler) {
+        this.connected = z;
+        this.callback = function1;
+        this.serverList = mainScreenState;
+        this.notifier = navigator;
+        this.navState = backHandler;
+    }
+
+    @Override
+    public final Object b() {
+        // When connected, the callback gets TRUE regardless of the server list.
+        if (this.connected) {
+            this.callback.g(Boolean.TRUE);
+        } else if (this.serverList.servers.isEmpty()) {
+            Notice notice = new Notice(NoticeLevel.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
+            Navigator navigator = this.notifier;
+            navigator.showNotice(notice);
+        } else {
+            ((LaunchAction) this.navState.b).b();
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectionActionTask implements Function0 {
+    public final int kind;
+    public final Profile settings;
+    public final MainViewModel viewModel;
+    public final J.t_2 stateHolder;
+
+    /**
+     * kind only selects a branch, and both branches run the same steps.
+     */
+    public ConnectionActionTask(Profile settings, MainViewModel viewModel, J.t_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean telegram = this.settings.telegram;
+                    MainViewModel viewModel = this.viewModel;
+                    // When telegram is set, a new TrialActivator is handed to P1.y_2.p together
+                    // with viewModel.scope. Otherwise stateHolder.f is read at invoke time, not at
+                    // construction, and must be a P1.Z_2.
+                    if (telegram) {
+                        // getClass() throws NullPointerException here if viewModel is null, before
+                        // anything is started.
+                        viewModel.getClass();
+                        TrialActivator activator = new TrialActivator(viewModel, null);
+                        P1.y_2.p(viewModel.scope, null, activator, 3);
+                    } else {
+                        viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    boolean telegram = this.settings.telegram;
+                    MainViewModel viewModel = this.viewModel;
+                    if (telegram) {
+                        viewModel.getClass();
+                        TrialActivator activator = new TrialActivator(viewModel, null);
+                        P1.y_2.p(viewModel.scope, null, activator, 3);
+                    } else {
+                        viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

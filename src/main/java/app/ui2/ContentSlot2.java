@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.ui.VpnUiHelpers;
+
+/**
+ * Draws NoSubscriptionCard with the spacing and content fixed at construction, passing J.d_2.V(1)
+ * on every call.
+ */
+public final class ContentSlot2 implements F1.e_2 {
+    public final float spacing;
+    public final F1.a content;
+
+    public ContentSlot2(float spacing, F1.a content, int i) {
+        this.spacing = spacing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        ((Integer) changed).intValue();
+        VpnUiHelpers.NoSubscriptionCard(this.spacing, this.content, c, J.d_2.V(1));
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import app.ui.VpnUiHelpers;
+
+/**
+ * Passes server, ping, scale and the connect callback to VpnUiHelpers.ServerListItem. The trailing
+ * constructor int is not stored.
+ */
+public final class DelayedAction implements F1.e_2 {
+    public final F1.a onClick;
+    public final float scale;
+    public final ServerConfig server;
+    public final Long ping;
+
+    public DelayedAction(ServerConfig server, Long ping, float scale, F1.a onConnect, int ignored) {
+        this.server = server;
+        this.ping = ping;
+        this.scale = scale;
+        this.onClick = onConnect;
+    }
+
+    @Override
+    public final Object f(Object object0, Object object1) {
+        J.p_2 c = (J.p_2)object0;
+        ((Integer)object1).getClass();
+        int v = J.d_2.V(1);
+        VpnUiHelpers.ServerListItem(this.server, this.ping, this.scale, this.onClick, c, v);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun CoroutineScope.deviceUnbinder(navigator: MainViewModel, device: DeviceInfo) {
+    val hwid = device.hwid
+    val context = navigator.context
+    val body = JSONObject().put("hwid", hwid).toString()
+    // Only success touches the cached device list. Failure and an expired session leave it
+    // unchanged.
+    when (val result = withContext(Dispatchers.IO) { SessionRequest(context, "/api/devices", "POST", body) { it.optInt("devices_left", -1) } }) {
+        is ApiSuccess -> {
+            // Drop the unbound device from the cached list
+            navigator.connectState.update { current ->
+                if (current == null) null else current.first to current.second.filter { it.hwid != hwid }
+            }
+            // A generic subtitle is used when the device has no id.
+            navigator.showNotice(Notice(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
+            MainViewModel.refreshAccount(navigator, true)
+        }
+        is ApiFailure -> navigator.showWarning(result.message)
+        ResponseCheck -> navigator.subscriptionState.value = SessionExpired
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.anim.Animatable2
+import app.anim.AnimationFactory
+import app.coroutines.Network
+
+private suspend fun expandAnimation(
+    expanded: Boolean,
+    isInFocus: Int,
+    y: Animatable2<Float, *>,
+) {
+    if (!expanded) {
+        y.animateTo(0f, AnimationFactory.tween(260, 0, AnimationConfig.collapseEasing))
+        return
+    }
+    val f = isInFocus
+    // Waits out the 260 ms collapse, then staggers by focus. For example, 2 gives 260 + 90 = 350
+    // ms.
+    Network.delay(260L + f * 45L)
+    y.animateTo(1f, AnimationFactory.spring(0.62f, 170f))
+}

@@ -1,0 +1,732 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import animation.Animatable2;
+import animation.AnimationFactory;
+import animation.AnimationHelpers;
+import animation.AnimationSettings;
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import collections.ThemeColors;
+import color.ColorFactory;
+import color.ColorPalette;
+import core.ServiceLabel;
+import core.UnitValue;
+import coroutines.CoroutineScope;
+import drawing.DrawScope;
+import drawing.StrokeStyle;
+import errors.UnmatchedBranchException;
+import functions.ClickAction;
+import functions.EffectBlock;
+import functions.EffectCallback;
+import geometry.ColorMath;
+import app.ui.ComposeHelpers;
+import app.ui.VpnUiHelpers;
+import groups.GroupHelpers;
+import input.PointerInput;
+import intrinsics.NullChecks;
+import lambdas.ComposableLambdas;
+import layout.BoxContainer;
+import lifecycle.LifecycleLocals;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.FloatState;
+import runtime.ItemTransform;
+import runtime.MutableFloatState;
+import runtime.MutableState;
+import runtime.RecomposeHelper;
+import runtime.RestartScope;
+import runtime.StateMarker;
+import runtime.TransformHolder;
+import shapes.CornerShape;
+import shapes.ShapeFactory;
+import transitions.ColorAnimations;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public abstract class GaugeUtils {
+	public static final ArrayList stars;
+	public static final List tracePoints;
+	public static final List services;
+	public static final Object serviceLabels;
+	public static final long accentColor;
+	
+	/**
+	 * Offset is progress times a sine of the star index with period 1.9 and amplitude 0.0045, so
+	 * neighbouring stars move out of step. Example: starIndex 0.475 is a quarter period, sine 1,
+	 * so the offset is 0.0045 × progress.
+	 */
+	public static final float wobbleOffset(MutableFloatState progress, float starIndex) {
+		float wobble = (float) Math.sin(starIndex / 1.9f * 6.2831855f) * 0.0045f;
+		return ((Number) progress.getValue()).floatValue() * wobble;
+	}
+	
+	/**
+	 * Current tiltY value plus the cursor value, so the caller's position follows both.
+	 */
+	public static final float computeOffset(Animatable2 tiltY, FloatState hVpnCursor) {
+		float offset = ((Number) tiltY.getValue()).floatValue();
+		return hVpnCursor.getFloatValue() + offset;
+	}
+ 	
+	public static final void drawStar(DrawScope lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
+		// Draws nothing when advisorScroll is outside 0..1 or lanternLift is below 0.01.
+		if (advisorScroll < 0f || advisorScroll > 1f || lanternLift < 0.01f) return;
+		
+		float fade = 1f - advisorScroll;
+		// Cubic ease-out: width grows fast early and settles near the end. Example: advisorScroll
+		// 0.5 gives fade 0.5, eased 0.875, grow 0.16 + 0.735 = 0.895.
+		float eased = 1f - fade * fade * fade;
+		float grow = 0.16f + eased * 0.84f;
+		float starW = radius * grow;
+		// The arc box is one fifth as tall as it is wide, so the half arc stays flat.
+		float starH = starW * 0.2f;
+		
+		// Alpha falls with the square of fade, so the star dims faster than it grows.
+		float baseAlpha = lanternLift * fade * fade;
+		float alpha = adaptiveEdges ? baseAlpha * 0.6f : baseAlpha;
+		// With adaptiveEdges the arc starts at 180 degrees, which draws the other half at 60%
+		// alpha.
+		float degree = adaptiveEdges ? 180f : 0f;
+		long size = ComposeHelpers.packFloats(starW, starH);
+		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
+		long topLeft = VpnUiHelpers.packFloats(ColorMath.centerX(cursorCy) - starW / 2, ColorMath.centerY(cursorCy) - starH / 2);
+		StrokeStyle style = new StrokeStyle(canvasWidth, 0f, 1, 0, 26);
+		
+		DrawScope.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
+	}
+	
+	// Псевдослучайное число в [0, 1) по зерну.
+	public static final float pseudoRandom(float seed) {
+		float v = (float) Math.sin(seed * 12.9898f) * 43758.547f;
+		// Subtracting the floor keeps negative products in range too: -0.3 becomes 0.7. The same
+		// seed always gives the same value.
+		return v - (float) Math.floor(v);
+	}
+	
+	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, Modifier modifier, ClickAction onClick, Composer horizonGlow, int observerToggle, int defaultMask) {
+		NullChecks.checkNotNullParameter(phosphorCode, "состояние");
+		horizonGlow.startRestartGroup(1110485424);
+		int vpnCode;
+		// Each parameter has a 3-bit slot in the flags. When the caller's slot is empty the value
+		// is compared here: 4 means changed, 2 means unchanged.
+		if ((observerToggle & 6) == 0) {
+			vpnCode = (horizonGlow.changedInt(phosphorCode.ordinal()) ? 4 : 2) | observerToggle;
+		} else {
+			vpnCode = observerToggle;
+		}
+
+		if ((observerToggle & 48) == 0) {
+			vpnCode |= horizonGlow.changed(timerValue) ? 32 : 16;
+		}
+
+		if ((observerToggle & 384) == 0) {
+			vpnCode |= horizonGlow.changedFloat(height) ? 256 : 128;
+		}
+
+		// Bit 8 of defaultMask means no modifier was passed. It counts as unchanged, and
+		// ModifierCompanion.instance replaces it below.
+		int day = defaultMask & 8;
+		int changedFlags;
+		Modifier actualModifier;
+		if (day != 0) {
+			changedFlags = vpnCode | 0xC00;
+			actualModifier = modifier;
+		} else {
+			actualModifier = modifier;
+			changedFlags = vpnCode | (horizonGlow.changed(modifier) ? 2048 : 1024);
+		}
+
+		// Bit 16 means no onClick was passed. A DefaultClickAction is remembered once and stands
+		// in for it.
+		int onVPNClick = defaultMask & 16;
+		ClickAction safeClicker;
+		int dirty;
+		if (onVPNClick != 0) {
+			dirty = changedFlags | 24576;
+			safeClicker = onClick;
+		} else {
+			safeClicker = onClick;
+			dirty = changedFlags | (horizonGlow.changedInstance(onClick) ? 16384 : 8192);
+		}
+
+		// 9363 selects bit 0 and the low "unchanged" bit of all five slots. Composition is skipped
+		// only when every parameter is reported unchanged and the composer allows it.
+		if ((dirty & 9363) == 9362 && horizonGlow.getSkipping()) {
+			horizonGlow.skipToGroupEnd();
+		} else {
+			if (day != 0) {
+				actualModifier = ModifierCompanion.instance;
+			}
+
+			StateMarker obj = EmptyMarker.empty;
+			if (onVPNClick != 0) {
+				horizonGlow.startReplaceGroup(1849434622);
+				Object o = horizonGlow.rememberedValue();
+				if (o == obj) {
+					o = new DefaultClickAction(1);
+					horizonGlow.updateRememberedValue(o);
+				}
+
+				safeClicker = (ClickAction) o;
+				horizonGlow.endGroup(false);
+			}
+
+			ConnectionState activeState = ConnectionState.ВКЛЮЧЁН;
+			boolean isActive = phosphorCode == activeState;
+			boolean isConnecting = phosphorCode == ConnectionState.ПОДКЛЮЧАЮСЬ;
+			boolean isPreparing;
+			if (phosphorCode == ConnectionState.ОШИБКА) {
+				isPreparing = true;
+			} else {
+				isPreparing = false;
+			}
+
+			boolean isError;
+			// True for ОШИБКА, and also for ВКЛЮЧЁН with a timer of exactly -1. A null or other
+			// timer while active is not an error.
+			if (!isPreparing && (!isActive || timerValue == null || timerValue.longValue() != -1L)) {
+				isError = false;
+			} else {
+				isError = true;
+			}
+
+			horizonGlow.startReplaceGroup(1849434622);
+			Object transform2 = horizonGlow.rememberedValue();
+			if (transform2 == obj) {
+				// Starts at 30. The same state goes to RateLimitedPoller and, further down,
+				// ProgressAnimationJob.
+				transform2 = RecomposeHelper.intStateOf(30);
+				horizonGlow.updateRememberedValue(transform2);
+			}
+
+			ItemTransform mutableProgressState = (ItemTransform) transform2;
+			horizonGlow.endGroup(false);
+			NullChecks.checkNotNullParameter(mutableProgressState, "кадров");
+			horizonGlow.startReplaceGroup(781751637);
+			Float initialTime = 0.0f;
+			horizonGlow.startReplaceGroup(5004770);
+			Object snapHandler2 = horizonGlow.rememberedValue();
+			if (snapHandler2 == obj) {
+				snapHandler2 = new RateLimitedPoller(mutableProgressState, null);
+				horizonGlow.updateRememberedValue(snapHandler2);
+			}
+
+			EffectBlock pollerBlock = (EffectBlock) snapHandler2;
+			horizonGlow.endGroup(false);
+			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
+			MutableState timeState = RecomposeHelper.produceState(pollerBlock, horizonGlow, initialTime);
+			horizonGlow.endGroup(false);
+
+			float lightIntensityTarget;
+			// Light targets: full when active, 0.45 while connecting, off otherwise.
+			if (isActive) {
+				lightIntensityTarget = 1.0f;
+			} else if (isConnecting) {
+				lightIntensityTarget = 0.45f;
+			} else {
+				lightIntensityTarget = 0.0f;
+			}
+
+			AnimationSettings animSpec_slow = AnimationConfig.standard;
+			MutableFloatState mutableLightAnim = AnimationHelpers.animateFloat(
+				lightIntensityTarget, AnimationFactory.createTweenSpec(900, 0, animSpec_slow, 2), "свет", horizonGlow, 3072, 20
+			);
+			float starsTarget;
+			// Stars run the other way: hidden when active, brightest in the idle states.
+			if (isActive) {
+				starsTarget = 0.0f;
+			} else if (isConnecting) {
+				starsTarget = 0.35f;
+			} else if (isPreparing) {
+				starsTarget = 0.7f;
+			} else {
+				starsTarget = 1.0f;
+			}
+
+			MutableFloatState mutableStarsAnim = AnimationHelpers.animateFloat(
+				starsTarget, AnimationFactory.createTweenSpec(700, 0, null, 6), "звёзды", horizonGlow, 3120, 20
+			);
+			float orbTarget;
+			if (isConnecting) {
+				orbTarget = 1.0f;
+			} else {
+				orbTarget = 0.0f;
+			}
+
+			// The orb fades in over 700 ms after a 650 ms delay while connecting, and fades out in
+			// 250 ms with no delay.
+			MutableFloatState mutableOrbAnim = AnimationHelpers.animateFloat(
+				orbTarget, AnimationFactory.createTweenSpec(isConnecting ? 700 : 250, isConnecting ? 650 : 0, null, 4), "ожидание", horizonGlow, 3072, 20
+			);
+			float trailIntensityTarget;
+			int durationMillis;
+			if (isActive) {
+				trailIntensityTarget = 1.0f;
+				durationMillis = 500;
+			} else {
+				durationMillis = 200;
+				trailIntensityTarget = 0.0f;
+			}
+
+			// Trails start 700 ms after activation and vanish in 200 ms at once.
+			int nextId2 = isActive ? 700 : 0;
+			MutableFloatState mutableTrailAnim = AnimationHelpers.animateFloat(
+				trailIntensityTarget, AnimationFactory.createTweenSpec(durationMillis, nextId2, null, 4), "капли", horizonGlow, 3072, 20
+			);
+			float scoreTarget;
+			if (isError) {
+				scoreTarget = 1.0f;
+			} else {
+				scoreTarget = 0.0f;
+			}
+
+			MutableFloatState mutableScoreAnim = AnimationHelpers.animateFloat(
+				scoreTarget, AnimationFactory.createTweenSpec(400, 0, null, 6), "тревога", horizonGlow, 3120, 20
+			);
+			long opposite;
+			// Error is tested first so its colour wins over the active glow.
+			if (isError) {
+				opposite = ColorPalette.getOpposite(0.65f, Palette.alarm);
+			} else if (isActive) {
+				opposite = ColorPalette.getOpposite(0.45f, Palette.glow);
+			} else if (isConnecting) {
+				opposite = ColorPalette.getOpposite(0.25f, Palette.glow);
+			} else {
+				opposite = ColorFactory.fromInt(318767103);
+			}
+
+			MutableFloatState animateColor = ColorAnimations.animateColor(
+				opposite, AnimationFactory.createTweenSpec(500, 0, null, 6), "рамка", horizonGlow, 432, 8
+			);
+			// The scope holder is remembered once. Click handlers and summary effects keep one
+			// scope across recompositions.
+			Object dragVelocity = horizonGlow.rememberedValue();
+			if (dragVelocity == obj) {
+				CoroutineScope dragHandler = RecomposeHelper.createCompositionScope(horizonGlow);
+				TransformHolder holder = new TransformHolder(dragHandler);
+				horizonGlow.updateRememberedValue(holder);
+				dragVelocity = holder;
+			}
+
+			CoroutineScope localVpnMediator = ((TransformHolder) dragVelocity).scope;
+			horizonGlow.startReplaceGroup(1849434622);
+			Object lightSession = horizonGlow.rememberedValue();
+			if (lightSession == obj) {
+				lightSession = AnimationFactory.createAnimatable(0f);
+				horizonGlow.updateRememberedValue(lightSession);
+			}
+
+			Animatable2 huePinne2 = (Animatable2) lightSession;
+			horizonGlow.endGroup(false);
+			horizonGlow.startReplaceGroup(1094428305);
+			Context huePin = (Context) horizonGlow.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object vpnMediator2 = horizonGlow.rememberedValue();
+			StateMarker policy = StateMarker.policy;
+			if (vpnMediator2 == obj) {
+				vpnMediator2 = RecomposeHelper.stateOf(new ColorMath(0L), policy);
+				horizonGlow.updateRememberedValue(vpnMediator2);
+			}
+
+			MutableState huePinned = (MutableState) vpnMediator2;
+			horizonGlow.endGroup(false);
+			Lifecycle lifecycleOwner = ((LifecycleOwner) horizonGlow.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+			horizonGlow.startReplaceGroup(-1746271574);
+			// The sensor effect is rebuilt only when the context or lifecycle instance changes.
+			// disposableEffect is keyed on the lifecycle.
+			boolean coldtemp = horizonGlow.changedInstance(huePin) | horizonGlow.changedInstance(lifecycleOwner);
+			Object accentAnim = horizonGlow.rememberedValue();
+			if (coldtemp || accentAnim == obj) {
+				accentAnim = new SensorEffectLambda(huePin, lifecycleOwner, huePinned, 2);
+				horizonGlow.updateRememberedValue(accentAnim);
+			}
+
+			EffectCallback verticalSession = (EffectCallback) accentAnim;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.disposableEffect(lifecycleOwner, verticalSession, horizonGlow);
+			horizonGlow.endGroup(false);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object mutableHueSession = horizonGlow.rememberedValue();
+			if (mutableHueSession == obj) {
+				mutableHueSession = RecomposeHelper.floatStateOf(0f);
+				horizonGlow.updateRememberedValue(mutableHueSession);
+			}
+
+			FloatState hVpnCursor = (FloatState) mutableHueSession;
+			horizonGlow.endGroup(false);
+			UnitValue cursorCy = UnitValue.instance;
+
+			horizonGlow.startReplaceGroup(-1633490746);
+			boolean bgMediator = horizonGlow.changed(huePinned);
+			Object bgPinne = horizonGlow.rememberedValue();
+			if (bgMediator || bgPinne == obj) {
+				bgPinne = new HeadingSession(huePinned, hVpnCursor, null);
+				horizonGlow.updateRememberedValue(bgPinne);
+			}
+
+			EffectBlock bgPinned = (EffectBlock) bgPinne;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(bgPinned, horizonGlow, cursorCy);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object bgCursor = horizonGlow.rememberedValue();
+			if (bgCursor == obj) {
+				// Initial level comes from the state at first composition only. Later changes
+				// reach bgAnim2 through AdvisorSummary.
+				bgCursor = AnimationFactory.createAnimatable(stateLevel(phosphorCode));
+				horizonGlow.updateRememberedValue(bgCursor);
+			}
+
+			Animatable2 bgAnim2 = (Animatable2) bgCursor;
+			Object secondsRemaining = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			if (secondsRemaining == obj) {
+				secondsRemaining = RecomposeHelper.stateOf(phosphorCode, policy);
+				horizonGlow.updateRememberedValue(secondsRemaining);
+			}
+
+			MutableState bgField = (MutableState) secondsRemaining;
+			horizonGlow.endGroup(false);
+			horizonGlow.startReplaceGroup(-1224400529);
+			// (dirty & 14) == 4 means the state parameter changed, so the summary block is
+			// rebuilt. The effect is keyed on the state as well.
+			boolean summaryChanged = (dirty & 14) == 4 | horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
+			Object orbCursor = horizonGlow.rememberedValue();
+			if (summaryChanged || orbCursor == obj) {
+				orbCursor = new AdvisorSummary(phosphorCode, bgAnim2, localVpnMediator, bgField, huePinne2, null);
+				horizonGlow.updateRememberedValue(orbCursor);
+			}
+
+			EffectBlock summaryRefresh2 = (EffectBlock) orbCursor;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(summaryRefresh2, horizonGlow, phosphorCode);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object mutableSummaryAnim = horizonGlow.rememberedValue();
+			if (mutableSummaryAnim == obj) {
+				mutableSummaryAnim = new TickArrays();
+				horizonGlow.updateRememberedValue(mutableSummaryAnim);
+			}
+
+			TickArrays bgAnim4 = (TickArrays) mutableSummaryAnim;
+			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
+			Object tickHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			if (tickHolder == obj) {
+				tickHolder = RecomposeHelper.intStateOf(0);
+				horizonGlow.updateRememberedValue(tickHolder);
+			}
+
+			ItemTransform tickCount = (ItemTransform) tickHolder;
+			horizonGlow.endGroup(false);
+			horizonGlow.startReplaceGroup(-1224400529);
+			boolean globalSummary = horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(bgAnim4) | horizonGlow.changed(timeState);
+			Object cooldownHolder = horizonGlow.rememberedValue();
+			if (globalSummary || cooldownHolder == obj) {
+				cooldownHolder = new ResendCooldown(bgAnim2, bgAnim4, timeState, tickCount, null);
+				horizonGlow.updateRememberedValue(cooldownHolder);
+			}
+
+			EffectBlock hTransit5 = (EffectBlock) cooldownHolder;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(hTransit5, horizonGlow, cursorCy);
+			Boolean connectingKey = isConnecting;
+			Integer currentTick = tickCount.getIntValue();
+			horizonGlow.startReplaceGroup(-1633490746);
+			boolean hasValue2 = horizonGlow.changedBoolean(isConnecting);
+			Object pendingInputs = horizonGlow.rememberedValue();
+			if (hasValue2 || pendingInputs == obj) {
+				pendingInputs = new ProgressAnimationJob(mutableProgressState, isConnecting, null);
+				horizonGlow.updateRememberedValue(pendingInputs);
+			}
+
+			EffectBlock glowPin = (EffectBlock) pendingInputs;
+			horizonGlow.endGroup(false);
+			// Relaunched whenever isConnecting flips or tickCount changes.
+			RecomposeHelper.launchedEffectTwoKeys(connectingKey, currentTick, glowPin, horizonGlow);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object accentSession = horizonGlow.rememberedValue();
+			if (accentSession == obj) {
+				accentSession = RecomposeHelper.floatStateOf(0f);
+				horizonGlow.updateRememberedValue(accentSession);
+			}
+
+			FloatState glowPinned = (FloatState) accentSession;
+			horizonGlow.endGroup(false);
+			Boolean hasValue = isActive;
+			horizonGlow.startReplaceGroup(-1746271574);
+			boolean accentPinne = horizonGlow.changedBoolean(isActive) | horizonGlow.changed(timeState);
+			Object glowHolder = horizonGlow.rememberedValue();
+			if (accentPinne || glowHolder == obj) {
+				glowHolder = new ResetValueCoroutine(isActive, timeState, glowPinned, null);
+				horizonGlow.updateRememberedValue(glowHolder);
+			}
+
+			EffectBlock updateGlow = (EffectBlock) glowHolder;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(updateGlow, horizonGlow, hasValue);
+			boolean hasProgress;
+			// Progress only for an active state with a non-negative timer. A timer of -1 is the
+			// error case above, and null means no countdown.
+			if (isActive && timerValue != null && timerValue.longValue() >= 0L) {
+				hasProgress = true;
+			} else {
+				hasProgress = false;
+			}
+
+			horizonGlow.startReplaceGroup(1849434622);
+			Object obj2 = horizonGlow.rememberedValue();
+			if (obj2 == obj) {
+				obj2 = AnimationFactory.createAnimatable(1.0f);
+				horizonGlow.updateRememberedValue(obj2);
+			}
+
+			Animatable2 nodePoint = (Animatable2) obj2;
+			horizonGlow.endGroup(false);
+
+			float nextVisible;
+			if (hasProgress) {
+				nextVisible = 1f;
+			} else {
+				nextVisible = 0f;
+			}
+
+			// Beams fade in over 1800 ms and fade out over 400 ms.
+			MutableFloatState focusAnim2 = AnimationHelpers.animateFloat(
+				nextVisible,
+				AnimationFactory.createTweenSpec(
+					(hasProgress ? 1800 : 400), 0, animSpec_slow, 2
+				),
+				"лучи",
+				horizonGlow, 3072, 20
+			);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object countdownHolder = horizonGlow.rememberedValue();
+			if (countdownHolder == obj) {
+				countdownHolder = RecomposeHelper.stateOf(hasProgress, policy);
+				horizonGlow.updateRememberedValue(countdownHolder);
+			}
+
+			MutableState countdownRemaining = (MutableState) countdownHolder;
+			horizonGlow.endGroup(false);
+			Boolean activeKey = isActive;
+			Boolean progressKey = hasProgress;
+			horizonGlow.startReplaceGroup(-1224400529);
+			boolean flag = horizonGlow.changedBoolean(isActive) | horizonGlow.changedBoolean(hasProgress) | horizonGlow.changedInstance(nodePoint);
+			Object formatted2 = horizonGlow.rememberedValue();
+			if (flag || formatted2 == obj) {
+				formatted2 = new ActiveCounterUpdate(isActive, hasProgress, nodePoint, countdownRemaining, tickCount, null);
+				horizonGlow.updateRememberedValue(formatted2);
+			}
+
+			EffectBlock countdownPinned = (EffectBlock) formatted2;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffectTwoKeys(activeKey, progressKey, countdownPinned, horizonGlow);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object bgCursor2 = horizonGlow.rememberedValue();
+			// The per-service lists are sized from services and index-aligned with it. They are
+			// built once, so their order must match services.
+			List serviceList = services;
+			if (bgCursor2 == obj) {
+				int size = serviceList.size();
+				ArrayList visibilityList = new ArrayList<>(size);
+				for (int index = 0; index < size; index++) {
+					// Visibility starts at 1 only if the state was active at first composition.
+					// IndexedLaunchAction moves it afterwards.
+					visibilityList.add(AnimationFactory.createAnimatable(isActive ? 1.0f : 0.0f));
+				}
+				horizonGlow.updateRememberedValue(visibilityList);
+				bgCursor2 = visibilityList;
+			}
+
+			List e_16 = (List) bgCursor2;
+			horizonGlow.endGroup(false);
+			Boolean activeKey2 = isActive;
+			horizonGlow.startReplaceGroup(-1633490746);
+			boolean listChanged = horizonGlow.changedInstance(e_16) | horizonGlow.changedBoolean(isActive);
+			Object energyPinned = horizonGlow.rememberedValue();
+			if (listChanged || energyPinned == obj) {
+				energyPinned = new IndexedLaunchAction(e_16, isActive, null);
+				horizonGlow.updateRememberedValue(energyPinned);
+			}
+
+			EffectBlock energyRefresh2 = (EffectBlock) energyPinned;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(energyRefresh2, horizonGlow, activeKey2);
+			horizonGlow.startReplaceGroup(1849434622);
+			Object energyPinned3 = horizonGlow.rememberedValue();
+			if (energyPinned3 == obj) {
+				int size = serviceList.size();
+				ArrayList zeroList = new ArrayList<>(size);
+				for (int index = 0; index < size; index++) {
+					zeroList.add(AnimationFactory.createAnimatable(0.0f));
+				}
+				horizonGlow.updateRememberedValue(zeroList);
+				energyPinned3 = zeroList;
+			}
+
+			List forecastRefresh = (List) energyPinned3;
+			Object mutableForecastPinned = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			if (mutableForecastPinned == obj) {
+				int size = serviceList.size();
+				ArrayList oneList = new ArrayList<>(size);
+				mutableForecastPinned = oneList;
+				for (int index = 0; index < size; index++) {
+					oneList.add(AnimationFactory.createAnimatable(1.0f));
+				}
+				horizonGlow.updateRememberedValue(mutableForecastPinned);
+			}
+
+			List mutableBeaconPinned = (List) mutableForecastPinned;
+			Object beaconRefresh2 = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			if (beaconRefresh2 == obj) {
+				beaconRefresh2 = RecomposeHelper.stateOf(null, policy);
+				horizonGlow.updateRememberedValue(beaconRefresh2);
+			}
+
+			MutableState beaconPinned2 = (MutableState) beaconRefresh2;
+			Object intervalHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			if (intervalHolder == obj) {
+				intervalHolder = RecomposeHelper.intStateOf(0);
+				horizonGlow.updateRememberedValue(intervalHolder);
+			}
+
+			ItemTransform beaconInterval2 = (ItemTransform) intervalHolder;
+			horizonGlow.endGroup(false);
+			// The current label is read as the effect key, so ClickAction2 restarts each time the
+			// label changes, starting from null.
+			ServiceLabel beaconRendered2 = (ServiceLabel) beaconPinned2.getValue();
+			horizonGlow.startReplaceGroup(5004770);
+			Object sensorListener2 = horizonGlow.rememberedValue();
+			if (sensorListener2 == obj) {
+				sensorListener2 = new ClickAction2(beaconPinned2, null);
+				horizonGlow.updateRememberedValue(sensorListener2);
+			}
+
+			EffectBlock sensorRendered2 = (EffectBlock) sensorListener2;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(sensorRendered2, horizonGlow, beaconRendered2);
+			Boolean activeKey3 = isActive;
+			horizonGlow.startReplaceGroup(-1633490746);
+			boolean positive2 = horizonGlow.changedBoolean(isActive);
+			Object gpsInterval = horizonGlow.rememberedValue();
+			if (positive2 || gpsInterval == obj) {
+				gpsInterval = new UnexpectedResponse(isActive, beaconPinned2, null);
+				horizonGlow.updateRememberedValue(gpsInterval);
+			}
+
+			EffectBlock sensorTrigger = (EffectBlock) gpsInterval;
+			horizonGlow.endGroup(false);
+			RecomposeHelper.launchedEffect(sensorTrigger, horizonGlow, activeKey3);
+			CornerShape locationPin = ShapeFactory.roundedCorners(28);
+			Modifier iterable = VpnUiHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
+
+			horizonGlow.startReplaceGroup(-1746271574);
+			// (dirty & 0xE000) == 16384 means onClick changed, so the press handler is rebuilt
+			// with the new clicker.
+			boolean clickChanged = (dirty & 0xE000) == 16384 | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
+			Object bgState = horizonGlow.rememberedValue();
+			if (clickChanged || bgState == obj) {
+				bgState = new CancellableSuspendCoroutine(safeClicker, localVpnMediator, huePinne2, null);
+				horizonGlow.updateRememberedValue(bgState);
+			}
+
+			EffectBlock pressBlock = (EffectBlock) bgState;
+			horizonGlow.endGroup(false);
+			BoxContainer.render(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
+				ComposableLambdas.create(623615130,
+					new SurfaceInfoRefresh(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
+						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
+						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, safeClicker, localVpnMediator,
+						beaconInterval2, beaconPinned2), horizonGlow), horizonGlow, 3072);
+		}
+
+		// On restart, the same arguments are passed again, including the original masks. Defaults
+		// are then re-derived the same way.
+		RestartScope w2x = horizonGlow.endRestartGroup();
+		if (w2x != null) {
+			w2x.block = new ConnectionHelpers(phosphorCode, timerValue, height, actualModifier, safeClicker, observerToggle, defaultMask);
+		}
+	}
+	
+	/**
+	 * Maps by ordinal. Reordering or adding ConnectionState constants changes these levels, and a
+	 * fifth constant throws.
+	 */
+	public static final float stateLevel(ConnectionState pulsePhase) {
+		switch (pulsePhase.ordinal()) {
+			case 0:
+				return 0.0f;
+			case 1:
+				return 0.15f;
+			case 2:
+				return 0.02f;
+			case 3:
+				return 0.045f;
+			default:
+				throw new UnmatchedBranchException();
+		}
+	}
+	
+	static {
+		// Each row is x and y in layout units, then two values passed to Star as they are.
+		Iterable array2 = ArraysKt.asList(new float[][] {{28.0f, 26.0f, 2.0f, 0.0f}, {66.0f, 58.0f, 1.5f, 0.8f}, {104.0f, 20.0f, 2.0f, 1.6f}, {132.0f, 74.0f, 1.5f, 0.4f}, {214.0f, 32.0f, 2.0f, 1.2f}, {248.0f, 64.0f, 1.5f, 0.2f}, {286.0f, 22.0f, 2.0f, 2.0f}, {322.0f, 52.0f, 1.5f, 1.0f}, {342.0f, 94.0f, 2.0f, 0.6f}, {18.0f, 98.0f, 1.5f, 1.4f}, {186.0f, 96.0f, 1.5f, 1.8f}, {58.0f, 132.0f, 1.5f, 2.2f}, {300.0f, 130.0f, 1.5f, 0.3f}, {160.0f, 40.0f, 1.0f, 0.9f}, {236.0f, 118.0f, 1.0f, 1.5f}, {100.0f, 110.0f, 1.0f, 2.4f}});
+		ArrayList arraylist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array2));
+		// Координаты звёзд нормируются к размеру макета 358 x 300.
+		for (float[] star : (Iterable<float[]>) array2) {
+			// Example: the first star at 28, 26 becomes 0.078, 0.087.
+			arraylist.add(new Star(star[0] / 358.0f, star[1] / 300.0f, star[2], star[3]));
+		}
+		stars = arraylist;
+
+		tracePoints = ArraysKt.asList(new float[][] {{33.0f, 28.0f, 40.0f, 11.0f, 47.0f, 28.0f}, {47.0f, 27.0f, 53.0f, 15.0f, 59.0f, 27.0f}, {268.0f, 23.0f, 275.0f, 7.0f, 282.0f, 23.0f}, {281.0f, 22.0f, 287.0f, 11.0f, 293.0f, 22.0f}, {293.0f, 21.0f, 298.0f, 13.0f, 303.0f, 21.0f}});
+		// The second and third values match the same 358 x 300 layout: 0.13407822 = 48/358 and
+		// 0.82 = 246/300. This order fixes the indices of the per-service animation lists.
+		services = ArraysKt.asList(new PulseConfig[] {new PulseConfig(
+			"youtube",
+			0.13407822f,
+			0.82f,
+			-120.0f,
+			0.0f
+		), new PulseConfig(
+			"instagram",
+			0.30726257f,
+			0.92f,
+			-150.0f,
+			24.0f
+		), new PulseConfig(
+			"telegram",
+			0.5f,
+			0.87333333f,
+			0.0f,
+			80.0f
+		), new PulseConfig(
+			"tiktok",
+			0.698324f,
+			0.93333334f,
+			150.0f,
+			24.0f
+		), new PulseConfig(
+			"discord",
+			0.87150836f,
+			0.82f,
+			120.0f,
+			0.0f
+		)});
+		// Keys use the same ids as services.
+		serviceLabels = ThemeColors.mapOf(new ServiceLabel("youtube", "YouTube"), new ServiceLabel(
+			"instagram",
+			"Instagram"
+		), new ServiceLabel("telegram", "Telegram"), new ServiceLabel("tiktok", "TikTok"), new ServiceLabel(
+			"discord",
+			"Discord"
+		));
+		accentColor = ColorFactory.fromLong(4294173894L);
+	}
+}

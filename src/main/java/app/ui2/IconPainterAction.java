@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * Holds the arguments for one ComposeHelpers.IconWithBackground call so that f can invoke it
+ * later.
+ */
+public final class IconPainterAction implements F1.e_2 {
+    public final i0.f_2 painter;
+    public final long tint;
+    public final float size;
+    public final int changed;
+    public final int defaultsMask;
+
+    public IconPainterAction(i0.f_2 painter,
+                             long tint,
+                             float size,
+                             int changed,
+                             int defaultsMask) {
+        this.painter = painter;
+        this.tint = tint;
+        this.size = size;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object intParam) {
+        J.p_2 composer = (J.p_2) composerObj;
+        ((Integer) intParam).intValue();
+        // The stored changed value is passed with bit 1 forced on. intParam must be a non-null
+        // Integer but is otherwise ignored.
+        int updatedChanged = J.d_2.V(this.changed | 1);
+        i0.f_2 painter = this.painter;
+        float size = this.size;
+        int defaultsMask = this.defaultsMask;
+        ComposeHelpers.IconWithBackground(painter, tint, size, composer, updatedChanged, defaultsMask);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that starts one ExpandAnimation per item, passing each item's index and the
+ * shared isEnabled flag.
+ */
+public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
+    public Object scope;
+    public final List items;
+    public final boolean isEnabled;
+
+    public IndexedLaunchAction(List list, boolean z, w1.c_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.isEnabled = z;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        IndexedLaunchAction indexedLaunchAction = (IndexedLaunchAction) h((P1.w_2) obj, (w1.c_2) obj2);
+        s1.m_2 unit = s1.m_2.a;
+        indexedLaunchAction.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+        // Each launch gets a fresh instance carrying the same items and flag.
+        IndexedLaunchAction indexedLaunchAction = new IndexedLaunchAction(items, isEnabled, continuation);
+        // k() later launches every animation into this scope.
+        indexedLaunchAction.scope = obj;
+        return indexedLaunchAction;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        P0.k_2.F(obj);
+        P1.w_2 coroutineScope = (P1.w_2) this.scope;
+        Iterator it = this.items.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // The index turns negative only after Integer.MAX_VALUE items; this branch never
+            // continues the loop.
+            if (i < 0) {
+                t1.l_2.f0();
+                throw null;
+            }
+            m.d_2 animatable2 = (m.d_2) next;
+            // One coroutine per item, each told its index.
+            P1.y_2.p(coroutineScope, null, new ExpandAnimation(isEnabled, i, animatable2, null), 3);
+            i = i2;
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import animation.Animatable2;
+import app.coroutines.Network;
+import checks.Flows;
+import core.ServiceLabel;
+import core.Unit;
+import density.Density;
+import flow.SessionStore;
+import functions.ClickAction;
+import functions.Function1;
+import scope.ItemTransform;
+import state.MutableState;
+import text.UrlParser;
+
+/**
+ * One click handler covers three behaviours, chosen by kind. The fields hold different types for
+ * each kind, so every cast in run() depends on kind.
+ */
+public final class LoginFormHandler implements ClickAction {
+    public final int kind;
+    public final Object firstState;
+    public final Object flag;
+    public final Object model;
+    public final Object secondState;
+
+    /**
+     * Kind 0 stores, in order, the view model, a boolean state, then two string states. Any kind
+     * other than 0 or 1 expects an Animatable2, a Density, a ClickAction and an ItemTransform.
+     */
+    public LoginFormHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.model = obj;
+        this.flag = obj2;
+        this.firstState = obj3;
+        this.secondState = obj4;
+    }
+
+    /**
+     * Kind 1 stores the callback in secondState and the two boolean states in flag and firstState.
+     */
+    public LoginFormHandler(Animatable2 animatable, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.model = animatable;
+        this.secondState = function1;
+        this.flag = mutableState;
+        this.firstState = mutableState2;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // When flag is true, input is fully validated before ConnectTask runs; when false,
+                // only blankness is checked before ProfileLoader runs.
+                if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
+                    String str = (String) ((MutableState) this.firstState).getValue();
+                    String str2 = (String) ((MutableState) this.secondState).getValue();
+                    MainViewModel mainViewModel = (MainViewModel) this.model;
+                    mainViewModel.getClass();
+                    Flows.checkNotNullParameter(str, "email");
+                    Flows.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    String strValidate;
+                    if (UrlParser.isBlank(str) || UrlParser.isBlank(str2)) {
+                        strValidate = "Введи почту и придумай пароль";
+                    } else if (str2.length() < 8) {
+                        strValidate = "Пароль — минимум 8 символов";
+                    } else {
+                        strValidate = null;
+                        // only printable ASCII characters without spaces are accepted
+                        for (int i = 0; i < str2.length(); i++) {
+                            char charAt = str2.charAt(i);
+                            // Only characters from '!' through '~' are accepted. This rejects
+                            // spaces, control characters and all non-ASCII text.
+                            if (charAt > '~' || charAt < '!') {
+                                strValidate = "Пароль — только латиница, цифры и знаки";
+                                break;
+                            }
+                        }
+                    }
+                    if (strValidate != null) {
+                        SessionStore sessionStore = mainViewModel.networkState;
+                        sessionStore.getClass();
+                        // Each message is sent with a fresh nanoTime stamp, so two identical
+                        // messages still differ in their stamp.
+                        sessionStore.set(null, new ServiceLabel(strValidate, Long.valueOf(System.nanoTime())));
+                    } else {
+                        SessionStore sessionStore2 = mainViewModel.busyState;
+                        // The task launches only while busyState is false, and the flag is set
+                        // before launch, so repeated clicks start no second task while it stays
+                        // true.
+                        if (!((Boolean) sessionStore2.getValue()).booleanValue()) {
+                            sessionStore2.set(null, Boolean.TRUE);
+                            Network.launch(mainViewModel.scope, null, new ConnectTask(mainViewModel, str, str2, null), 3);
+                        }
+                    }
+                } else {
+                    String str3 = (String) ((MutableState) this.firstState).getValue();
+                    String str4 = (String) ((MutableState) this.secondState).getValue();
+                    MainViewModel mainViewModel2 = (MainViewModel) this.model;
+                    mainViewModel2.getClass();
+                    Flows.checkNotNullParameter(str3, "email");
+                    Flows.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    if (!UrlParser.isBlank(str3) && !UrlParser.isBlank(str4)) {
+                        SessionStore sessionStore3 = mainViewModel2.busyState;
+                        if (!((Boolean) sessionStore3.getValue()).booleanValue()) {
+                            sessionStore3.set(null, Boolean.TRUE);
+                            Network.launch(mainViewModel2.scope, null, new ProfileLoader(mainViewModel2, str3, str4, null), 3);
+                        }
+                    } else {
+                        SessionStore sessionStore4 = mainViewModel2.networkState;
+                        sessionStore4.getClass();
+                        sessionStore4.set(null, new ServiceLabel("Введи почту и пароль", Long.valueOf(System.nanoTime())));
+                    }
+                }
+                return unit;
+            case 1:
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
+                boolean z = ((Number) ((Animatable2) this.model).getValue()).floatValue() > 0.5f;
+                if (z != ((Boolean) ((MutableState) this.firstState).getValue()).booleanValue()) {
+                    ((Function1) this.secondState).invoke(Boolean.valueOf(z));
+                }
+                return unit;
+            default:
+                Animatable2 animatable2 = (Animatable2) this.model;
+                // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
+                // runs the action; otherwise the value animates back to zero.
+                if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
+                    ((ClickAction) this.firstState).run();
+                } else {
+                    Network.launch((ItemTransform) this.secondState, null, new AnimateToZero(animatable2, null), 3);
+                }
+                return unit;
+        }
+    }
+}

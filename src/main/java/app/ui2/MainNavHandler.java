@@ -1,0 +1,126 @@
+package app.ui2;
+
+import app.ui.VpnScreens;
+import ru.privitra.app.PriviTraService;
+
+/**
+ * Serves two callbacks. The constructor used fixes branch to 0 or 1, and each branch casts the
+ * fields to the types its constructor stored. Field names only fit branch 0.
+ */
+public final class MainNavHandler implements F1.c_2 {
+    public final int branch;
+    public final Object scope;
+    public final Object navState;
+    public final Object eventSink;
+    public final J.c0_2 loadingState;
+    public final J.c0_2 screenState;
+    public final J.c0_2 flagState;
+    public final J.c0_2 prefsState;
+
+    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, Navigator navigator) {
+        this.branch = 0;
+        this.scope = mainScreenState;
+        this.navState = backHandler;
+        this.eventSink = navigator;
+        this.loadingState = mutableState;
+        this.screenState = mutableState2;
+        this.flagState = mutableState3;
+        this.prefsState = clickAction;
+    }
+
+    public MainNavHandler(U1.c_2 itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, m.d_2 animatable2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5) {
+        this.branch = 1;
+        this.scope = itemTransform;
+        this.loadingState = mutableState;
+        this.screenState = mutableState2;
+        this.navState = animatable2;
+        this.flagState = mutableState3;
+        this.eventSink = mutableState4;
+        this.prefsState = mutableState5;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.branch) {
+            case 0:
+                // Handles the selected menu action by its position
+                ServerKind serverKind = (ServerKind) obj;
+                G1.j_2.e(serverKind, "дей");
+                int ordinal = serverKind.ordinal();
+                J.c0_2 mutableState = this.screenState;
+                J.c0_2 mutableState2 = this.loadingState;
+                J.g0_2 clickAction = (J.g0_2) this.prefsState;
+                // Dispatch depends on the order of the ServerKind constants. Reordering the enum
+                // changes which action runs, and any ordinal above 5 throws.
+                switch (ordinal) {
+                    case 0:
+                        VpnScreens.setBooleanState(mutableState2, false);
+                        mutableState.setValue(MainTab.ГЛАВНАЯ);
+                        // Ordinal 0 sets only flagState when the profile is active. Otherwise it
+                        // sets clickAction to 1, as ordinal 5 does.
+                        if (((MainScreenState) this.scope).profile.isActive()) {
+                            this.flagState.setValue(Boolean.TRUE);
+                            break;
+                        } else {
+                            VpnScreens.setIntState(clickAction, 1);
+                            break;
+                        }
+                    case 1:
+                        J.t_2 backHandler = (J.t_2) this.navState;
+                        VpnScreens.setBooleanState(mutableState2, false);
+                        mutableState.setValue(MainTab.ГЛАВНАЯ);
+                        // The service callback runs only while the connection state is ВКЛЮЧЁН. In
+                        // any other state an info notice is shown instead, and the tab still
+                        // switches.
+                        if (PriviTraService.connectionStateRef.getValue() == ConnectionState.ВКЛЮЧЁН) {
+                            ((ServiceActionCallback) backHandler.e).b();
+                            break;
+                        } else {
+                            Navigator navigator = (Navigator) this.eventSink;
+                            Notice notice = new Notice(NoticeLevel.ИНФО, "Сначала подключись", "Проверка идёт через сервер", null, null, 56);
+                            navigator.showNotice(notice);
+                            break;
+                        }
+                    case 2:
+                        VpnScreens.setBooleanState(mutableState2, false);
+                        mutableState.setValue(MainTab.РЕЖИМ);
+                        break;
+                    case 3:
+                        // Ordinal 3 opens the account link and leaves loadingState and the tab
+                        // unchanged.
+                        J.t_2 backHandler2 = (J.t_2) this.navState;
+                        ((P1.Z_2) backHandler2.f).g("https://app.example/account");
+                        break;
+                    case 4:
+                        mutableState.setValue(MainTab.ПОДДЕРЖКА);
+                        // Ordinal 4 is the only action that sets loadingState to true.
+                        VpnScreens.setBooleanState(mutableState2, true);
+                        break;
+                    case 5:
+                        VpnScreens.setBooleanState(mutableState2, false);
+                        VpnScreens.setIntState(clickAction, 1);
+                        break;
+                    default:
+                        throw new P1.p_2();
+                }
+                return s1.m_2.a;
+            default:
+                // Branch 1 runs the callback held in loadingState first, for every input.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ((F1.a) this.loadingState.getValue()).b();
+                J.c0_2 mutableState3 = this.flagState;
+                // A true input while screenState is true starts the shake sequence and runs the
+                // flagState callback, without storing the value. Otherwise the value goes to
+                // eventSink, then true runs the flagState callback and false runs the prefsState
+                // callback.
+                if (booleanValue && ((Boolean) this.screenState.getValue()).booleanValue()) {
+                    P1.y_2.p((U1.c_2) this.scope, null, new AnimateShakeSequence((m.d_2) this.navState, null), 3);
+                    ((F1.a) mutableState3.getValue()).b();
+                } else {
+                    ((J.c0_2) this.eventSink).setValue(Boolean.valueOf(booleanValue));
+                    (booleanValue ? (F1.a) mutableState3.getValue() : (F1.a) this.prefsState.getValue()).b();
+                }
+                return s1.m_2.a;
+        }
+    }
+}

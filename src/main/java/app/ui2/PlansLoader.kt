@@ -1,0 +1,16 @@
+package app.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun plansLoader(vm: MainViewModel) {
+    when (val response = withContext(
+        Dispatchers.IO,
+        PostRequest(context = vm.context, path = "/api/app/plans", method = "GET", body = null, parseResponse = ApiResponsePlans()),
+    )) {
+        is ApiSuccess -> vm.renewalState.value = response.data
+        is ApiFailure -> vm.showWarning(response.message)
+        // ResponseCheck ends the session instead of showing a warning like ApiFailure.
+        ResponseCheck -> vm.subscriptionState.value = SessionExpired
+    }
+}

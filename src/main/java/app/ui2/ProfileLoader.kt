@@ -1,0 +1,21 @@
+package app.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun profileLoader(vm: MainViewModel, name: String, value: String) {
+    try {
+        when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, name, value))) {
+            is ApiSuccess -> {
+                // A success clears any earlier error before the account refresh.
+                vm.networkState.value = null
+                vm.refreshAccount(false)
+            }
+            is ApiFailure -> vm.networkState.value = Pair(response.message, System.nanoTime())
+            else -> Unit
+        }
+    } finally {
+        // Runs on success, failure or cancellation, so the busy flag is always cleared.
+        vm.busyState.value = false
+    }
+}

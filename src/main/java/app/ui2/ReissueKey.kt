@@ -1,0 +1,30 @@
+package app.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ReissueKey(
+    private val viewModel: MainViewModel,
+) {
+    suspend fun run(): Boolean {
+        return when (val response = withContext(Dispatchers.IO) { PostRequest(viewModel.context, "/api/key/reissue", "POST", "{}", P1.q_2(11)).run() }) {
+            is ApiSuccess -> {
+                // Refreshes the account so the new link is shown, because the old one stops
+                // working.
+                viewModel.refreshAccount(true)
+                viewModel.showNotice(Notice(NoticeLevel.УСПЕХ, "Ссылка обновлена", "В Happ и v2rayTun добавь её заново — старая больше не работает"))
+                true
+            }
+            is ApiFailure -> {
+                viewModel.showError(response.message)
+                false
+            }
+            // An expired session moves the account screen to SessionExpired instead of showing an
+            // error.
+            NeedLogin -> {
+                viewModel.accountState.value = SessionExpired
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+import app.ui.ComposeHelpers;
+
+/**
+ * Posts the email to the resend endpoint and returns whatever ApiClient.postJson gives back.
+ */
+public final class ResendSignupCodeCoroutine extends y1.i_2 implements F1.e_2 {
+   public final String email;
+
+   public ResendSignupCodeCoroutine(String email, w1.c_2 continuation) {
+      super(2, continuation);
+      this.email = email;
+   }
+
+   @Override
+   public final Object f(Object scope, Object continuation) {
+      return ((ResendSignupCodeCoroutine)this.h((P1.w_2)scope, (w1.c_2)continuation)).k(s1.m_2.a);
+   }
+
+   @Override
+   public final w1.c_2 h(Object value, w1.c_2 continuation) {
+      return new ResendSignupCodeCoroutine(this.email, continuation);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      try {
+         // The resumed value goes through ComposeHelpers.throwOnFailure before any request is
+         // made.
+         ComposeHelpers.throwOnFailure(result);
+         try {
+            JSONObject body = (new JSONObject()).put("email", O1.d_2.Q(this.email).toString());
+            return ApiClient.postJson("/api/app/signup/resend", body, new P1.q_2(21));
+         } catch (IOException e) {
+            return new ApiFailure("Нет связи с сайтом");
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

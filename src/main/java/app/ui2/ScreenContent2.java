@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Content for a button whose click handler is an ActionTrigger built from the callback, back
+ * handler, visibility state, scope and client.
+ */
+public final class ScreenContent2 implements F1.e_2 {
+    public final U1.c_2 scope;
+    public final Navigator client;
+    public final J.t_2 navState;
+    public final F1.a callback;
+    public final J.c0_2 visibleState;
+
+    public ScreenContent2(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, U1.c_2 itemTransform, Navigator navigator) {
+        this.scope = itemTransform;
+        this.client = navigator;
+        this.navState = backHandler;
+        this.callback = clickAction;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Renders unless the change flags equal 2 and the composer allows skipping; in that case
+        // the group is skipped.
+        if ((intValue & 3) != 2 || !composer.x()) {
+            J.c0_2 mutableState = this.visibleState;
+            // The button is enabled only while visibleState is false.
+            boolean booleanValue = !((Boolean) mutableState.getValue()).booleanValue();
+            // Q opens the group that p(false) closes, so the two must stay paired around the
+            // cached handler.
+            composer.Q(-1224400529);
+            boolean h = composer.h(this.scope) | composer.h(this.client);
+            J.t_2 backHandler = this.navState;
+            boolean changed = h | composer.f(backHandler) | composer.f(this.callback);
+            Object G = composer.G();
+            // Recreate the click handler only when its inputs changed
+            if (changed || G == J.l_2.a) {
+                ActionTrigger actionTrigger = new ActionTrigger(this.callback, backHandler, this.visibleState, this.scope, this.client);
+                composer.Z(actionTrigger);
+                G = actionTrigger;
+            }
+            composer.p(false);
+            F.l0_2.f((F1.a) G, null, booleanValue, null, null, null, R.f_2.b(1299204460, new ScreenContentLambda2(mutableState, 1), composer), composer, 805306368, 506);
+            return s1.m_2.a;
+        }
+        composer.L();
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.ui.VpnScreens;
+
+/**
+ * Kind 0 shows ModelSection and any other kind shows ModelDetailsCard, both with the same
+ * viewModel and onBack.
+ */
+public final class SectionLambda implements F1.e_2 {
+   public final int kind;
+   public final MainViewModel viewModel;
+   public final J.t_2 onBack;
+
+   /**
+    * The flags argument is not stored.
+    */
+   public SectionLambda(MainViewModel originViewModel, J.t_2 originOnBack, int flags, int originType) {
+      this.kind = originType;
+      this.viewModel = originViewModel;
+      this.onBack = originOnBack;
+   }
+
+   @Override
+	public final Object f(Object composerObject, Object changedObject) {
+      int kind = this.kind;
+      J.p_2 composer = (J.p_2)composerObject;
+      ((Integer)changedObject).getClass();
+      switch (kind) {
+         case 0:
+            {
+               // V(1) is passed whatever changed value arrived, which is only null-checked.
+               int updatedFlags = J.d_2.V(1);
+               J.t_2 onBack = this.onBack;
+               VpnScreens.ModelSection(viewModel, onBack, composer, updatedFlags);
+               return s1.m_2.a;
+            }
+         default:
+            {
+               int updatedFlags = J.d_2.V(1);
+               J.t_2 onBack = this.onBack;
+               VpnScreens.ModelDetailsCard(viewModel, onBack, composer, updatedFlags);
+               return s1.m_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Moves the typed query to sentState, empties the input, then starts a TextSubmitter in scope.
+ */
+public final class SendMessageAction implements F1.a {
+    public final U1.c_2 scope;
+    public final J.c0_2 queryState;
+    public final J.c0_2 sentState;
+    public final Navigator client;
+    public final J.c0_2 statusState;
+    public final J.c0_2 flagState;
+
+    public SendMessageAction(U1.c_2 itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, Navigator navigator, J.c0_2 mutableState3, J.c0_2 mutableState4) {
+        this.scope = itemTransform;
+        this.queryState = mutableState;
+        this.sentState = mutableState2;
+        this.client = navigator;
+        this.statusState = mutableState3;
+        this.flagState = mutableState4;
+    }
+
+    @Override
+    public final Object b() {
+        J.c0_2 mutableState = this.queryState;
+        // The text is read before the input is cleared, so sentState and the submitter get what
+        // was typed rather than the empty string.
+        String objects = O1.d_2.Q((String) mutableState.getValue()).toString();
+        J.c0_2 mutableState2 = this.sentState;
+        mutableState2.setValue(objects);
+        mutableState.setValue("");
+        P1.y_2.p(this.scope, null, new TextSubmitter(this.client, objects, this.statusState, this.flagState, mutableState, mutableState2, null), 3);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import android.hardware.SensorManager;
+import androidx.lifecycle.Lifecycle;
+import runtime.DisposableHandle;
+
+/**
+ * Undoes the sensor setup when disposed. The lifecycle observer is always removed, even if no
+ * sensor manager exists.
+ */
+public final class SensorLifecycleDisposable implements DisposableHandle {
+    public final Lifecycle lifecycle;
+    public final SensorLifecycleObserver observer;
+    public final SensorManager sensorManager;
+    public final AccelerometerListener listener;
+
+    public SensorLifecycleDisposable(Lifecycle lifecycle, SensorLifecycleObserver sensorLifecycleObserver, SensorManager sensorManager, AccelerometerListener accelerometerListener) {
+        this.lifecycle = lifecycle;
+        this.observer = sensorLifecycleObserver;
+        this.sensorManager = sensorManager;
+        this.listener = accelerometerListener;
+    }
+
+    @Override
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
+        SensorManager sensorManager = this.sensorManager;
+        // With a null sensor manager no listener was registered, so only the observer removal
+        // applies.
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this.listener);
+        }
+    }
+}

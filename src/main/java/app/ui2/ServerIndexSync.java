@@ -1,0 +1,51 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ServerIndexSync implements S1.e_2 {
+    public final Navigator serversHolder;
+
+    public ServerIndexSync(Navigator navigator) {
+        this.serversHolder = navigator;
+    }
+
+    // Selects the server whose name matches the emitted value
+    @Override
+    public final Object a(Object obj, w1.c_2 continuation) {
+        String str = (String) obj;
+        Navigator navigator = this.serversHolder;
+        // A subscription value that is not a MainScreenState, or a null server list, leaves the
+        // selection unchanged.
+        Object value = navigator.subscriptionState.getValue();
+        MainScreenState state = value instanceof MainScreenState ? (MainScreenState) value : null;
+        if (state != null) {
+            List list = state.servers;
+            if (list != null) {
+                Iterator it = list.iterator();
+                // Finds the first server with an equal name. With duplicate names the earlier one
+                // wins, and no match gives -1.
+                int i2 = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        i2 = -1;
+                        break;
+                    }
+                    if (G1.j_2.a(((ServerConfig) it.next()).name, str)) {
+                        break;
+                    }
+                    i2++;
+                }
+                // Writes only when a match differs from the current index, so repeated emissions
+                // and unknown names cause no update.
+                if (i2 >= 0 && i2 != ((Number) navigator.selectedServerState.getValue()).intValue()) {
+                    Integer integer = new Integer(i2);
+                    S1.D sessionStore = navigator.selectedServerState;
+                    sessionStore.getClass();
+                    sessionStore.k(null, integer);
+                }
+            }
+        }
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui2;
+
+import android.content.Context;
+import app.ui.ComposeHelpers;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Performs one request to the site with the stored session cookie. It yields NeedLogin, an
+ * ErrorState, or the ApiResult that onResult builds from the status code and body.
+ */
+public final class SessionRequest extends y1.i_2 implements F1.e_2 {
+    public final String path;
+    public final Context context;
+    public final String token;
+    public final String jsonBody;
+    public final F1.e_2 onResult;
+
+    public SessionRequest(Context context, String path, String token, String jsonBody, F1.e_2 onResult, w1.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.path = path;
+        this.token = token;
+        this.jsonBody = jsonBody;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Each call builds a fresh copy through h and runs that copy, so a run never changes this
+        // instance's fields.
+        return ((SessionRequest) h((P1.w_2) p1, (w1.c_2) p2)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final w1.c_2 h(Object value, w1.c_2 completion) {
+        return new SessionRequest(context, path, token, jsonBody, onResult, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        ComposeHelpers.throwIfFailure(result);
+        Context context = this.context;
+        ApiClient client = DeviceIds.apiClient;
+        // Without a stored session no connection is opened at all; the method goes straight to
+        // NeedLogin.
+        String session = client.getPrefs(context).preferences.getString("session", null);
+        if (session != null) {
+            try {
+                // path is appended as is, with nothing inserted between, so it must carry its own
+                // leading separator.
+                HttpURLConnection conn = ApiClient.openConnection2("https://api.example".concat(path), token);
+                conn.setRequestProperty("Cookie", session);
+                String body = jsonBody;
+                // A null body sends no payload and no Content-Type header.
+                if (body != null) {
+                    conn.setRequestProperty("Content-Type", "application/json");
+                    OutputStream out = conn.getOutputStream();
+                    // The stream is closed on failure as well, keeping the original error
+                    try {
+                        byte[] bytes = body.getBytes(O1.a.a);
+                        G1.j_2.d(bytes, "getBytes(...)");
+                        out.write(bytes);
+                    } catch (Throwable t) {
+                        N1.j_2.l(out, t);
+                        throw t;
+                    }
+                    out.close();
+                }
+                // Reading the status sends the request. This only happens after the body has been
+                // fully written and closed.
+                int code = conn.getResponseCode();
+                if (code == 401) {
+                    // The stored session is no longer accepted, so it is forgotten
+                    client.getPrefs(context).preferences.edit().putString("session", null).apply();
+                    return NeedLogin.INSTANCE;
+                }
+                // onResult receives the code as an Integer plus the response body. If its result
+                // is not an ApiResult, the cast failure ends up in the generic error below.
+                return (ApiResult) onResult.f(new Integer(code), ApiClient.readBody(conn));
+            } catch (IOException e) {
+                return new ErrorState("Нет связи с сайтом");
+            } catch (Exception e2) {
+                return new ErrorState("Сайт ответил непонятно");
+            }
+        }
+        // A missing session and a 401 give the same result, so callers cannot tell them apart.
+        return NeedLogin.INSTANCE;
+    }
+}

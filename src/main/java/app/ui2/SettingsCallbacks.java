@@ -1,0 +1,90 @@
+package app.ui2;
+
+/** Обработчики экрана настроек; ветка выбирается по {@code mode}. */
+public final class SettingsCallbacks implements F1.c_2 {
+    public final MainViewModel viewModel;
+    public final int mode;
+
+    public SettingsCallbacks(MainViewModel mainViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Each mode expects a different argument type. A mismatched obj throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                {
+                    String theme = (String) obj;
+                    G1.j_2.e(theme, "it");
+                    MainViewModel mainViewModel = this.viewModel;
+                    mainViewModel.getClass();
+                    String code = (String) mainViewModel.updateState.getValue();
+                    // An account is created only when updateState holds a code and nothing is
+                    // busy.
+                    if (code != null) {
+                        S1.D busy = mainViewModel.busyState;
+                        if (!(Boolean) busy.getValue()) {
+                            // busy is set before the launch, so repeated calls while the job runs
+                            // do nothing.
+                            busy.k(null, Boolean.TRUE);
+                            P1.y_2.p(mainViewModel.scope, null, new CreateAccount(mainViewModel, code, theme, null), 3);
+                        }
+                    }
+                    return s1.m_2.a;
+                }
+            case 1:
+                {
+                    String theme2 = (String) obj;
+                    G1.j_2.e(theme2, "it");
+                    MainViewModel mainViewModel2 = this.viewModel;
+                    mainViewModel2.getClass();
+                    // apply() updates the in-memory preferences at once, so refreshSettings right
+                    // after sees the new value. Cases 1 to 4 all follow this pattern.
+                    mainViewModel2.getPrefs().preferences.edit().putString("theme", theme2).apply();
+                    mainViewModel2.refreshSettings();
+                    return s1.m_2.a;
+                }
+            case 2:
+                {
+                    boolean it2 = (Boolean) obj;
+                    MainViewModel mainViewModel3 = this.viewModel;
+                    mainViewModel3.getPrefs().preferences.edit().putBoolean("autoconnect", it2).apply();
+                    mainViewModel3.refreshSettings();
+                    return s1.m_2.a;
+                }
+            case 3:
+                {
+                    boolean it3 = (Boolean) obj;
+                    MainViewModel mainViewModel4 = this.viewModel;
+                    mainViewModel4.getPrefs().preferences.edit().putBoolean("auto_server", it3).apply();
+                    mainViewModel4.refreshSettings();
+                    return s1.m_2.a;
+                }
+            case 4:
+                {
+                    boolean it4 = (Boolean) obj;
+                    MainViewModel mainViewModel5 = this.viewModel;
+                    mainViewModel5.getPrefs().preferences.edit().putBoolean("haptics", it4).apply();
+                    mainViewModel5.refreshSettings();
+                    return s1.m_2.a;
+                }
+            // Any mode other than 0 to 4 builds the row: one item per RowOption entry, keyed and
+            // rendered through ItemListLambda.
+            default:
+                {
+                    s.h_2 lazyRow = (s.h_2) obj;
+                    G1.j_2.e(lazyRow, "$this$LazyRow");
+                    z1.a items = RowOption.entries;
+                    int count = items.a();
+                    A0.j_2 key = new A0.j_2(12, items);
+                    ItemListLambda content = new ItemListLambda(items, this.viewModel, 1);
+                    R.a itemContent = new R.a(-632812321, content, true);
+                    I0.g_2 interval = new I0.g_2(null, key, itemContent);
+                    lazyRow.a.a(count, interval);
+                    return s1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.ui.ComposeHelpers;
+
+public final class StateSlotContent implements F1.e_2 {
+   public final int kind;
+   public final V.o_2 modifier;
+
+   public StateSlotContent(V.o_2 modifier, int flags, int kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2)composerArg;
+      // Kind 0 shows StatusPanel with J.d_2.V(7). Every other kind shows EmptyStatePanel with
+      // J.d_2.V(1).
+      switch(this.kind) {
+      case 0: {
+         int changed = J.d_2.V(7);
+         ComposeHelpers.StatusPanel(this.modifier, composer, changed);
+         return s1.m_2.a;
+      }
+      default: {
+         int changed = J.d_2.V(1);
+         ComposeHelpers.EmptyStatePanel(this.modifier, composer, changed);
+         return s1.m_2.a;
+      }
+      }
+   }
+}

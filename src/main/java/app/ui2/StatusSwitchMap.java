@@ -1,0 +1,43 @@
+package app.ui2;
+
+public abstract class StatusSwitchMap {
+    public static final int[] $SwitchMap$app$ui2$SupportTopic;
+
+    static {
+        // Sized by values().length, so any topic without an entry below reads 0.
+        int[] topics = new int[SupportTopic.values().length];
+        try {
+            topics[SupportTopic.НЕ_ПОДКЛЮЧАЕТСЯ.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            topics[SupportTopic.МЕДЛЕННО.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            topics[SupportTopic.ИГРЫ.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            topics[SupportTopic.САЙТ.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            topics[SupportTopic.ОПЛАТА.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            topics[SupportTopic.УСТРОЙСТВА.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        int[] kinds = new int[StatusKind.values().length];
+        try {
+            // StatusKind must have at least three values. A shorter array throws
+            // ArrayIndexOutOfBoundsException, which these catches do not handle.
+            kinds[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            kinds[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            kinds[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        // The published array is kinds: indexes 0, 1, 2 map to 1, 2, 3, and any further index
+        // reads 0.
+        $SwitchMap$app$ui2$SupportTopic = kinds;
+    }
+}

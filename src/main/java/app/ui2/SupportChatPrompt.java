@@ -1,0 +1,102 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Coroutine body that shows a support-reply toast when unread exceeds the list state's h() and
+ * hasSupport is false. It then stores unread back into the list state.
+ */
+public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
+    public final J.c0_2 hasSupport;
+    public final J.g0_2 listState;
+    public final J.c0_2 unread;
+    public final MainViewModel value;
+
+    public SupportChatPrompt(MainViewModel viewModel, J.g0_2 lazyListState, J.c0_2 mutableState, J.c0_2 mutableState2, w1.c_2 continuation) {
+        super(2, continuation);
+        this.value = viewModel;
+        this.listState = lazyListState;
+        this.unread = mutableState;
+        this.hasSupport = mutableState2;
+    }
+
+    @Override
+    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+        J.c0_2 mutableState = this.unread;
+        MainViewModel viewModel = this.value;
+        return new SupportChatPrompt(viewModel, this.listState, mutableState, this.hasSupport, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((SupportChatPrompt) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        P0.k_2.F(obj);
+        J.g0_2 lazyListState = this.listState;
+        int indexH = lazyListState.h();
+        J.c0_2 mutableState = this.unread;
+        // A negative h() never triggers the toast. Otherwise the toast fires only when unread is
+        // strictly greater than h().
+        if (indexH >= 0 && ((Number) mutableState.getValue()).intValue() > lazyListState.h() && !((Boolean) this.hasSupport.getValue()).booleanValue()) {
+            ToastKind toastKind = ToastKind.ПОДДЕРЖКА;
+            MainViewModel viewModel = this.value;
+            Iterable messages = (Iterable) viewModel.messages.getValue();
+            // Messages with null text are dropped first, so the preview always comes from a
+            // message that has text.
+            ArrayList withText = new ArrayList<>();
+            for (Object item : messages) {
+                if (((ChatMessage) item).text != null) {
+                    withText.add(item);
+                }
+            }
+            // Picks the message with the greatest timestamp; a missing timestamp counts as 0.
+            Iterator iterator = withText.iterator();
+            Object latest;
+            if (!iterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = iterator.next();
+                if (iterator.hasNext()) {
+                    Long firstTime = ((ChatMessage) latest).timestamp;
+                    long maxTime = firstTime != null ? firstTime.longValue() : 0L;
+                    do {
+                        Object next = iterator.next();
+                        Long nextTime = ((ChatMessage) next).timestamp;
+                        long time;
+                        if (nextTime != null) {
+                            time = nextTime;
+                        } else {
+                            time = 0L;
+                        }
+                        // The strict comparison keeps the earliest message among equal timestamps.
+                        // If every timestamp is null, the first message is kept.
+                        if (maxTime < time) {
+                            latest = next;
+                            maxTime = time;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            ChatMessage message = (ChatMessage) latest;
+            String text;
+            if (message != null) {
+                text = message.text;
+            } else {
+                text = null;
+            }
+            // The text is passed through P with 90 and wrapped in guillemets. With no message that
+            // has text, the toast has no body.
+            String str2 = text != null ? "«" + O1.d_2.P(text, 90) + "»" : null;
+            SettingsAction settingsAction = SettingsAction.ЧАТ;
+            viewModel.showMessage(new UiMessage(toastKind, "Ответ поддержки", str2, "Открыть", settingsAction, 32));
+        }
+        // Runs on every pass, whether or not a toast was shown, storing the current unread count
+        // through i.
+        lazyListState.i(((Number) mutableState.getValue()).intValue());
+        return s1.m_2.a;
+    }
+}

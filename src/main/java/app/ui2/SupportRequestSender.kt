@@ -1,0 +1,40 @@
+package app.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun supportRequestSender(
+    navigator: MainViewModel,
+    message: String,
+    includeDiag: Boolean
+): Boolean {
+    // The diagnostics text is built on the IO dispatcher before the JSON body.
+    val diagText = withContext(Dispatchers.IO) { DiagnosticsReportJob(navigator, includeDiag) }
+    val context = navigator.context
+    val body = JSONObject()
+        .put("text", message.trim())
+        .put("diag", diagText)
+        .toString()
+    // Returns true only on success. Failure shows a warning, and an expired session sets
+    // subscriptionState instead.
+    return when (val result = withContext(Dispatchers.IO) {
+        SessionRequest(context, "/api/app/support", "POST", body) { it.optString("id", "") }
+    }) {
+        is ApiSuccess -> {
+            LogBuffer.log("Отправлено обращение в поддержку")
+            navigator.loadSupportTickets()
+            true
+        }
+
+        is ApiFailure -> {
+            navigator.showWarning(result.message)
+            false
+        }
+
+        ResponseCheck -> {
+            navigator.subscriptionState.value = SessionExpired
+            false
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import animation.Animatable2;
+import geometry.ColorMath;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import layout.MeasuredNode;
+import app.coroutines.Network;
+
+/**
+ * On each drag event it calls onDrag first, then launches an animation of offset in scope toward
+ * ±150.
+ */
+public final class SwipeDragHandler implements Function1 {
+    public final Function0 onDrag;
+    public final MeasuredNode node;
+    public final CoroutineScope scope;
+    public final Animatable2 offset;
+
+    public SwipeDragHandler(Function0 onDrag, MeasuredNode node, CoroutineScope scope, Animatable2 offset) {
+        this.onDrag = onDrag;
+        this.node = node;
+        this.scope = scope;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ColorMath position = (ColorMath) p0;
+        onDrag.invoke();
+        // Left half of the node pushes right, right half pushes left.
+        float targetOffset = ColorMath.getX(position.packedValue) < (int) (node.size >> 32) / 2 ? 150.0F : -150.0F;
+        ProgressAnimator block = new ProgressAnimator(offset, targetOffset, null);
+        Network.launch(scope, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

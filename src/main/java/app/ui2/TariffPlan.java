@@ -1,0 +1,87 @@
+package app.ui2;
+
+import animation.HashCombiner;
+import checks.Flows;
+
+/**
+ * Value type for a tariff. Two plans are equal only if all seven fields match, and hashCode folds
+ * in the same seven fields.
+ */
+public final class TariffPlan {
+    public final String id;
+    public final String title;
+    public final int days;
+    public final int price;
+    public final int fullPrice;
+    public final int monthlyPrice;
+    public final int savings;
+
+    public TariffPlan(String id, String title, int days, int price, int fullPrice, int monthlyPrice, int savings) {
+        this.id = id;
+        this.title = title;
+        this.days = days;
+        this.price = price;
+        this.fullPrice = fullPrice;
+        this.monthlyPrice = monthlyPrice;
+        this.savings = savings;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TariffPlan)) {
+            return false;
+        }
+        TariffPlan tariffPlan = (TariffPlan) obj;
+        // A field added to the class must be added here and in hashCode. Otherwise equal plans
+        // could hash differently, or different plans compare equal.
+        if (!Flows.areEqual(this.id, tariffPlan.id) || !Flows.areEqual(this.title, tariffPlan.title) || this.days != tariffPlan.days || this.price != tariffPlan.price || this.fullPrice != tariffPlan.fullPrice || this.monthlyPrice != tariffPlan.monthlyPrice || this.savings != tariffPlan.savings) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. Reordering the steps changes
+        // the hash values but not which plans are equal.
+        int hashCode = this.id.hashCode() * 31;
+        int hashCode2 = (this.title.hashCode() + hashCode) * 31;
+        int combined = HashCombiner.combine(this.days, hashCode2, 31);
+        int combined2 = HashCombiner.combine(this.price, combined, 31);
+        int combined3 = HashCombiner.combine(this.fullPrice, combined2, 31);
+        int combined4 = HashCombiner.combine(this.monthlyPrice, combined3, 31);
+        return Integer.hashCode(this.savings) + combined4;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String title = this.title;
+        int days = this.days;
+        int price = this.price;
+        int fullPrice = this.fullPrice;
+        int monthlyPrice = this.monthlyPrice;
+        int savings = this.savings;
+        // Prints fields in constructor order with Russian labels, for example Тариф(id=...,
+        // название=..., дней=30, рублей=..., безСкидки=..., вМесяц=..., выгода=...).
+        StringBuilder sb = new StringBuilder("Тариф(id=");
+        sb.append(id);
+        sb.append(", название=");
+        sb.append(title);
+        sb.append(", дней=");
+        sb.append(days);
+        sb.append(", рублей=");
+        sb.append(price);
+        sb.append(", безСкидки=");
+        sb.append(fullPrice);
+        sb.append(", вМесяц=");
+        sb.append(monthlyPrice);
+        sb.append(", выгода=");
+        sb.append(savings);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui2;
+
+import app.ui.VpnScreens;
+import java.util.Set;
+
+/**
+ * A parameterless action that writes a fixed value into state. switchId selects the value, and
+ * many ids behave the same.
+ */
+public final class ToggleStateAction implements F1.a {
+    public final int switchId;
+    public final J.c0_2 state;
+
+    public ToggleStateAction(J.c0_2 state, int i) {
+        this.switchId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        s1.m_2 unit = s1.m_2.a;
+        // state must hold a Boolean, except for ids 2 and 3.
+        switch (this.switchId) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                Set set = RulesScreen.selection;
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                // This is the only branch that returns the current state value instead of the
+                // shared result, so a b0.c_2 must be stored there.
+                return (b0.c_2) this.state.getValue();
+            case 3:
+                // This branch stores a Screen rather than a Boolean.
+                this.state.setValue(Screen.ГЛАВНАЯ);
+                return unit;
+            case 4:
+                VpnScreens.setBooleanState(this.state, true);
+                return unit;
+            case 5:
+                VpnScreens.setBooleanState(this.state, false);
+                return unit;
+            case 6:
+                J.c0_2 mutableState = this.state;
+                // Flips the stored flag. A null value would throw on unboxing.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 14:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 15:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 16:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 17:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 18:
+                {
+                    int value = UiFlags.value;
+                    this.state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            // Ids 19 and above, and negative ids, all clear the flag.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

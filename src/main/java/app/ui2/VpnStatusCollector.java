@@ -1,0 +1,107 @@
+package app.ui2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+import ru.privitra.app.PriviTraService;
+
+/**
+ * Turns each (ConnectionState, ping ms) pair into at most one Notice. The Ref holders are shared
+ * with the enclosing code and carry state between emissions.
+ */
+public final class VpnStatusCollector implements FlowCollector {
+    public final Ref.ObjectRef lastPing;
+    public final Ref.ObjectRef lastServer;
+    public final Navigator navigator;
+    public final Ref.BooleanRef wasConnected;
+    public final Ref.ObjectRef lastState;
+
+    public VpnStatusCollector(Ref.ObjectRef lastPing, Ref.ObjectRef lastServer, Navigator navigator, Ref.BooleanRef wasConnected, Ref.ObjectRef lastState) {
+        this.lastPing = lastPing;
+        this.lastServer = lastServer;
+        this.navigator = navigator;
+        this.wasConnected = wasConnected;
+        this.lastState = lastState;
+    }
+
+    @Override
+    public final Object emit(Object p0, Continuation p1) {
+        Pair pair = (Pair) p0;
+        ConnectionState newState = (ConnectionState) pair.getFirst();
+        Long newMs = (Long) pair.getSecond();
+        String cfgName = (String) PriviTraService.serverNameRef.getValue();
+        String server;
+        if (cfgName != null) {
+            server = ConfigParser.normalize(cfgName);
+        } else {
+            server = null;
+        }
+        // From here on server is never null. A missing or unnormalisable name becomes the empty
+        // string inside notice text.
+        if (server == null) {
+            server = "";
+        }
+        // Only a ping that arrives while lastPing is null produces a notice, so repeated pings in
+        // ВКЛЮЧЁН stay silent. A negative value means the request through the server failed.
+        if (newState == ConnectionState.ВКЛЮЧЁН && newMs != null && lastPing.element == null) {
+            if (newMs >= 0L) {
+                Object prevServer = lastServer.element;
+                Notice notice;
+                // A different previous server wins over wasConnected, so a switch is reported as
+                // СМЕНА even on a connection that was already working.
+                if (prevServer != null && !prevServer.equals(server)) {
+                    notice = new Notice(NoticeLevel.СМЕНА, "Сервер сменён",
+                            server + " · " + newMs + " мс — интернет работает", null, null, 56);
+                } else if (wasConnected.element) {
+                    notice = new Notice(NoticeLevel.УСПЕХ, "Связь в порядке",
+                            server + " · " + newMs + " мс", null, null, 56);
+                } else {
+                    notice = new Notice(NoticeLevel.УСПЕХ, "Подключено",
+                            server + " · " + newMs + " мс — интернет работает", null, null, 56);
+                }
+                navigator.notify(notice);
+            } else {
+                navigator.notify(new Notice(NoticeLevel.ВНИМАНИЕ, "Сервер не отвечает",
+                        "VPN включён, но запрос через «" + server + "» не прошёл",
+                        "Сменить", ServerKind.СЕРВЕР, 32));
+            }
+            lastServer.element = server;
+            wasConnected.element = true;
+        } else if (newState == ConnectionState.ПОДКЛЮЧАЮСЬ && lastState.element != ConnectionState.ВКЛЮЧЁН) {
+            wasConnected.element = false;
+        } else {
+            if (newState == ConnectionState.ВЫКЛЮЧЕН) {
+                Object prevState = lastState.element;
+                // Only a drop from ВКЛЮЧЁН or ПОДКЛЮЧАЮСЬ is announced. Repeated ВЫКЛЮЧЕН
+                // emissions stay silent.
+                if (prevState == ConnectionState.ВКЛЮЧЁН || prevState == ConnectionState.ПОДКЛЮЧАЮСЬ) {
+                    navigator.notify(new Notice(NoticeLevel.ВЫКЛ, "Отключено", "Трафик идёт напрямую, без VPN", null, null, 56));
+                    lastServer.element = null;
+                    wasConnected.element = false;
+                    // The early return skips the shared tail, so the tracking refs are updated
+                    // here too.
+                    lastState.element = newState;
+                    lastPing.element = newMs;
+                    return Unit.INSTANCE;
+                }
+            }
+            // The error notice fires only on entering ОШИБКА, not on repeated ОШИБКА emissions.
+            if (newState == ConnectionState.ОШИБКА && lastState.element != ConnectionState.ОШИБКА) {
+                String error = (String) PriviTraService.errorMessageRef.getValue();
+                navigator.notify(new Notice(NoticeLevel.ВНИМАНИЕ, "Не подключилось",
+                        error == null ? "Попробуй другой сервер" : error,
+                        "Сменить", ServerKind.СЕРВЕР, 32));
+                lastServer.element = null;
+                wasConnected.element = false;
+            }
+        }
+
+        // Every other path records the state and ping so the next emission can tell a transition
+        // from a repeat.
+        lastState.element = newState;
+        lastPing.element = newMs;
+        return Unit.INSTANCE;
+    }
+}

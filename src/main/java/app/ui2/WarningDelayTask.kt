@@ -1,0 +1,29 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+
+/**
+ * Runs the message timer down to zero: 5500 ms with a button,
+ * 4500 ms for a warning, 3400 ms with text, otherwise 2400 ms.
+ */
+private suspend fun WarningDelayTask(
+    animator: Animatable<Float, AnimationVector1D>,
+    config: UiMessage,
+) {
+    val current = 0f
+    // Order sets priority: a button beats a warning kind, and a warning beats plain text.
+    val delay = when {
+        config.button != null -> 5500L
+        config.kind == ToastKind.ВНИМАНИЕ -> 4500L
+        config.text != null -> 3400L
+        else -> 2400L
+    }
+    // Linear easing makes the remaining time fall evenly toward zero.
+    animator.animateTo(
+        current,
+        tween(delay.toInt(), easing = LinearEasing),
+    )
+}

@@ -1,0 +1,96 @@
+package parcel;
+
+import android.os.Parcel;
+import android.util.SparseIntArray;
+
+import maps.LookupMap;
+
+/**
+ * Reads and writes fields in a {@link Parcel}. Every field starts with its size and its id.
+ */
+public final class ParcelWriter extends BaseWriter {
+  public final Parcel parcel;
+  public final int startPosition;
+  public final int endPosition;
+  public final SparseIntArray offsets = new SparseIntArray();
+  public final String prefix;
+
+  public int currentFieldId = -1;
+  public int currentField = -1;
+  public int position;
+
+  public ParcelWriter(Parcel parcel) {
+    this(
+            parcel,
+            parcel.dataPosition(),
+            parcel.dataSize(),
+            "",
+            new LookupMap(),
+            new LookupMap(),
+            new LookupMap());
+  }
+
+  public ParcelWriter(Parcel parcel, int position, int end, String indent,
+               LookupMap typeMap, LookupMap valueMap, LookupMap actionMap) {
+    super(typeMap, valueMap, actionMap);
+    this.parcel = parcel;
+    this.startPosition = position;
+    this.endPosition = end;
+    this.position = position;
+    this.prefix = indent;
+  }
+
+  @Override public final ParcelWriter createChild() {
+    int childStartPosition = parcel.dataPosition();
+    // If no field has been read yet, the child ends where this writer ends; otherwise it ends at
+    // the header of the next field after the last one read.
+    int childEndPosition = position == startPosition ? endPosition : position;
+    return new ParcelWriter(
+            parcel,
+            childStartPosition,
+            childEndPosition,
+            this.prefix + "  ",
+            typeMap,
+            nameMap,
+            valueMap);
+  }
+
+  @Override public final boolean skipToField(int fieldId) {
+    while (position < endPosition) {
+      if (currentFieldId == fieldId) {
+        return true;
+      } else if (String.valueOf(currentFieldId).compareTo(String.valueOf(fieldId)) > 0) {
+        return false; // we went past it, isn't here
+      }
+
+      // A header is a size int then an id int. The size counts from the header's start, so adding
+      // it lands on the next header.
+      parcel.setDataPosition(position);
+      int remaining = parcel.readInt();
+      currentFieldId = parcel.readInt();
+      position += remaining;
+    }
+
+    return currentFieldId == fieldId;
+  }
+
+  @Override public final void writeFieldHeader(int fieldId) {
+    // Close the previous field by writing its size into its placeholder
+    if (currentField >= 0) {
+      int offset = offsets.get(currentField);
+      int writeOffset = parcel.dataPosition();
+      parcel.setDataPosition(offset);
+      // The stored size includes the 8-byte header. For example, a header at 100 with data ending
+      // at 120 stores 20.
+      parcel.writeInt(writeOffset - offset);
+      parcel.setDataPosition(writeOffset);
+    }
+
+    currentField = fieldId;
+
+    // Offsets are keyed by field id, so reusing an id overwrites the earlier placeholder position.
+    offsets.put(fieldId, parcel.dataPosition());
+    parcel.writeInt(0);
+    parcel.writeInt(fieldId);
+  }
+}

@@ -1,0 +1,244 @@
+package ru.privitra.app;
+
+import defaults.NoOpCallback;
+
+import compat.ContextHelper;
+
+import launch.Launcher;
+
+import app.ui.SystemBarStyler;
+import app.ui.ViewOwners;
+import app.ui.VpnScreens;
+
+import app.coroutines.DefaultContexts;
+import app.coroutines.JobHandle;
+import app.coroutines.MessageSender;
+import app.coroutines.Network;
+
+import dispatch.MainContexts;
+
+import scheduling.RequestContext;
+
+import vpn.ActionReference;
+import vpn.ActivityAction;
+import vpn.BiActionReference;
+import vpn.ContentBlock;
+import app.ui2.MainViewModel;
+import vpn.Screen;
+import vpn.StartupBlock;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
+import activity.BarDefaults;
+import activity.BarStyle;
+import activity.BarStyler26;
+import activity.BarStyler28;
+import activity.BarStyler29;
+import activity.BarStyler30;
+import activity.BaseActivity;
+import activity.LegacyBarStyler;
+
+import callbacks.VpnPermissionCallback;
+
+import checks.Flows;
+
+import compose.ContentDefaults;
+
+import composables.ComposableBlock;
+
+import contexts.CombinedContext;
+
+import contracts.ResultContract;
+
+import handlers.BackHandler;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import lazy.LazyValue;
+
+import views.ComposeHost;
+
+public final class MainActivity extends BaseActivity {
+    public static final int INITIAL_STATE;
+    /**
+     * The launchers are created as fields, so they are registered during construction, before
+     * onCreate runs.
+     */
+    public final LazyValue viewModel = VpnScreens.createLazyValue(new ActivityAction(this, 2));
+    public final Launcher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
+    public final Launcher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
+
+    static {
+        INITIAL_STATE = 0;
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel)this.viewModel.getValue();
+    }
+
+    public final void startVpnService() {
+        // The previous error is cleared before each start, so an old failure is not shown for the
+        // new attempt.
+        PriviTraService.errorMessage.setValue(null);
+        Intent intent = new Intent(this, PriviTraService.class);
+        // Начиная с API 26 сервис запускается как foreground
+        if (Build.VERSION.SDK_INT >= 26) {
+            ContextHelper.startForegroundService(this, intent);
+        } else startService(intent);
+    }
+
+    public final void handleIntent(Intent intent) {
+        // A null intent gives a null extra here, so the check is false and nothing below runs.
+        if (Flows.areEqual(intent != null ? intent.getStringExtra("ru.privitra.app.ACTION") : null, "server")) {
+            // The extra is removed so the same intent, seen again through getIntent, does not
+            // switch screens a second time.
+            intent.removeExtra("ru.privitra.app.ACTION");
+            this.getViewModel().pendingState.setValue(Screen.СЕРВЕР);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Оформление системных панелей (edge-to-edge)
+        BarStyle statusBarStyle = new BarStyle();
+        BarStyle navigationBarStyle = new BarStyle();
+        int defaultScrim = BarDefaults.defaultScrim;
+        View decorView = getWindow().getDecorView();
+        int sdk = Build.VERSION.SDK_INT;
+        SystemBarStyler styler;
+        // Pick the styler for the highest API level the device reaches, checking from newest to
+        // oldest.
+        if (sdk >= 30) {
+            styler = new BarStyler30();
+        } else if (sdk >= 29) {
+            styler = new BarStyler29();
+        } else if (sdk >= 28) {
+            styler = new BarStyler28();
+        } else if (sdk >= 26) {
+            styler = new BarStyler26();
+        } else {
+            styler = new LegacyBarStyler();
+        }
+        Window window = getWindow();
+        styler.apply(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        Window window1 = getWindow();
+        styler.adjustWindow(window1);
+        super.onCreate(savedInstanceState);
+
+        // Запросить разрешение на уведомления (Android 13+)
+        if(sdk >= 33 && this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+
+        // This is true only when the activity is not being restored from saved state.
+        boolean firstLaunch = savedInstanceState == null;
+        // Получить или создать coroutine scope жизненного цикла
+        w_2 lifecycle = this.lifecycleRegistry;
+        p_2 scope;
+        // Get or create the scope without locks. Only the thread whose compareAndSet succeeds
+        // launches the scope's job. If another thread stored a scope first, the outer loop reads
+        // and uses that one instead.
+        lookup: while (true) {
+            AtomicReference scopeRef = lifecycle.a_2;
+            scope = (p_2) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            JobHandle job = Network.createJob();
+            RequestContext defaultContext = DefaultContexts.defaultContext;
+            CombinedContext context = SystemBarStyler.combine(job, MainContexts.main.immediate);
+            scope = new p_2(lifecycle, context);
+            do {
+                if (scopeRef.compareAndSet(null, scope)) {
+                    RequestContext defaultContext1 = DefaultContexts.defaultContext;
+                    Network.launch(scope, MainContexts.main.immediate, new androidx.lifecycle.o_2(scope, null), 2);
+                    break lookup;
+                }
+            } while (scopeRef.get() == null);
+        }
+        // The startup block runs in the shared scope and is told whether this is a fresh launch.
+        Network.launch(scope, null, new StartupBlock(this, firstLaunch, null), 3);
+
+        /** Включить */
+        ActionReference onConnect = new ActionReference(0, this, MainActivity.class, "включить", "включить()V", 0, 1);
+
+        /** Выключить */
+        ActionReference onDisconnect = new ActionReference(0, this, MainActivity.class, "выключить", "выключить()V", 0, 2);
+
+        ActivityAction onToggle = new ActivityAction(this, 0);
+
+        ActivityAction onShowServers = new ActivityAction(this, 1);
+
+        /** Открыть */
+        MessageSender onVisit = new MessageSender(1, this, MainActivity.class, "открыть", "открыть(Ljava/lang/String;)V", 0, 1);
+        /** Поделиться */
+        MessageSender onShare = new MessageSender(1, this, MainActivity.class, "поделиться", "поделиться(Ljava/lang/String;)V", 0, 2);
+
+        // Настройки
+        ActionReference openSettings = new ActionReference(0, this, MainActivity.class, "настройкиVpn", "настройкиVpn()V", 0, 3);
+
+        // Копировать
+        BiActionReference onCopy = new BiActionReference(2, this, MainActivity.class, "копировать", "копировать(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+
+        BackHandler actions = new BackHandler(onConnect, onDisconnect, onToggle, onShowServers, onVisit, onShare, openSettings, onCopy);
+        // Обработка интента при старте
+        this.handleIntent(this.getIntent());
+        ContentBlock content = new ContentBlock(this, actions, 1);
+        ComposableBlock composable = new ComposableBlock(-1770396343, content, true);
+
+        // Установить Compose-контент: переиспользовать существующий view или создать новый
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHost existingHost;
+        if (childAt instanceof ComposeHost) {
+            existingHost = (ComposeHost) childAt;
+        } else {
+            existingHost = null;
+        }
+        // An existing host is reused instead of adding a second one. The early return skips the
+        // owner tags, which the decor view already carries.
+        if (existingHost != null) {
+            existingHost.setParentCompositionContext(null);
+            existingHost.setContent(composable);
+            return;
+        }
+        ComposeHost host = new ComposeHost(this);
+        host.setParentCompositionContext(null);
+        host.setContent(composable);
+        View contentDecorView = getWindow().getDecorView();
+        // Each owner is set only when absent, so one already attached to the decor view is kept.
+        if (I_2.b(contentDecorView) == null) {
+            I_2.d(contentDecorView, this);
+        }
+        if (I_2.c(contentDecorView) == null) {
+            contentDecorView.setTag(2131099735, this);
+        }
+        if (ViewOwners.findSavedStateOwner(contentDecorView) == null) {
+            contentDecorView.setTag(2131099734, this);
+        }
+        setContentView(host, ContentDefaults.layoutParams);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Flows.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        this.handleIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground, not only the first one.
+        this.getViewModel().setActive(true);
+    }
+}
