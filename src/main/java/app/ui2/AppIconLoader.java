@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable;
 public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
     public final Context context;
     public final AppInfo app;
-    public Object result;  // P1.w_2
+    public Object result;  // kotlinx.coroutines.CoroutineScope
 
-    public AppIconLoader(Context context, AppInfo app, w1.c_2 continuation) {
+    public AppIconLoader(Context context, AppInfo app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.app = app;
@@ -20,13 +20,13 @@ public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((AppIconLoader)this.h(((P1.w_2)scope), ((w1.c_2)continuation))).k(s1.m_2.a);
+        return ((AppIconLoader)this.h(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).k(s1.m_2.a);
     }
 
     @Override
-    public final w1.c_2 h(Object object0, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object object0, kotlin.coroutines.Continuation continuation) {
         AppIconLoader c = new AppIconLoader(this.context, this.app, continuation);
-        // The argument given to h is kept in result, and k reads it back as P1.w_2.
+        // The argument given to h is kept in result, and k reads it back as kotlinx.coroutines.CoroutineScope.
         c.result = object0;
         return c;
     }
@@ -34,7 +34,7 @@ public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object object) {
         P0.k_2.F(object);
-        P1.w_2 scope = (P1.w_2)this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.result;
         Object icon;
         try {
             // Загрузка иконки приложения

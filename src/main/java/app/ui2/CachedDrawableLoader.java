@@ -8,19 +8,19 @@ import android.os.Build;
 public final class CachedDrawableLoader extends y1.i_2 implements F1.e_2 {
     public final Context context;
 
-    public CachedDrawableLoader(Context context, w1.c_2 completion) {
+    public CachedDrawableLoader(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
         return new CachedDrawableLoader(this.context, completion);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CachedDrawableLoader) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((CachedDrawableLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override

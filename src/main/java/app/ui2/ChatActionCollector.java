@@ -9,7 +9,7 @@ public final class ChatActionCollector extends y1.i_2 implements F1.e_2 {
     public final F1.c_2 onReply;
     public final MainViewModel value;
 
-    public ChatActionCollector(MainViewModel viewModel, F1.c_2 function1, J.c0_2 mutableState, w1.c_2 continuation) {
+    public ChatActionCollector(MainViewModel viewModel, F1.c_2 function1, J.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = viewModel;
         this.onReply = function1;
@@ -17,7 +17,7 @@ public final class ChatActionCollector extends y1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         J.c0_2 mutableState = this.chatState;
         MainViewModel viewModel = this.value;
         return new ChatActionCollector(viewModel, this.onReply, mutableState, continuation);
@@ -25,7 +25,7 @@ public final class ChatActionCollector extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChatActionCollector) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((ChatActionCollector) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
     public final J.c0_2 stateHolder;
     public final J.c0_2 errorState;
 
-    public ClearErrorJob(J.c0_2 stateHolder, J.c0_2 errorState, w1.c_2 continuation) {
+    public ClearErrorJob(J.c0_2 stateHolder, J.c0_2 errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.errorState = errorState;
@@ -13,14 +13,14 @@ public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh job for this call and runs its body once, synchronously.
-        ClearErrorJob job = (ClearErrorJob) h((P1.w_2) scope, (w1.c_2) continuation);
+        ClearErrorJob job = (ClearErrorJob) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s1.m_2 unit = s1.m_2.a;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object value, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearErrorJob(stateHolder, errorState, continuation);
     }
 

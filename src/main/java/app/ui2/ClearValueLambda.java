@@ -6,7 +6,7 @@ package app.ui2;
 public final class ClearValueLambda extends y1.i_2 implements F1.e_2 {
     public final J.c0_2 state;
 
-    public ClearValueLambda(J.c0_2 state2, w1.c_2 continuation) {
+    public ClearValueLambda(J.c0_2 state2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state2;
     }
@@ -14,14 +14,14 @@ public final class ClearValueLambda extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // f runs k on the fresh instance from h, not on this one.
-        ClearValueLambda lambda = (ClearValueLambda) h((P1.w_2) obj, (w1.c_2) obj2);
+        ClearValueLambda lambda = (ClearValueLambda) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s1.m_2 unit = s1.m_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearValueLambda(this.state, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class ConfirmSignupCoroutine extends y1.i_2 implements F1.e_2 {
    public final String email;
    public final String code;
 
-   public ConfirmSignupCoroutine(Context context, String email, String code, w1.c_2 continuation) {
+   public ConfirmSignupCoroutine(Context context, String email, String code, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.email = email;
@@ -31,11 +31,11 @@ public final class ConfirmSignupCoroutine extends y1.i_2 implements F1.e_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       // Each invocation runs on a fresh instance made by h, started with s1.m_2.a.
-      return ((ConfirmSignupCoroutine)this.h((P1.w_2)scope, (w1.c_2)continuation)).k(s1.m_2.a);
+      return ((ConfirmSignupCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(s1.m_2.a);
    }
 
    @Override
-   public final w1.c_2 h(Object value, w1.c_2 continuation) {
+   public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
       return new ConfirmSignupCoroutine(this.context, this.email, this.code, continuation);
    }
 

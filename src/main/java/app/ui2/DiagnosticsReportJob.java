@@ -15,7 +15,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
     public final MainViewModel viewModel;
     public final boolean includeLog;
 
-    public DiagnosticsReportJob(MainViewModel mainViewModel, boolean includeLog, w1.c_2 continuation) {
+    public DiagnosticsReportJob(MainViewModel mainViewModel, boolean includeLog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.includeLog = includeLog;
@@ -23,14 +23,14 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        P1.w_2 coroutineScope = (P1.w_2) obj;
-        w1.c_2 continuation = (w1.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each run starts from a fresh instance built by h with the same viewModel and includeLog.
         return ((DiagnosticsReportJob) h(coroutineScope, continuation)).k(s1.m_2.a);
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DiagnosticsReportJob(this.viewModel, this.includeLog, continuation);
     }
 

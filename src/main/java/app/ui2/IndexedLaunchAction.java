@@ -12,7 +12,7 @@ public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
     public final List items;
     public final boolean isEnabled;
 
-    public IndexedLaunchAction(List list, boolean z, w1.c_2 continuation) {
+    public IndexedLaunchAction(List list, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.isEnabled = z;
@@ -20,14 +20,14 @@ public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        IndexedLaunchAction indexedLaunchAction = (IndexedLaunchAction) h((P1.w_2) obj, (w1.c_2) obj2);
+        IndexedLaunchAction indexedLaunchAction = (IndexedLaunchAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s1.m_2 unit = s1.m_2.a;
         indexedLaunchAction.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same items and flag.
         IndexedLaunchAction indexedLaunchAction = new IndexedLaunchAction(items, isEnabled, continuation);
         // k() later launches every animation into this scope.
@@ -38,7 +38,7 @@ public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        P1.w_2 coroutineScope = (P1.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Iterator it = this.items.iterator();
         int i = 0;
         while (it.hasNext()) {

@@ -15,21 +15,21 @@ import java.util.HashSet;
 public final class InstalledAppsLoader extends y1.i_2 implements F1.e_2 {
     public final Context context;
 
-    public InstalledAppsLoader(Context context, w1.c_2 continuation) {
+    public InstalledAppsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object object0, Object object1) {
-        return ((InstalledAppsLoader)this.h(((P1.w_2)object0), ((w1.c_2)object1))).k(s1.m_2.a);
+        return ((InstalledAppsLoader)this.h(((kotlinx.coroutines.CoroutineScope)object0), ((kotlin.coroutines.Continuation)object1))).k(s1.m_2.a);
     }
 
     /**
      * Every call builds a fresh instance that carries the same context.
      */
     @Override
-    public final w1.c_2 h(Object object0, w1.c_2 continuation0) {
+    public final kotlin.coroutines.Continuation h(Object object0, kotlin.coroutines.Continuation continuation0) {
         return new InstalledAppsLoader(this.context, continuation0);
     }
 

@@ -20,7 +20,7 @@ public final class LoginRequest extends y1.i_2 implements F1.e_2 {
     public final String email;
     public final String password;
 
-    public LoginRequest(Context context, String str, String str2, w1.c_2 continuation) {
+    public LoginRequest(Context context, String str, String str2, kotlin.coroutines.Continuation continuation) {
         this.email = str;
         this.password = str2;
         this.context = context;
@@ -29,11 +29,11 @@ public final class LoginRequest extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoginRequest) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((LoginRequest) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoginRequest(this.context, this.email, this.password, continuation);
     }
 

@@ -11,7 +11,7 @@ public final class ProgressAnimationJob extends y1.i_2 implements F1.e_2 {
     public final J.c0_2 progress;
     public final J.f0_2 controller;
 
-    public ProgressAnimationJob(boolean animate, J.c0_2 progress, J.f0_2 controller, w1.c_2 completion) {
+    public ProgressAnimationJob(boolean animate, J.c0_2 progress, J.f0_2 controller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.animate = animate;
         this.progress = progress;
@@ -21,14 +21,14 @@ public final class ProgressAnimationJob extends y1.i_2 implements F1.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         // h builds a fresh job tied to the given completion, and k then runs it with unit.
-        ProgressAnimationJob job = (ProgressAnimationJob) h((P1.w_2) p1, (w1.c_2) p2);
+        ProgressAnimationJob job = (ProgressAnimationJob) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         s1.m_2 unit = s1.m_2.a;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public w1.c_2 h(Object value, w1.c_2 completion) {
+    public kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         return new ProgressAnimationJob(animate, progress, controller, completion);
     }
 

@@ -8,7 +8,7 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
     public final J.g0_2 $countState;
     public final J.h0_2 $timeState;
 
-    public ProgressUpdater(MainScreenState mainScreenState, J.g0_2 countState, J.h0_2 timeState, w1.c_2 continuation) {
+    public ProgressUpdater(MainScreenState mainScreenState, J.g0_2 countState, J.h0_2 timeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$loadingState = mainScreenState;
         this.$countState = countState;
@@ -20,14 +20,14 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        ProgressUpdater updater = (ProgressUpdater) h((P1.w_2) obj, (w1.c_2) obj2);
+        ProgressUpdater updater = (ProgressUpdater) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s1.m_2 unit = s1.m_2.a;
         updater.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProgressUpdater(this.$loadingState, this.$countState, this.$timeState, continuation);
     }
 

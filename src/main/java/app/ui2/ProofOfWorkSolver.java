@@ -8,7 +8,7 @@ public final class ProofOfWorkSolver extends y1.i_2 implements F1.e_2 {
     public final String challenge;
     public final JSONObject params;
 
-    public ProofOfWorkSolver(String str, JSONObject jSONObject, w1.c_2 continuation) {
+    public ProofOfWorkSolver(String str, JSONObject jSONObject, kotlin.coroutines.Continuation continuation) {
         this.challenge = str;
         this.params = jSONObject;
         super(2, continuation);
@@ -16,11 +16,11 @@ public final class ProofOfWorkSolver extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ProofOfWorkSolver) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((ProofOfWorkSolver) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProofOfWorkSolver(this.challenge, this.params, continuation);
     }
 

@@ -12,18 +12,18 @@ import app.ui.ComposeHelpers;
 public final class ResendSignupCodeCoroutine extends y1.i_2 implements F1.e_2 {
    public final String email;
 
-   public ResendSignupCodeCoroutine(String email, w1.c_2 continuation) {
+   public ResendSignupCodeCoroutine(String email, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.email = email;
    }
 
    @Override
    public final Object f(Object scope, Object continuation) {
-      return ((ResendSignupCodeCoroutine)this.h((P1.w_2)scope, (w1.c_2)continuation)).k(s1.m_2.a);
+      return ((ResendSignupCodeCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(s1.m_2.a);
    }
 
    @Override
-   public final w1.c_2 h(Object value, w1.c_2 continuation) {
+   public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation continuation) {
       return new ResendSignupCodeCoroutine(this.email, continuation);
    }
 

@@ -3,21 +3,21 @@ package app.ui2;
 public final class ScreenSetupLambda extends y1.i_2 implements F1.e_2 {
     public final MainViewModel viewModel;
 
-    public ScreenSetupLambda(MainViewModel mainViewModel, w1.c_2 continuation) {
+    public ScreenSetupLambda(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ScreenSetupLambda lambda = (ScreenSetupLambda) h((P1.w_2) obj, (w1.c_2) obj2);
+        ScreenSetupLambda lambda = (ScreenSetupLambda) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s1.m_2 unit = s1.m_2.a;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance bound to the same viewModel and the given continuation.
         return new ScreenSetupLambda(this.viewModel, continuation);
     }

@@ -12,7 +12,7 @@ public final class ServerIndexSync implements S1.e_2 {
 
     // Selects the server whose name matches the emitted value
     @Override
-    public final Object a(Object obj, w1.c_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = (String) obj;
         Navigator navigator = this.serversHolder;
         // A subscription value that is not a MainScreenState, or a null server list, leaves the

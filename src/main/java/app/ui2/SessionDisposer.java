@@ -7,13 +7,13 @@ public final class SessionDisposer extends y1.i_2 implements F1.e_2 {
     public Object scope;
     public final a0.o_2 session;
 
-    public SessionDisposer(a0.o_2 session, w1.c_2 continuation) {
+    public SessionDisposer(a0.o_2 session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         SessionDisposer sessionDisposer = new SessionDisposer(this.session, continuation);
         sessionDisposer.scope = obj;
         return sessionDisposer;
@@ -21,13 +21,13 @@ public final class SessionDisposer extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SessionDisposer) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((SessionDisposer) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        P1.w_2 coroutineScope = (P1.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Any Throwable from b() is caught here, so this body always returns the unit value.
         try {
             this.session.b();

@@ -18,7 +18,7 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
     public final String jsonBody;
     public final F1.e_2 onResult;
 
-    public SessionRequest(Context context, String path, String token, String jsonBody, F1.e_2 onResult, w1.c_2 completion) {
+    public SessionRequest(Context context, String path, String token, String jsonBody, F1.e_2 onResult, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.path = path;
@@ -31,11 +31,11 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
     public final Object f(Object p1, Object p2) {
         // Each call builds a fresh copy through h and runs that copy, so a run never changes this
         // instance's fields.
-        return ((SessionRequest) h((P1.w_2) p1, (w1.c_2) p2)).k(s1.m_2.a);
+        return ((SessionRequest) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(s1.m_2.a);
     }
 
     @Override
-    public final w1.c_2 h(Object value, w1.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionRequest(context, path, token, jsonBody, onResult, completion);
     }
 

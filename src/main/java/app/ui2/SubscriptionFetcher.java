@@ -9,7 +9,7 @@ public final class SubscriptionFetcher extends y1.i_2 implements F1.e_2 {
     public final Context context;
     public final String url;
 
-    public SubscriptionFetcher(final String url, final Context context, final w1.c_2 completion) {
+    public SubscriptionFetcher(final String url, final Context context, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.url = url;
         this.context = context;
@@ -17,14 +17,14 @@ public final class SubscriptionFetcher extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((SubscriptionFetcher) this.h((P1.w_2) p1, (w1.c_2) p2)).k(s1.m_2.a);
+        return ((SubscriptionFetcher) this.h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).k(s1.m_2.a);
     }
 
     /**
      * Each completion gets a fresh instance that carries the same url and context.
      */
     @Override
-    public final w1.c_2 h(final Object value, final w1.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(final Object value, final kotlin.coroutines.Continuation completion) {
         return new SubscriptionFetcher(this.url, this.context, completion);
     }
 

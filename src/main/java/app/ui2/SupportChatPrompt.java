@@ -13,7 +13,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
     public final J.c0_2 unread;
     public final MainViewModel value;
 
-    public SupportChatPrompt(MainViewModel viewModel, J.g0_2 lazyListState, J.c0_2 mutableState, J.c0_2 mutableState2, w1.c_2 continuation) {
+    public SupportChatPrompt(MainViewModel viewModel, J.g0_2 lazyListState, J.c0_2 mutableState, J.c0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = viewModel;
         this.listState = lazyListState;
@@ -22,7 +22,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         J.c0_2 mutableState = this.unread;
         MainViewModel viewModel = this.value;
         return new SupportChatPrompt(viewModel, this.listState, mutableState, this.hasSupport, continuation);
@@ -30,7 +30,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SupportChatPrompt) h((P1.w_2) obj, (w1.c_2) obj2)).k(s1.m_2.a);
+        return ((SupportChatPrompt) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override

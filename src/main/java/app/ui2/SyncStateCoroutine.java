@@ -5,7 +5,7 @@ public final class SyncStateCoroutine extends y1.i_2 implements F1.e_2 {
     public final J.c0_2 state;
     public final J.c0_2 target;
 
-    public SyncStateCoroutine(MainViewModel mainViewModel, J.c0_2 state, J.c0_2 target, w1.c_2 continuation) {
+    public SyncStateCoroutine(MainViewModel mainViewModel, J.c0_2 state, J.c0_2 target, kotlin.coroutines.Continuation continuation) {
         this.settings = mainViewModel;
         this.state = state;
         this.target = target;
@@ -16,14 +16,14 @@ public final class SyncStateCoroutine extends y1.i_2 implements F1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance through h and runs its body with unit, so this instance's fields
         // are never reused across runs.
-        SyncStateCoroutine copy = (SyncStateCoroutine) h((P1.w_2) obj, (w1.c_2) obj2);
+        SyncStateCoroutine copy = (SyncStateCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s1.m_2 unit = s1.m_2.a;
         copy.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object obj, w1.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
         J.c0_2 state = this.state;
         J.c0_2 target = this.target;
         return new SyncStateCoroutine(this.settings, state, target, completion);

@@ -8,7 +8,7 @@ public final class MapSyncSuspend extends y1.i_2 implements F1.e_2 {
     public final MainViewModel repository;
     public final J.c0_2 filterState;
 
-    public MapSyncSuspend(J.c0_2 filterState, MainScreenState snapshot, MainViewModel repository, w1.c_2 continuation) {
+    public MapSyncSuspend(J.c0_2 filterState, MainScreenState snapshot, MainViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.snapshot = snapshot;
         this.repository = repository;
@@ -19,14 +19,14 @@ public final class MapSyncSuspend extends y1.i_2 implements F1.e_2 {
     public final Object f(Object scope, Object continuation) {
         // A fresh instance is built for this call and its body runs at once. Unit is always
         // returned.
-        MapSyncSuspend task = (MapSyncSuspend) this.h((P1.w_2) scope, (w1.c_2) continuation);
+        MapSyncSuspend task = (MapSyncSuspend) this.h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         s1.m_2 unit = s1.m_2.a;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final w1.c_2 h(Object scope, w1.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets a new copy carrying the same captured state.
         return new MapSyncSuspend(this.filterState, this.snapshot, this.repository, continuation);
     }
