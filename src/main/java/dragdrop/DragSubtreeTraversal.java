@@ -5,7 +5,7 @@ import B.Y_2;
 import F1.c_2;
 
 import G1.k_2;
-import G1.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import o0.l_2;
 
@@ -19,7 +19,7 @@ public final class DragSubtreeTraversal extends k_2 implements c_2 {
     public final int mode;
     public final q_2 state;
 
-    public DragSubtreeTraversal(Y_2 event, DragTargetNode node, q_2 booleanRef) {
+    public DragSubtreeTraversal(Y_2 event, DragTargetNode node, BooleanRef booleanRef) {
         this.mode = 0;
         super(1);
         this.state = booleanRef;
@@ -36,8 +36,8 @@ public final class DragSubtreeTraversal extends k_2 implements c_2 {
                 // A node whose p_3 is false has its whole subtree skipped, so none of its
                 // descendants are visited.
                 if (attached) {
-                    q_2 booleanRef = this.state;
-                    booleanRef.d = booleanRef.d;
+                    BooleanRef booleanRef = this.state;
+                    booleanRef.element = booleanRef.element;
                     traversalResult = p0_2.ContinueTraversal;
                 } else {
                     traversalResult = p0_2.SkipSubtreeAndContinueTraversal;
@@ -48,7 +48,7 @@ public final class DragSubtreeTraversal extends k_2 implements c_2 {
                 if (it2.q) {
                     // The shared flag is set false and the walk is cancelled, so no node after
                     // this one is visited.
-                    this.state.d = false;
+                    this.state.element = false;
                     traversalResult = p0_2.CancelTraversal;
                 } else {
                     traversalResult = p0_2.ContinueTraversal;
@@ -57,7 +57,7 @@ public final class DragSubtreeTraversal extends k_2 implements c_2 {
         }
     }
 
-    public DragSubtreeTraversal(q_2 booleanRef) {
+    public DragSubtreeTraversal(BooleanRef booleanRef) {
         this.mode = 1;
         super(1);
         this.state = booleanRef;

@@ -5,7 +5,7 @@ import B.Y_2;
 import F.I0_2;
 
 import G1.j_2;
-import G1.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import P0.i_2;
 
@@ -77,11 +77,11 @@ public final class DragTargetNode extends n_2 implements q0_2, m_2 {
             if (!d.p_3) {
                 dropTargetNode = null;
             } else {
-                u_2 destination = new u_2();
-                // The subtree walk stores any match in destination.d, which is read back as the
+                ObjectRef destination = new ObjectRef();
+                // The subtree walk stores any match in destination.element, which is read back as the
                 // new target.
                 f_2.z(this, new I0_2(destination, this, event, 3));
-                dropTargetNode = (q0_2) destination.d;
+                dropTargetNode = (q0_2) destination.element;
             }
             dragTargetNode = (DragTargetNode) dropTargetNode;
         }

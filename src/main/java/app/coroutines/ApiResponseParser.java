@@ -6,15 +6,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ui2.ApiClient;
-import app.ui2.ApiError;
+import app.ui2.ApiSuccess;
 import app.ui2.Appeal;
 import app.ui2.AutoSubscriptionState;
 import app.ui2.DeviceInfo;
-import app.ui2.ErrorState;
+import app.ui2.ApiFailure;
 import app.ui2.TariffPlan;
 import app.ui2.TariffShowcase;
-import basics.ServiceLabel;
-import compose.Composer;
+import kotlin.Pair;
 import coroutinecontext.CombinedContext;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContinuationInterceptor;
@@ -26,9 +25,9 @@ import coroutinescope.ThreadState;
 /**
  * One Function2 whose behaviour depends on kind: context folds (0–6, 23, default), composable
  * calls (7, 22) and response parsers taking a status code and a body (8–21). The parsers return
- * ErrorState on failure and ApiError wrapping the parsed value on success.
+ * ApiFailure on failure and ApiSuccess wrapping the parsed value on success.
  */
-public final class ApiResponseParser implements functions.Function2 {
+public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
@@ -101,8 +100,8 @@ public final class ApiResponseParser implements functions.Function2 {
                 // is not used, and the flags passed on are always updateChangedFlags(1).
                 case 7:
                     ((Integer) second).getClass();
-                    app.ui.ComposeHelpers.Divider(compose.ComposerHelper.updateChangedFlags(1), (Composer) first);
-                    return basics.Unit.INSTANCE;
+                    P0.k_2.Divider(compose.ComposerHelper.updateChangedFlags(1), (J.p_2) first);
+                    return kotlin.Unit.INSTANCE;
                 // Device list. Any status other than 200 gives an error that includes the code. A
                 // missing devices array gives an empty list, and the result pairs limit (0 when
                 // absent) with the list.
@@ -111,7 +110,7 @@ public final class ApiResponseParser implements functions.Function2 {
                     String body = (String) second;
                     checks.Flows.checkNotNullParameter(body, "текст");
                     if (code != 200) {
-                        return new ErrorState(stringutils.RecomposeHelper.concat("Не удалось загрузить устройства (", code, ")"));
+                        return new ApiFailure(B.m_2.g("Не удалось загрузить устройства (", code, ")"));
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray devices = json.optJSONArray("devices");
@@ -148,7 +147,7 @@ public final class ApiResponseParser implements functions.Function2 {
                         // A missing firstSeen or lastSeen reads as 0.
                         list.add(new DeviceInfo(hwid, model, os, version, device.optLong("firstSeen"), device.optLong("lastSeen")));
                     }
-                    return new ApiError(new ServiceLabel(Integer.valueOf(json.optInt("limit")), list));
+                    return new ApiSuccess(new Pair(Integer.valueOf(json.optInt("limit")), list));
                 }
                 // Both 200 and 404 count as success. Other codes use the server's parsed error
                 // text when there is one, otherwise a generic message with the code.
@@ -161,11 +160,11 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 // Only 200 succeeds. Failures prefer the server's parsed error text over the
                 // generic message with the code.
@@ -178,11 +177,11 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 // The success value is the subscription string; optString gives an empty string
                 // when the key is missing.
@@ -195,11 +194,11 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(new JSONObject(body).optString("subscription"));
+                    return new ApiSuccess(new JSONObject(body).optString("subscription"));
                 }
                 // Appeal list. A failure returns a fixed message that ignores both the code and
                 // the body. answer and answeredAt stay null when their value is JSON null or
@@ -209,7 +208,7 @@ public final class ApiResponseParser implements functions.Function2 {
                     String body = (String) second;
                     checks.Flows.checkNotNullParameter(body, "текст");
                     if (code != 200) {
-                        return new ErrorState("Не удалось загрузить переписку");
+                        return new ApiFailure("Не удалось загрузить переписку");
                     }
                     JSONArray items = new JSONObject(body).optJSONArray("items");
                     ranges.IndexRange range = rangeutils.RangeBuilders.until(0, items != null ? items.length() : 0);
@@ -224,7 +223,7 @@ public final class ApiResponseParser implements functions.Function2 {
                         String answer = item.isNull("answer") ? null : item.optString("answer");
                         list.add(new Appeal(id, text, at, answer, item.isNull("answeredAt") ? null : Long.valueOf(item.optLong("answeredAt"))));
                     }
-                    return new ApiError(list);
+                    return new ApiSuccess(list);
                 }
                 // Tariffs. A plan field that is missing reads as 0. The auto state is null when
                 // there is no auto object. Without a trial object, trial days default to 3 and
@@ -234,7 +233,7 @@ public final class ApiResponseParser implements functions.Function2 {
                     String body = (String) second;
                     checks.Flows.checkNotNullParameter(body, "текст");
                     if (code != 200) {
-                        return new ErrorState(stringutils.RecomposeHelper.concat("Не удалось загрузить тарифы (", code, ")"));
+                        return new ApiFailure(B.m_2.g("Не удалось загрузить тарифы (", code, ")"));
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray plans = json.optJSONArray("plans");
@@ -271,7 +270,7 @@ public final class ApiResponseParser implements functions.Function2 {
                         }
                         autoSubscriptionState = new AutoSubscriptionState(available, stars, days, linked, on, canceled, next);
                     }
-                    return new ApiError(new TariffShowcase(payments, list, autoSubscriptionState, trialJson != null ? trialJson.optInt("days", 3) : 3, trialJson != null ? trialJson.optBoolean("available", true) : true));
+                    return new ApiSuccess(new TariffShowcase(payments, list, autoSubscriptionState, trialJson != null ? trialJson.optInt("days", 3) : 3, trialJson != null ? trialJson.optBoolean("available", true) : true));
                 }
                 // Same rules as kind 10, with a different fallback message.
                 case 14: {
@@ -283,11 +282,11 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не отправилось (", code, ")");
+                            body = B.m_2.g("Не отправилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 // A 200 gives null when linked is true or the url is blank, otherwise the url. Any
                 // other code ignores the body and reports the code.
@@ -297,9 +296,9 @@ public final class ApiResponseParser implements functions.Function2 {
                     checks.Flows.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         JSONObject json = new JSONObject(body);
-                        return new ApiError((json.optBoolean("linked") || textutils.UrlParser.isBlank(json.optString("url"))) ? null : json.optString("url"));
+                        return new ApiSuccess((json.optBoolean("linked") || textutils.UrlParser.isBlank(json.optString("url"))) ? null : json.optString("url"));
                     }
-                    return new ErrorState(stringutils.RecomposeHelper.concat("Не получилось (", code, ")"));
+                    return new ApiFailure(B.m_2.g("Не получилось (", code, ")"));
                 }
                 case 16: {
                     int code = ((Integer) first).intValue();
@@ -310,13 +309,13 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
                     // A blank url becomes null instead of an empty string.
                     String url = new JSONObject(body).optString("url");
-                    return new ApiError(textutils.UrlParser.isBlank(url) ? null : url);
+                    return new ApiSuccess(textutils.UrlParser.isBlank(url) ? null : url);
                 }
                 // Succeeds only with 200 and a non-blank url. A 200 with a blank url falls through
                 // to the error path, which reads the body for a message.
@@ -326,15 +325,15 @@ public final class ApiResponseParser implements functions.Function2 {
                     checks.Flows.checkNotNullParameter(body, "текст");
                     String url = code == 200 ? new JSONObject(body).optString("url") : null;
                     if (url != null && !textutils.UrlParser.isBlank(url)) {
-                        return new ApiError(url);
+                        return new ApiSuccess(url);
                     }
                     String error = ApiClient.parseError(body);
                     if (error != null) {
                         body = error;
                     } else {
-                        body = stringutils.RecomposeHelper.concat("Оплата не открылась (", code, ")");
+                        body = B.m_2.g("Оплата не открылась (", code, ")");
                     }
-                    return new ErrorState(body);
+                    return new ApiFailure(body);
                 }
                 case 18: {
                     int code = ((Integer) first).intValue();
@@ -342,24 +341,24 @@ public final class ApiResponseParser implements functions.Function2 {
                     checks.Flows.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         // On 200 the message falls back to "Готово" when the key is missing.
-                        return new ApiError(new JSONObject(body).optString("message", "Готово"));
+                        return new ApiSuccess(new JSONObject(body).optString("message", "Готово"));
                     }
                     String error = ApiClient.parseError(body);
                     if (error != null) {
                         body = error;
                     } else {
-                        body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                        body = B.m_2.g("Не получилось (", code, ")");
                     }
-                    return new ErrorState(body);
+                    return new ApiFailure(body);
                 }
                 // The body is null-checked but never read. 200 and 404 both count as success.
                 case 19: {
                     int code = ((Integer) first).intValue();
                     checks.Flows.checkNotNullParameter((String) second, "<unused var>");
                     if (code != 200 && code != 404) {
-                        return new ErrorState(stringutils.RecomposeHelper.concat("Не удалось отвязать (", code, ")"));
+                        return new ApiFailure(B.m_2.g("Не удалось отвязать (", code, ")"));
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 // Same outcome as kind 10, but without the null check on the body first.
                 case 20: {
@@ -370,11 +369,11 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 case 21: {
                     int code = ((Integer) first).intValue();
@@ -384,17 +383,17 @@ public final class ApiResponseParser implements functions.Function2 {
                         if (error != null) {
                             body = error;
                         } else {
-                            body = stringutils.RecomposeHelper.concat("Не получилось (", code, ")");
+                            body = B.m_2.g("Не получилось (", code, ")");
                         }
-                        return new ErrorState(body);
+                        return new ApiFailure(body);
                     }
-                    return new ApiError(basics.Unit.INSTANCE);
+                    return new ApiSuccess(kotlin.Unit.INSTANCE);
                 }
                 // Composable entry with the same argument rules as kind 7.
                 case 22:
                     ((Integer) second).getClass();
-                    app.ui.VpnScreens.VpnStatusHeader(compose.ComposerHelper.updateChangedFlags(1), (Composer) first);
-                    return basics.Unit.INSTANCE;
+                    P0.i_2.VpnStatusHeader(compose.ComposerHelper.updateChangedFlags(1), (J.p_2) first);
+                    return kotlin.Unit.INSTANCE;
                 // Joins element strings with ", ", and an empty accumulator adds no leading
                 // separator. Example: "" then A then B gives "A, B".
                 case 23: {

@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 public final class CompletedContinuation {
     public final Object result;
     public final CancelFunction cancelHandler;
-    public final functions.ComposableContent3 onCancellation;
+    public final kotlin.jvm.functions.Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelFunction cancelHandler, functions.ComposableContent3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelFunction cancelHandler, kotlin.jvm.functions.Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -50,7 +50,7 @@ public final class CompletedContinuation {
         int resultHash = (result == null ? 0 : result.hashCode()) * 31;
         CancelFunction cancelHandler = this.cancelHandler;
         int withHandler = (resultHash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        functions.ComposableContent3 onCancellation = this.onCancellation;
+        kotlin.jvm.functions.Function3 onCancellation = this.onCancellation;
         int withOnCancellation = (withHandler + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int withResume = (withOnCancellation + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -66,7 +66,7 @@ public final class CompletedContinuation {
      * Mask bits 2, 4 and 16 set cancelHandler, onCancellation and cancelCause to null, and
      * idempotentResume is always null. Example: mask 6 keeps only result and cancelCause.
      */
-    public CompletedContinuation(Object result, CancelFunction cancelHandler, functions.ComposableContent3 onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelFunction cancelHandler, kotlin.jvm.functions.Function3 onCancellation, CancellationException cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 }

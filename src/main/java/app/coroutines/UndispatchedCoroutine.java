@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import basics.ServiceLabel;
+import kotlin.Pair;
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.InterceptorKey;
@@ -63,14 +63,14 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         // The flag is set once and never cleared. The restore methods check it before they read
         // the per-thread value.
         this.threadLocalIsSet = true;
-        this.savedState.set(new ServiceLabel(context, value));
+        this.savedState.set(new Pair(context, value));
     }
 
     public final void restoreThreadLocal() {
         if (this.threadLocalIsSet) {
-            ServiceLabel saved = (ServiceLabel) this.savedState.get();
+            Pair saved = (Pair) this.savedState.get();
             if (saved != null) {
-                ThreadContexts.restoreThreadContext((CoroutineContext) saved.first, saved.second);
+                ThreadContexts.restoreThreadContext((CoroutineContext) saved.getFirst(), saved.getSecond());
             }
             // Removing the entry makes a repeated restore do nothing and shows canSkipRestore that
             // the restore happened.

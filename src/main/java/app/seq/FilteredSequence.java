@@ -2,7 +2,7 @@ package app.seq;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps items where predicate equals sendWhen; false keeps items the predicate rejects.

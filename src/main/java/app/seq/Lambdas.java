@@ -4,16 +4,7 @@ import android.net.Uri;
 
 import P1.s_2;
 
-import animation.AnimatedContentTransitionScope;
-import animation.ContentTransform;
-import animation.EnterExitTransitions;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.Slide;
-import animation.TransitionData;
 
-import animationcore.AnimationFactory;
-import animationcore.TweenSpec;
 
 import app.ui2.AccountColors;
 import app.AppEasing;
@@ -26,14 +17,12 @@ import app.ui2.ValueMapper;
 import brush.GradientFactory;
 import coroutines.ContextElement;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
 import graphics.ColorStop;
 import graphics.GraphicsLayerScope;
-import app.ui.VpnUiHelpers;
-import intrinsics.Intrinsics;
-import lambdas.ContentLambdaWrapper;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import random.Random;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
@@ -85,19 +74,19 @@ public final class Lambdas implements Function1 {
             case 5:
                 return Integer.valueOf(-((Integer) thing).intValue() / 3);
             case 6:
-                AnimatedContentTransitionScope animationScope = (AnimatedContentTransitionScope) thing;
+                l.l_2 animationScope = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope, "$this$AnimatedContent");
                 // The enter slide offset comes from id 8 (a third) and the exit from id 9 (minus a
                 // quarter). For 300 that gives 100 and -75.
-                return new ContentTransform(
-                        EnterExitTransitions.fadeIn(AnimationFactory.tween(280, 60, null, 4), 2)
-                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(8), 3), new TweenSpec(380, 60, AppEasing.enter)), null, null, null, 61))),
-                        EnterExitTransitions.fadeOut(AnimationFactory.tween(150, 0, null, 6), 2)
-                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(9), 5), AnimationFactory.tween(150, 0, AppEasing.exit, 2)), null, null, null, 61))));
+                return new l.x_2(
+                        l.E_2.b(m.e_2.o(280, 60, null, 4), 2)
+                                .a(new l.J_2(new l.U_2(null, new l.S_2(new T.c_2(new Lambdas(8), 3), m.e_2.o(380, 60, AppEasing.enter, 0)), null, null, null, 61))),
+                        l.E_2.c(m.e_2.o(150, 0, null, 6), 2)
+                                .a(new l.K_2(new l.U_2(null, new l.S_2(new T.c_2(new Lambdas(9), 5), m.e_2.o(150, 0, AppEasing.exit, 2)), null, null, null, 61))));
             case 7:
-                AnimatedContentTransitionScope animationScope2 = (AnimatedContentTransitionScope) thing;
+                l.l_2 animationScope2 = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope2, "$this$AnimatedContent");
-                return new ContentTransform(EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 80, null, 4), 2), EnterExitTransitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2));
+                return new l.x_2(l.E_2.b(m.e_2.o(220, 80, null, 4), 2), l.E_2.c(m.e_2.o(120, 0, null, 6), 2));
             case 8:
                 return Integer.valueOf(((Integer) thing).intValue() / 3);
             case 9:
@@ -134,38 +123,38 @@ public final class Lambdas implements Function1 {
             case 17:
                 return Integer.valueOf(((Integer) thing).intValue() / 3);
             case 18:
-                AnimatedContentTransitionScope animationScope3 = (AnimatedContentTransitionScope) thing;
+                l.l_2 animationScope3 = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope3, "$this$AnimatedContent");
                 // slide direction follows the order of the two screens
                 int direction = ((Screen) animationScope3.c()).ordinal() > ((Screen) animationScope3.b()).ordinal() ? 1 : -1;
-                ContentTransform contentTransform = new ContentTransform(
-                        EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 40, null, 4), 2)
-                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new SlideDirectionOffset(direction, 0), 2), AnimationFactory.tween(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
-                        EnterExitTransitions.fadeOut(AnimationFactory.tween(140, 0, null, 6), 2)
-                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new SlideDirectionOffset(direction, 1), 4), AnimationFactory.tween(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
+                l.x_2 contentTransform = new l.x_2(
+                        l.E_2.b(m.e_2.o(220, 40, null, 4), 2)
+                                .a(new l.J_2(new l.U_2(null, new l.S_2(new T.c_2(new SlideDirectionOffset(direction, 0), 2), m.e_2.o(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
+                        l.E_2.c(m.e_2.o(140, 0, null, 6), 2)
+                                .a(new l.K_2(new l.U_2(null, new l.S_2(new T.c_2(new SlideDirectionOffset(direction, 1), 4), m.e_2.o(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
                 // Also animates the size change between contents, unlike ids 6, 7 and 22.
-                contentTransform.sizeTransform = VpnUiHelpers.sizeTransform(2);
+                contentTransform.d = P0.n_2.sizeTransform(2);
                 return contentTransform;
             case 19:
-                AnimatedContentTransitionScope animationScope4 = (AnimatedContentTransitionScope) thing;
+                l.l_2 animationScope4 = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope4, "$this$AnimatedContent");
                 // The slide offsets come from ids 20 and 21. For 400 that gives 50 on enter and
                 // -40 on exit.
-                ContentTransform contentTransform2 = new ContentTransform(
-                        EnterExitTransitions.fadeIn(AnimationFactory.tween(260, 60, null, 4), 2)
-                                .plus(new EnterTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(20), 2), AnimationFactory.tween(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
-                        EnterExitTransitions.fadeOut(AnimationFactory.tween(140, 0, null, 6), 2)
-                                .plus(new ExitTransition(new TransitionData(null, new Slide(new ContentLambdaWrapper(new Lambdas(21), 4), AnimationFactory.tween(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
-                contentTransform2.sizeTransform = VpnUiHelpers.sizeTransform(2);
+                l.x_2 contentTransform2 = new l.x_2(
+                        l.E_2.b(m.e_2.o(260, 60, null, 4), 2)
+                                .a(new l.J_2(new l.U_2(null, new l.S_2(new T.c_2(new Lambdas(20), 2), m.e_2.o(340, 0, AppEasing.enter, 2)), null, null, null, 61))),
+                        l.E_2.c(m.e_2.o(140, 0, null, 6), 2)
+                                .a(new l.K_2(new l.U_2(null, new l.S_2(new T.c_2(new Lambdas(21), 4), m.e_2.o(200, 0, AppEasing.exit, 2)), null, null, null, 61))));
+                contentTransform2.d = P0.n_2.sizeTransform(2);
                 return contentTransform2;
             case 20:
                 return Integer.valueOf(((Integer) thing).intValue() / 8);
             case 21:
                 return Integer.valueOf(-((Integer) thing).intValue() / 10);
             case 22:
-                AnimatedContentTransitionScope animationScope5 = (AnimatedContentTransitionScope) thing;
+                l.l_2 animationScope5 = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope5, "$this$AnimatedContent");
-                return new ContentTransform(EnterExitTransitions.fadeIn(AnimationFactory.tween(220, 60, null, 4), 2), EnterExitTransitions.fadeOut(AnimationFactory.tween(120, 0, null, 6), 2));
+                return new l.x_2(l.E_2.b(m.e_2.o(220, 60, null, 4), 2), l.E_2.c(m.e_2.o(120, 0, null, 6), 2));
             case 23:
                 // Sets no properties, so the node ends up with no semantics.
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) thing, "$this$clearAndSetSemantics");

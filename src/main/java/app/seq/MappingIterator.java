@@ -2,7 +2,7 @@ package app.seq;
 
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import markers.KMappedMarker;
 
 public final class MappingIterator implements Iterator, KMappedMarker {

@@ -5,8 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.EmptyList;
-import functions.Function1;
-import app.ui.VpnUiHelpers;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequencesKt extends SequenceBase {
     public static Sequence generateSequence(Object obj, Function1 function1) {
@@ -36,7 +35,7 @@ public abstract class SequencesKt extends SequenceBase {
         // build an ArrayList.
         if (!it.hasNext()) return EmptyList.INSTANCE;
         Object next = it.next();
-        if (!it.hasNext()) return VpnUiHelpers.singleList(next);
+        if (!it.hasNext()) return P0.n_2.singleList(next);
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);
         while (it.hasNext()) arrayList.add(it.next());

@@ -2,9 +2,9 @@ package app.seq;
 
 import java.util.Iterator;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 import text.DelimitedRangesIterator;
 import text.DelimiterMatcher;
 

@@ -1,11 +1,10 @@
 package app.seq;
 
-import animationcore.Animatable2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the stored value unchanged, as the seed for generateSequence. Any other kind
- * needs an Animatable2 holding a Number.
+ * needs an m.d_2 holding a Number.
  */
 public final class ValueProvider implements Function0 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class ValueProvider implements Function0 {
                 return this.value;
             default:
                 // current value of the animatable as a float
-                return ((Number) ((Animatable2) this.value).getValue()).floatValue();
+                return ((Number) ((m.d_2) this.value).getValue()).floatValue();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2
 
 import app.anim.Animatable2
-import app.ui.MaterialTextKt
 import app.pointer.GestureDefaults
 import app.pointer.GestureHandler
 import app.seq.ValueProvider
@@ -17,5 +16,5 @@ private suspend fun ValueProvider.actionRunner(
     val s = ActionRunner2(12, jobManager, accentColor)
     val t = TaskRunner(accentColor, jobManager, this)
     // The runners are passed in the order t, r, s.
-    MaterialTextKt.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
+    P0.f_2.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
 }

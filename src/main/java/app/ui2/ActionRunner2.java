@@ -47,11 +47,11 @@ public final class ActionRunner2 implements F1.a {
             case 4:
                 MainViewModel mainViewModel2 = (MainViewModel) target;
                 mainViewModel2.getClass();
-                AppMode appMode = (AppMode) argument;
+                RoutingMode appMode = (RoutingMode) argument;
                 G1.j_2.e(appMode, "р");
 
                 // The mode is stored by enum name under "mode" before refreshSettings runs.
-                mainViewModel2.getPrefs().preferences.edit().putString("mode", appMode.name()).apply();
+                mainViewModel2.getPrefs().prefs.edit().putString("mode", appMode.name()).apply();
                 mainViewModel2.refreshSettings();
 
                 return unit;
@@ -114,7 +114,7 @@ public final class ActionRunner2 implements F1.a {
             // Every kind above 11 starts the scale animation in the target scope.
             default:
                 ScaleAnimation scaleAnimation = new ScaleAnimation((m.d_2) argument, null);
-                P1.y_2.p((U1.c_2) target, null, scaleAnimation, 3);
+                P1.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, scaleAnimation, 3);
                 return unit;
         }
     }

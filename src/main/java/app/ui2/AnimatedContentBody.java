@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 public final class AnimatedContentBody implements F1.g_2 {
    public final F1.c_2 transitionSpec;
@@ -39,7 +38,7 @@ public final class AnimatedContentBody implements F1.g_2 {
          F1.a onAction = (F1.a)action;
          composer.p(false);
          // changed >> 3 & 14 moves the bits down: changed 48 gives 6, and changed 112 gives 14.
-         VpnUiHelpers.ServerStatusCard(message, onAction, this.transitionSpec, composer, changed >> 3 & 14);
+         P0.n_2.ServerStatusCard(message, onAction, this.transitionSpec, composer, changed >> 3 & 14);
          composer.p(false);
       }
 

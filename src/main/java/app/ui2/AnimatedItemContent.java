@@ -1,32 +1,19 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Flows;
 import collections.CollectionsKt;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
-import layout.BadgeScope;
-import layout.BoxLayoutPolicy;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifierFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import node.ComposeNode;
-import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
-import node.NodeSetBlock;
 import recompose.RecomposeHelper;
-import runtime.ComposeContext;
-import runtime.Composer;
 import runtime.ComposerHelper;
 import style.FontFamilyDefaults;
-import text.TextFunctions;
 import textstyle.TextAutoFit;
-import theme.ThemeColors;
-import transition.AnimatedVisibilityScope;
-import app.ui.MaterialTextKt;
-import app.ui.VpnUiHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +22,7 @@ import java.util.Map;
  * Two composable bodies chosen by variant. Variant 0 is AnimatedVisibility content showing a
  * service label in a box, and any other value is Badge content showing the number.
  */
-public final class AnimatedItemContent implements ComposableContent3 {
+public final class AnimatedItemContent implements Function3 {
     public final int variant;
     public final int number;
 
@@ -52,22 +39,22 @@ public final class AnimatedItemContent implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                l.t_2 animatedVisibilityScope = (l.t_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
                 Flows.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 List list = ConnectScreenKt.services;
                 // An index outside the services list gives null instead of throwing, and the label
                 // lookup below then uses a null key.
                 TariffOption tariffOption = (TariffOption) CollectionsKt.getOrNull(this.number, list);
-                ModifierCompanion canBufferInt = ModifierCompanion.INSTANCE;
-                Modifier canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
-                MeasurePolicy measurePolicy = BoxLayoutPolicy.measurePolicy(Alignment.boxAlignment, false);
+                V.l_2 canBufferInt = V.l_2.a;
+                V.o_2 canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
+                MeasurePolicy measurePolicy = r.n_2.e(Alignment.boxAlignment, false);
                 int getInt = composer.compoundKeyHash;
-                ComposeContext localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifierFactory.materialize(composer, canBufferBoolean);
+                J.n0_2 localMap = composer.currentLocalMap();
+                V.o_2 materialized = ComposedModifierFactory.materialize(composer, canBufferBoolean);
                 ComposeNode.Companion.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.nodeConstructor;
+                u0.i_2 composeNodeConstructor = ComposeNodeFields.nodeConstructor;
                 // Emits the Box layout node inline. It reuses the existing node when recomposing
                 // and creates one only while inserting. The node must be closed by end(true) after
                 // its content.
@@ -79,7 +66,7 @@ public final class AnimatedItemContent implements ComposableContent3 {
                 }
                 ComposerHelper.update(ComposeNodeFields.setMeasurePolicy, composer, measurePolicy);
                 ComposerHelper.update(ComposeNodeFields.setLocalMap, composer, localMap);
-                NodeSetBlock nodeSetBlock = ComposeNodeFields.setKeyHash;
+                u0.h_2 nodeSetBlock = ComposeNodeFields.setKeyHash;
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (composer.inserting || !Flows.areEqual(composer.rememberedValue(), getInt)) {
@@ -91,23 +78,23 @@ public final class AnimatedItemContent implements ComposableContent3 {
                 // крючке", and no label gives " — на крючке".
                 String str = (String) map.get(tariffOption != null ? tariffOption.id : null);
                 String str3 = (str == null ? "" : str).concat(" — на крючке");
-                long fontSize = MaterialTextKt.sp(11);
+                long fontSize = P0.f_2.sp(11);
                 FontFamilyDefaults fontFamilyDefaults = FontFamilyDefaults.defaultFamily;
-                TextFunctions.text(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(VpnUiHelpers.applyBackground(canBufferInt, ThemeColors.shape()), AccountColors.palette11, ColorFactory.defaultShape), 10, 5), AccountColors.palette1, fontSize, fontFamilyDefaults, null, 0L, null, new TextAutoFit(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
+                F.Q1_2.b(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.applyBackground(canBufferInt, w.e_2.a()), AccountColors.palette11, ColorFactory.defaultShape), 10, 5), AccountColors.palette1, fontSize, fontFamilyDefaults, null, 0L, null, new TextAutoFit(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
                 // Closes the node opened by startReusableNode. Moving this above the text would
                 // attach the text outside the box.
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                BadgeScope badgeScope = (BadgeScope) obj;
-                Composer composer2 = (Composer) obj2;
+                r.h0_2 badgeScope = (r.h0_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Flows.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, flags 16 may skip, while 17 always redraws.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     // The badge shows the number as decimal text, so 5 is shown as "5".
-                    TextFunctions.text(String.valueOf(this.number), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    F.Q1_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

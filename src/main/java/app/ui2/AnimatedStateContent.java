@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
  * Draws the body for the current MainTab inside the animated content. The screen argument must be
@@ -111,7 +110,7 @@ public final class AnimatedStateContent implements F1.g_2 {
             }
             F1.c_2 onBack = (F1.c_2) rememberedOnBack1;
             ((J.p_2) composer).p(false);
-            VpnUiHelpers.PlansSection(this.scope, this.colors, this.sessionState, this.shape, onlyAutoRenew, onEnabledChanged, onBack, (J.p_2) composer, 0);
+            P0.n_2.PlansSection(this.scope, this.colors, this.sessionState, this.shape, onlyAutoRenew, onEnabledChanged, onBack, (J.p_2) composer, 0);
             ((J.p_2) composer).p(false);
         }
         return s1.m_2.a;

@@ -1,12 +1,8 @@
 package app.ui2;
 
-import app.ui.TextUnits;
 import checks.Flows;
-import core.Unit;
-import functions.Function4;
-import material.TextFunctions;
-import state.Composer;
-import transitions.AnimatedContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for an animated text slot that shows the target string at 14 sp. It uses the secondary
@@ -23,14 +19,14 @@ public final class AnimatedTextContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        l.i_2 animatedContentScope = (l.i_2) obj;
         String str = (String) obj2;
-        Composer composer = (Composer) obj3;
+        J.p_2 composer = (J.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
         Flows.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Flows.checkNotNullParameter(str, "п");
-        long fontSize = TextUnits.sp(14);
-        TextFunctions.Text(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & iIntValue >> 3 | 0xc00, 3120, 120818);
+        long fontSize = P0.f_2.sp(14);
+        F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & iIntValue >> 3 | 0xc00, 3120, 120818);
         return Unit.INSTANCE;
     }
 }

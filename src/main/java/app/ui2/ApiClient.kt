@@ -29,7 +29,7 @@ class ApiClient : CoreCallbackHandler {
     ): Long {
         Log.i("ExampleApp", "ядро: $l $s")
         // Blank statuses go only to logcat, never into LogBuffer.
-        if (!s.isNullOrBlank()) LogBuffer.log("ядро: $s")
+        if (!s.isNullOrBlank()) LogBuffer.INSTANCE.log("ядро: $s")
         return 0
     }
 
@@ -41,14 +41,14 @@ class ApiClient : CoreCallbackHandler {
         fun postJson(
             path: String,
             body: JSONObject,
-            parse: (Int, String) -> ApiResult,
-        ): ApiResult {
+            parse: (Int, String) -> Any?,
+        ): ApiResult<*> {
             val c = openConnection("$base$path", "POST")
             c.setRequestProperty("Content-Type", "application/json")
             // The body is sent as UTF-8, and the stream is closed before the response code is
             // read.
             c.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-            return parse(c.responseCode, readBody(c))
+            return parse(c.responseCode, readBody(c)) as ApiResult<*>
         }
 
         @Suppress("ktlint:standard:statement-wrapping")
@@ -89,9 +89,8 @@ class ApiClient : CoreCallbackHandler {
                 d?.optInt("max") ?: 0,
                 j.optString("payUrl", "https://service.example/account"),
                 j.optString("refLink").takeIf { !j.isNull("refLink") && it.isNotBlank() },
-                telegram = j.optBoolean("telegram"),
-                autoRenew = j.optJSONObject("autoRenew")?.optBoolean("on") ?: false,
-                autoRenewNext =
+                j.optBoolean("telegram"),
+                j.optJSONObject("autoRenew")?.optBoolean("on") ?: false,
                     j.optJSONObject("autoRenew")?.let {
                         if (it.isNull("next")) {
                             null

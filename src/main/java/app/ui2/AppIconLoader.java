@@ -48,6 +48,6 @@ public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
             icon = P0.k_2.n(e);
         }
         // Если иконка не найдена - возвращаем null
-        return icon instanceof s1.h_2 ? null : icon;
+        return icon instanceof kotlin.Result.Failure ? null : icon;
     }
 }

@@ -47,7 +47,7 @@ public final class AppSettings {
         }
         // неизвестное или отсутствующее значение даёт режим по умолчанию
         RoutingMode fallback = RoutingMode.УМНЫЙ;
-        return (RoutingMode) (result instanceof s1.h_2 ? fallback : result);
+        return (RoutingMode) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public final String getOrCreateHwid() {
@@ -97,7 +97,39 @@ public final class AppSettings {
         return t1.k_2.p0(t1.j_2.Z(values), "|", null, null, null, 62);
     }
 
+    // --- Under the names the view model's SettingsState reads ---
+
+    /** The routing mode (SettingsState.mode). */
+    public final RoutingMode protocol() {
+        return getMode();
+    }
+
+    /** The services sent through the VPN in selective mode (SettingsState.services). */
+    public final Set<String> dnsMode() {
+        return getServices();
+    }
+
+    /** The user's own sites (SettingsState.extras). */
+    public final ArrayList<String> routingMode() {
+        return getCustomList();
+    }
+
+    /** The apps that go around the VPN (SettingsState.hidden). */
+    public final Set<String> language() {
+        return getBypassApps();
+    }
+
+    /** The applied-configuration signature (SettingsState.signature). */
+    public final String excludedApps() {
+        return buildSummary();
+    }
+
     // --- Singleton ---
+
+    /** The shared instance, created on first use. */
+    public static AppSettings get(android.content.Context context) {
+        return lock.prefs(context);
+    }
 
     public static volatile AppSettings instance;
     public static final ApiClient lock = new ApiClient();

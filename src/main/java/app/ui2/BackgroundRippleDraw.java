@@ -1,27 +1,17 @@
 package app.ui2;
 
-import animation.Animatable2;
-import app.ui.VpnUiHelpers;
-import canvas.DrawHelpers;
 import canvas.DrawTransform;
 import checks.Flows;
 import collections.ArraysKt;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
 import geometry.SizeAccessors;
 import graphics.ColorFactory;
 import graphics.ColorStop;
-import graphics.GraphicsPath;
-import graphics.LinearGradient;
-import graphics.Painter;
-import graphics.ShaderBrush;
 import painting.DrawContext;
 import painting.LinearGradientFactory;
-import state.FloatState;
-import state.MutableFloatState;
-import state.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,42 +23,42 @@ import java.util.List;
  * reordering calls changes what is visible.
  */
 public final class BackgroundRippleDraw implements Function1 {
-    public final MutableFloatState alpha;
-    public final MutableState contentColor;
-    public final MutableState bgColor;
-    public final LinearGradient backgroundBrush;
-    public final LinearGradient haloBrush;
-    public final MutableFloatState blurRadius;
-    public final MutableFloatState borderWidth;
+    public final J.X0_2 alpha;
+    public final J.c0_2 contentColor;
+    public final J.c0_2 bgColor;
+    public final c0.G_2 backgroundBrush;
+    public final c0.G_2 haloBrush;
+    public final J.X0_2 blurRadius;
+    public final J.X0_2 borderWidth;
     public final float offsetTop;
-    public final LinearGradient frontLayer;
+    public final c0.G_2 frontLayer;
     public final long frontColor;
-    public final LinearGradient darkShadeBrush;
+    public final c0.G_2 darkShadeBrush;
     public final long backColor;
-    public final LinearGradient edgeBrush;
+    public final c0.G_2 edgeBrush;
     public final float progressFactor;
     public final float inset;
     public final long iconTint;
-    public final ShaderBrush phaseValueBrush;
+    public final c0.N_2 phaseValueBrush;
     public final float waterColor2;
-    public final MutableFloatState progress;
+    public final J.X0_2 progress;
     public final ArrayList rawValue;
-    public final ShaderBrush outlineVariantBrush;
+    public final c0.N_2 outlineVariantBrush;
     public final long waterColor3;
-    public final Painter strokePath;
+    public final c0.l_2 strokePath;
     public final long waterColor4;
-    public final ShaderBrush phaseValue;
+    public final c0.N_2 phaseValue;
     public final float waterColor;
     public final float waterColor5;
     public final TickArrays endDrawablePadding;
-    public final MutableFloatState tickProgress;
-    public final MutableFloatState darkening;
-    public final Animatable2 graphicsLayerScale;
-    public final FloatState tickState;
-    public final FloatState endOffset;
-    public final Animatable2 tickAnimation;
+    public final J.X0_2 tickProgress;
+    public final J.X0_2 darkening;
+    public final m.d_2 graphicsLayerScale;
+    public final J.f0_2 tickState;
+    public final J.f0_2 endOffset;
+    public final m.d_2 tickAnimation;
 
-    public BackgroundRippleDraw(MutableFloatState mutableFloatState, MutableState mutableState, MutableState mutableState2, LinearGradient linearGradient, LinearGradient linearGradient2, MutableFloatState mutableFloatState2, MutableFloatState mutableFloatState3, float f, LinearGradient linearGradient3, long j, LinearGradient linearGradient4, long j2, LinearGradient linearGradient5, float f2, float f3, long j3, ShaderBrush shaderBrush, float f4, MutableFloatState mutableFloatState4, ArrayList arrayList, ShaderBrush shaderBrush2, long j4, Painter painter, long j5, ShaderBrush shaderBrush3, float f5, float f6, TickArrays tickArrays, MutableFloatState mutableFloatState5, MutableFloatState mutableFloatState6, Animatable2 animatable2, FloatState floatState, FloatState floatState2, Animatable2 animatable22) {
+    public BackgroundRippleDraw(J.X0_2 mutableFloatState, J.c0_2 mutableState, J.c0_2 mutableState2, c0.G_2 linearGradient, c0.G_2 linearGradient2, J.X0_2 mutableFloatState2, J.X0_2 mutableFloatState3, float f, c0.G_2 linearGradient3, long j, c0.G_2 linearGradient4, long j2, c0.G_2 linearGradient5, float f2, float f3, long j3, c0.N_2 shaderBrush, float f4, J.X0_2 mutableFloatState4, ArrayList arrayList, c0.N_2 shaderBrush2, long j4, c0.l_2 painter, long j5, c0.N_2 shaderBrush3, float f5, float f6, TickArrays tickArrays, J.X0_2 mutableFloatState5, J.X0_2 mutableFloatState6, m.d_2 animatable2, J.f0_2 floatState, J.f0_2 floatState2, m.d_2 animatable22) {
         this.alpha = mutableFloatState;
         this.contentColor = mutableState;
         this.bgColor = mutableState2;
@@ -158,7 +148,7 @@ public final class BackgroundRippleDraw implements Function1 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        GraphicsPath path = (GraphicsPath) iterator.next();
+                        c0.l_2 path = (c0.l_2) iterator.next();
                         // Each ray gets a phase offset of 1.7 per index so the rays pulse out of
                         // step. Because wave squared lies in [0, 1], each ray's alpha stays
                         // between 0.35 and 1.0 times rayAlpha.
@@ -187,7 +177,7 @@ public final class BackgroundRippleDraw implements Function1 {
                     // star.x and star.y are fractions of the canvas size; the radius is half the
                     // star size converted to pixels.
                     DrawScope.drawColoredCircle(drawScope, this.waterColor3, drawScope.toPx(star.size) / 2.0f,
-                            VpnUiHelpers.offset(star.x * SizeAccessors.getWidth(drawScope.getSize()), star.y * SizeAccessors.getHeight(drawScope.getSize())),
+                            P0.n_2.offset(star.x * SizeAccessors.getWidth(drawScope.getSize()), star.y * SizeAccessors.getHeight(drawScope.getSize())),
                             starAlpha * twinkle, null, 112);
                 }
             } finally {
@@ -217,7 +207,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 float x = drawScope.toPx(7) * sway + baseX - drawScope.toPx(6) * shift;
                 float flicker = (float) Math.sin(seed * 2.1f + time * 1.4f) * 0.45f + 0.55f;
                 DrawScope.drawColoredCircle(drawScope, ColorPalette.accent, drawScope.toPx(sizeFactor * 0.9f + 0.7f),
-                        VpnUiHelpers.offset(x, (0.97f - rise * 0.9f) * horizon),
+                        P0.n_2.offset(x, (0.97f - rise * 0.9f) * horizon),
                         flicker * particleAlpha * 0.6f * (float) Math.sin(rise * 3.1415927f), null, 112);
             }
         }
@@ -236,9 +226,9 @@ public final class BackgroundRippleDraw implements Function1 {
                 float height = SizeAccessors.getHeight(drawScope.getSize());
                 // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
                 // behind it; the gradient runs from tail to head.
-                long head = ColorMath.plus(VpnUiHelpers.offset(startX, (StarField.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
-                        VpnUiHelpers.offset(1.4f * length * flight, 0.5f * length * flight));
-                long tail = ColorMath.minus(head, VpnUiHelpers.offset(length * 0.4f, length * 0.15f));
+                long head = ColorMath.plus(P0.n_2.offset(startX, (StarField.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
+                        P0.n_2.offset(1.4f * length * flight, 0.5f * length * flight));
+                long tail = ColorMath.minus(head, P0.n_2.offset(length * 0.4f, length * 0.15f));
                 ColorStop[] trailColors = new ColorStop[2];
                 long fadedColor = ColorFactory.fromArgb(15265528);
                 trailColors[0] = new ColorStop(fadedColor);
@@ -247,7 +237,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 List trailList = ArraysKt.listOf(trailColors);
                 // Alpha follows sin(flight * pi), so the streak fades in and out within its
                 // flight.
-                DrawScope.drawLine(drawScope, new LinearGradient(trailList, null, tail, head), tail, head, drawScope.toPx((float) 1.4),
+                DrawScope.drawLine(drawScope, new c0.G_2(trailList, null, tail, head), tail, head, drawScope.toPx((float) 1.4),
                         starAlpha * (float) Math.sin(flight * 3.1415927f), 432);
             }
         }
@@ -259,12 +249,12 @@ public final class BackgroundRippleDraw implements Function1 {
             ((DrawTransform) drawScope.getDrawContext().transform).translate(-pathOffset, -0.0f);
         }
         // Both layers start at the horizon, and the dark shade is drawn over the front layer.
-        long frontTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+        long frontTopLeft = P0.n_2.offset(0.0f, horizon);
         DrawScope.drawRect(drawScope, this.frontLayer, frontTopLeft, this.frontColor, 0.0f, null, 0, 120);
-        long backTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+        long backTopLeft = P0.n_2.offset(0.0f, horizon);
         DrawScope.drawRect(drawScope, this.darkShadeBrush, backTopLeft, this.backColor, 0.0f, null, 0, 120);
         if (intensity > 0.002f) {
-            long edgeTopLeft = VpnUiHelpers.offset(0.0f, horizon);
+            long edgeTopLeft = P0.n_2.offset(0.0f, horizon);
             DrawScope.drawRect(drawScope, this.edgeBrush, edgeTopLeft, this.frontColor, intensity, null, 0, 112);
         }
         if (intensity > 0.02f) {
@@ -288,14 +278,14 @@ public final class BackgroundRippleDraw implements Function1 {
                     scaleContext.setSize(scaleSize);
                 }
             } finally {
-                DrawHelpers.restoreCanvas(clipContext, clipSize);
+                B.m_2.q(clipContext, clipSize);
             }
         }
         // Horizon color moves from muted to accent with intensity, and its alpha moves from 0.42
         // to 0.67.
         long horizonColor = ColorFactory.lerp(ColorPalette.muted, ColorPalette.accent, intensity);
-        long lineStart = VpnUiHelpers.offset(0.0f, horizon);
-        long lineEnd = VpnUiHelpers.offset(SizeAccessors.getWidth(drawScope.getSize()), horizon);
+        long lineStart = P0.n_2.offset(0.0f, horizon);
+        long lineEnd = P0.n_2.offset(SizeAccessors.getWidth(drawScope.getSize()), horizon);
         float lineWidth = this.progressFactor;
         DrawScope.drawColoredLine(drawScope, horizonColor, lineStart, lineEnd, lineWidth, 0, 0.25f * intensity + 0.42f, 432);
         float glintRadius = this.inset;
@@ -317,7 +307,7 @@ public final class BackgroundRippleDraw implements Function1 {
         float glintStart = glintCenter - glintRadius;
         float glintEnd = glintCenter + glintRadius;
         DrawScope.drawLine(drawScope, LinearGradientFactory.horizontalGradient(glintList, glintStart, glintEnd, 8),
-                VpnUiHelpers.offset(glintStart, horizon), VpnUiHelpers.offset(glintEnd, horizon), lineWidth * 1.3f,
+                P0.n_2.offset(glintStart, horizon), P0.n_2.offset(glintEnd, horizon), lineWidth * 1.3f,
                 intensity * 0.4f + 0.3f, 432);
         // Ticks are drawn last so they stay above every background layer.
         GaugeScreen.drawTicks(drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 public final class ButtonContent implements F1.e_2 {
     public final int mode;
-    public final Navigator repository;
+    public final MainViewModel repository;
     public final F1.a callback;
 
-    public ButtonContent(Navigator repository, F1.a callback, int unused, int mode) {
+    public ButtonContent(MainViewModel repository, F1.a callback, int unused, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.callback = callback;
@@ -21,13 +20,13 @@ public final class ButtonContent implements F1.e_2 {
             J.p_2 composer = (J.p_2)p1;
             ((Integer)p2).intValue();
             int changedFlags = J.d_2.V(49);
-            ComposeHelpers.CloseDialog(repository, callback, composer, changedFlags);
+            P0.k_2.CloseDialog(repository, callback, composer, changedFlags);
             return s1.m_2.a;
         } else {
             J.p_2 composer = (J.p_2)p1;
             ((Integer)p2).intValue();
             int changedFlags = J.d_2.V(49);
-            ComposeHelpers.AppScaffold(repository, callback, composer, changedFlags);
+            P0.k_2.AppScaffold(repository, callback, composer, changedFlags);
             return s1.m_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
  * switchId comes from the last constructor argument. It decides how first and lambda are cast in
@@ -10,10 +9,10 @@ public final class ButtonLambda implements F1.e_2 {
     public final Object first;
     public final boolean flag;
     public final V.o_2 modifier;
-    public final s1.c_2 lambda;
+    public final kotlin.Function lambda;
     public final int switchId;
 
-    public ButtonLambda(Object obj, boolean z, V.o_2 modifier, s1.c_2 c2Var, int i, int i2) {
+    public ButtonLambda(Object obj, boolean z, V.o_2 modifier, kotlin.Function c2Var, int i, int i2) {
         this.switchId = i2;
         this.first = obj;
         this.flag = z;
@@ -33,7 +32,7 @@ public final class ButtonLambda implements F1.e_2 {
                 boolean isCurrent = this.flag;
                 V.o_2 modifier = this.modifier;
                 F1.a onClick = (F1.a) this.lambda;
-                ComposeHelpers.DeviceItem(device, isCurrent, modifier, onClick, composer, i);
+                P0.k_2.DeviceItem(device, isCurrent, modifier, onClick, composer, i);
                 return s1.m_2.a;
             // Branch 1 expects an OptionItem and an action.
             case 1:

@@ -140,7 +140,7 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, modesMaterialized);
             composer.Q(-1015087017);
-            z1.a modes = VpnMode.entries;
+            kotlin.enums.EnumEntries modes = RoutingMode.entries;
             modes.getClass();
             G1.a modeIterator = new G1.a(1, modes);
             int index = 0;
@@ -153,7 +153,7 @@ public abstract class BypassAppsScreen {
                     t1.l_2.f0();
                     throw null;
                 }
-                VpnMode mode = (VpnMode) next;
+                RoutingMode mode = (RoutingMode) next;
                 boolean selected = mode == ((SettingsState) settingsState.getValue()).mode;
                 // The second argument grows by 45 per card: 40, 85 and 130 for the first three
                 // modes.
@@ -184,12 +184,12 @@ public abstract class BypassAppsScreen {
                     l.E_2.f(m.e_2.o(200, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null,
                     R.f_2.b(822043292, new ModeHintContent(0, settingsState, connected), composer), composer, 1572870, 18);
             // This list is shown only in mode ВЫБОРОЧНО.
-            androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode == VpnMode.ВЫБОРОЧНО, null,
+            androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode == RoutingMode.ВЫБОРОЧНО, null,
                     l.E_2.a(m.e_2.o(320, 0, enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(220, 60, null, 4), 2)),
                     l.E_2.f(m.e_2.o(220, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(140, 0, null, 6), 2)), null,
                     R.f_2.b(-860010235, new ModeListContent(модель, settingsState, 0), composer), composer, 1572870, 18);
             // This list is shown in every mode except ВСЁ, so in ВЫБОРОЧНО both lists appear.
-            androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode != VpnMode.ВСЁ, null,
+            androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode != RoutingMode.ВСЁ, null,
                     l.E_2.a(m.e_2.o(320, 0, enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(220, 60, null, 4), 2)),
                     l.E_2.f(m.e_2.o(220, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(140, 0, null, 6), 2)), null,
                     R.f_2.b(1163489316, new ModeListContent(модель, settingsState, 1), composer), composer, 1572870, 18);
@@ -316,7 +316,7 @@ public abstract class BypassAppsScreen {
     }
 
     /** Карточка режима с иконкой, описанием и отметкой выбора. */
-    public static final void ModeOptionCard(VpnMode mode, boolean selected, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
+    public static final void ModeOptionCard(RoutingMode mode, boolean selected, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
         composer.R(-1317205399);
         // This is the same scheme over four arguments with mask 0x493. The value 2|16|128|1024 =
         // 1170 matches only when every probe returned its lower flag. A single higher flag, such
@@ -327,7 +327,7 @@ public abstract class BypassAppsScreen {
         } else {
             int ordinal = mode.ordinal();
             i0.f_2 icon;
-            // Only ordinals 0, 1 and 2 are handled. A fourth VpnMode constant would reach the
+            // Only ordinals 0, 1 and 2 are handled. A fourth RoutingMode constant would reach the
             // throw on its first render.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -534,7 +534,7 @@ public abstract class BypassAppsScreen {
             F.Q1_2.b(title, null, AccountColors.palette12, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             composer.Q(-921970066);
             // Рекомендуемый режим помечается значком
-            if (mode == VpnMode.УМНЫЙ) {
+            if (mode == RoutingMode.УМНЫЙ) {
                 // The value 8 is both the gap before the badge and the badge's corner radius.
                 float badgeSpacing = 8;
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, badgeSpacing));
@@ -737,9 +737,9 @@ public abstract class BypassAppsScreen {
             } catch (Throwable error) {
                 decoded = P0.k_2.n(error);
             }
-            // A caught failure is wrapped as s1.h_2, and the chip then shows the original domain
+            // A caught failure is wrapped as kotlin.Result.Failure, and the chip then shows the original domain
             // string.
-            if (decoded instanceof s1.h_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
                 decoded = fallback;
             }
             G1.j_2.d(decoded, "getOrDefault(...)");

@@ -44,6 +44,6 @@ public final class CachedDrawableLoader extends y1.i_2 implements F1.e_2 {
             result = P0.k_2.n(th);
         }
         // Failures are cached as null as well.
-        return P0.k_2.a_2 = (Drawable) (!(result instanceof s1.h_2) ? result : null);
+        return P0.k_2.a_2 = (Drawable) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

@@ -129,13 +129,13 @@ public abstract class ChatComponents {
         // The base end is position.b when selection.b is set, else position.c; the target end is
         // the other one. Both states are built before any early return, and targetState is given
         // baseState.
-        s1.d_2 baseState = P0.i_2.A(new B.v_2(position, baseOffset));
+        kotlin.Lazy baseState = P0.i_2.A(new B.v_2(position, baseOffset));
         int targetOffset = selectionIsReversed ? startOffset : endOffset;
-        s1.d_2 targetState = P0.i_2.A(new B.u_2(position, baseOffset, targetOffset, selection, baseState));
+        kotlin.Lazy targetState = P0.i_2.A(new B.u_2(position, baseOffset, targetOffset, selection, baseState));
         // Only a cursor whose c field equals 1 goes through the line checks below. Any other value
         // returns the target state straight away.
         if (1L != cursor.c) {
-            return (B.q_2) ((s1.n_2) targetState).getValue();
+            return (B.q_2) ((kotlin.Lazy) targetState).getValue();
         }
         int lineIndex = position.d;
         // When position.d equals the base offset, the cursor is returned unchanged.
@@ -145,8 +145,8 @@ public abstract class ChatComponents {
         D0.G_2 layout = (D0.G_2) position.e;
         int lineOfCursor = layout.e(lineIndex);
         // If the base state's int differs from layout.e(position.d), the target state wins.
-        if (((Number) ((s1.n_2) baseState).getValue()).intValue() != lineOfCursor) {
-            return (B.q_2) ((s1.n_2) targetState).getValue();
+        if (((Number) ((kotlin.Lazy) baseState).getValue()).intValue() != lineOfCursor) {
+            return (B.q_2) ((kotlin.Lazy) targetState).getValue();
         }
         int offset = cursor.b;
         long range = layout.k(offset);
@@ -162,7 +162,7 @@ public abstract class ChatComponents {
             if (offset != (int) (range >> 32) && offset != (int) (0xffffffffL & range)) {
                 return position.a(baseOffset);
             }
-            return (B.q_2) ((s1.n_2) targetState).getValue();
+            return (B.q_2) ((kotlin.Lazy) targetState).getValue();
         }
         return position.a(baseOffset);
     }
@@ -626,7 +626,7 @@ public abstract class ChatComponents {
      * A column with the header, a section fed by messages and chatState, and two sections in their
      * own boxes.
      */
-    public static final void SupportScreen(SupportModel модель, J.t_2 moreState, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
+    public static final void SupportScreen(MainViewModel модель, J.t_2 moreState, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
             int changed) {
         G1.j_2.e(модель, "\u043c\u043e\u0434\u0435\u043b\u044c");
         G1.j_2.e(отступ, "\u043e\u0442\u0441\u0442\u0443\u043f");
@@ -1438,17 +1438,17 @@ public abstract class ChatComponents {
     /**
      * A clickable row with the icon and colour for iconKind, its label and a chevron.
      */
-    public static final void SettingsItem(IconKind iconKind, F1.a onClick, J.p_2 composer, int changed) {
+    public static final void SettingsItem(SupportTopic iconKind, F1.a onClick, J.p_2 composer, int changed) {
         composer.R(633509797);
         // iconKind is compared by ordinal. The mask test is the same 0x13 against 18 as in
         // wrapContent.
         if (((changed | (composer.d(iconKind.ordinal()) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Branches key on ordinal, so reordering IconKind constants moves icons and colours
+            // Branches key on ordinal, so reordering SupportTopic constants moves icons and colours
             // between kinds. Ordinals above 5 throw P1.p_2.
             int ordinal = iconKind.ordinal();
-            s1.f_2 iconAndColor;
+            kotlin.Pair iconAndColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1460,12 +1460,12 @@ public abstract class ChatComponents {
                                 i0.f_2 icon = I1.a.e();
                                 long colorValue = c0.r_2.d(4289170426L);
                                 c0.w_2 color = new c0.w_2(colorValue);
-                                iconAndColor = new s1.f_2(icon, color);
+                                iconAndColor = new kotlin.Pair(icon, color);
                             } else {
                                 i0.f_2 icon = N1.j_2.w();
                                 long colorValue = ColorPalette.palette13;
                                 c0.w_2 color = new c0.w_2(colorValue);
-                                iconAndColor = new s1.f_2(icon, color);
+                                iconAndColor = new kotlin.Pair(icon, color);
                             }
                         } else {
                             i0.f_2 languageIcon = I1.a.o;
@@ -1535,13 +1535,13 @@ public abstract class ChatComponents {
                             }
                             long colorValue = c0.r_2.d(4284193776L);
                             c0.w_2 color = new c0.w_2(colorValue);
-                            iconAndColor = new s1.f_2(languageIcon, color);
+                            iconAndColor = new kotlin.Pair(languageIcon, color);
                         }
                     } else {
                         i0.f_2 icon = m0.c_2.y();
                         long colorValue = ColorPalette.palette11;
                         c0.w_2 color = new c0.w_2(colorValue);
-                        iconAndColor = new s1.f_2(icon, color);
+                        iconAndColor = new kotlin.Pair(icon, color);
                     }
                 } else {
                     // The speed icon adds two paths to one builder, the gauge nodes and a separate
@@ -1584,7 +1584,7 @@ public abstract class ChatComponents {
                     }
                     long colorValue = ColorPalette.palette14;
                     c0.w_2 color = new c0.w_2(colorValue);
-                    iconAndColor = new s1.f_2(speedIcon, color);
+                    iconAndColor = new kotlin.Pair(speedIcon, color);
                 }
             } else {
                 i0.f_2 wifiOffIcon = I1.a.v;
@@ -1635,10 +1635,10 @@ public abstract class ChatComponents {
                 }
                 long colorValue = c0.r_2.d(4293227386L);
                 c0.w_2 color = new c0.w_2(colorValue);
-                iconAndColor = new s1.f_2(wifiOffIcon, color);
+                iconAndColor = new kotlin.Pair(wifiOffIcon, color);
             }
-            i0.f_2 icon = (i0.f_2) iconAndColor.d;
-            long tint = ((c0.w_2) iconAndColor.e).a;
+            i0.f_2 icon = (i0.f_2) iconAndColor.getFirst();
+            long tint = ((c0.w_2) iconAndColor.getSecond()).a;
             V.l_2 companion = V.l_2.a;
             V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d_2.b(companion,
                     1.0F), false, null, onClick, 7), 14, 11);
@@ -1684,7 +1684,7 @@ public abstract class ChatComponents {
      * Holds the sheet's input, attachment, pending and error state, the scroll effect and the send
      * action, and hands them to ChatWidgets.ChatSheet.
      */
-    public static final void ActionSheet(SupportModel модель, F1.a закрыть, F1.c_2 наДействие, J.p_2 composer, int changed) {
+    public static final void ActionSheet(MainViewModel модель, F1.a закрыть, F1.c_2 наДействие, J.p_2 composer, int changed) {
         G1.j_2.e(модель, "\u043c\u043e\u0434\u0435\u043b\u044c");
         G1.j_2.e(закрыть, "\u0437\u0430\u043a\u0440\u044b\u0442\u044c");
         G1.j_2.e(наДействие, "\u043d\u0430\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435");
@@ -1745,12 +1745,12 @@ public abstract class ChatComponents {
             if (remembered6 == empty) {
                 // The J.y_2 holder is created only while the slot is empty. Its d field is the
                 // coroutineScope given to SendMessageAction.
-                U1.c_2 context = J.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope context = J.d_2.x(composer);
                 J.y_2 scopeHolder = new J.y_2(context);
                 composer.Z(scopeHolder);
                 remembered6 = scopeHolder;
             }
-            U1.c_2 coroutineScope = ((J.y_2) remembered6).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) remembered6).d;
             s.x_2 listState = s.A_2.a(composer);
             // Sending needs at least 3 characters after O1.d_2.Q and no pending message. Example:
             // "ab" gives false, and any text gives false while pendingMessage holds a value.

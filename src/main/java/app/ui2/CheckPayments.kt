@@ -7,8 +7,8 @@ class CheckPayments(
         // An existing baseline is kept, so repeated checks compare against the same earlier
         // subscription.
         if (viewModel.paymentBaseline == null) {
-            val now = viewModel.accountState.value as? ScreenState
-            viewModel.paymentBaseline = MainViewModel.baselineOf(now?.subscription)
+            val now = viewModel.accountState.value as? MainScreenState
+            viewModel.paymentBaseline = MainViewModel.baselineOf(now?.profile)
         }
         viewModel.refreshAccount(true)
         // If the baseline is still set after the refresh, the user is told and sync restarts.

@@ -28,11 +28,11 @@ public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
     public final Object k(Object result) {
         P0.k_2.F(result);
         J.c0_2 holder = this.stateHolder;
-        Notice notice = (Notice) holder.getValue();
+        UiMessage notice = (UiMessage) holder.getValue();
         // Clears the notice only when its kind is ВЫКЛ and the service state is not ВЫКЛЮЧЕН. A
         // null notice gives a null kind and is left as is.
-        if ((notice != null ? notice.kind : null) == NoticeLevel.ВЫКЛ
-                && (ServiceState) errorState.getValue() != ServiceState.ВЫКЛЮЧЕН) {
+        if ((notice != null ? notice.kind : null) == ToastKind.ВЫКЛ
+                && (ConnectionState) errorState.getValue() != ConnectionState.ВЫКЛЮЧЕН) {
             holder.setValue(null);
         }
         return s1.m_2.a;

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelper;
-import app.ui.MaterialTextKt;
 
 /**
  * Re-invokes PingText (kind 0) or TextLabel (any other kind) with the captured value. Bit 0 is
@@ -24,7 +22,7 @@ public final class ComposableCallback implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        Composer composer = (Composer) p0;
+        J.p_2 composer = (J.p_2) p0;
         switch (kind) {
             case 0: {
                 int flags = ComposerHelper.updateChangedFlags(changed | 1);
@@ -33,7 +31,7 @@ public final class ComposableCallback implements Function2 {
             }
             default: {
                 int flags = ComposerHelper.updateChangedFlags(changed | 1);
-                MaterialTextKt.TextLabel((String) value, composer, flags);
+                P0.f_2.TextLabel((String) value, composer, flags);
                 return Unit.INSTANCE;
             }
         }

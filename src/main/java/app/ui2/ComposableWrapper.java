@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
-import app.ui.VpnScreens;
 
 /**
- * Kind 0 draws VpnScreens.ConnectionStatusItem and kind 1 draws MaterialTextKt.Label. value,
+ * Kind 0 draws P0.i_2.ConnectionStatusItem and kind 1 draws P0.f_2.Label. value,
  * content and changed hold different things per kind.
  */
 public final class ComposableWrapper implements F1.e_2 {
@@ -45,14 +43,14 @@ public final class ComposableWrapper implements F1.e_2 {
         switch (kind) {
             case 0:
                 flags = J.d_2.V(1);
-                VpnScreens.ConnectionStatusItem((ServerListState) this.value, (F1.c_2) this.content, this.changed, composer, flags);
+                P0.i_2.ConnectionStatusItem((ServerListState) this.value, (F1.c_2) this.content, this.changed, composer, flags);
                 unit = s1.m_2.a;
                 break;
             default:
                 // Only kind 1 forwards its changed value, with the lowest bit set: 6 becomes 7,
                 // and 7 stays 7.
                 int flags2 = J.d_2.V(this.changed | 1);
-                MaterialTextKt.Label((String) this.value, (V.l_2) this.content, composer, flags2);
+                P0.f_2.Label((String) this.value, (V.l_2) this.content, composer, flags2);
                 unit = s1.m_2.a;
                 break;
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
  * kind picks the lambda: 0 semantics, 1 background drawing, 2 content transition, 3 notice key, 4
@@ -34,7 +33,7 @@ public final class ComposeLambdas implements F1.c_2 {
                 // height, which stretches the fade into an ellipse.
                 float d2 = b0.f_2.d(drawScope.i()) * 1.2f;
                 float b = b0.f_2.b(drawScope.i()) * 0.85f;
-                e0.d_2.b0(drawScope, I0.y_2.m(t1.j_2.Z(new c0.w_2[]{new c0.w_2(c0.w_2.b(0.1f, ColorPalette.accent)), new c0.w_2(c0.w_2.f)}), VpnUiHelpers.offset(b0.f_2.d(drawScope.i()) * 0.5f, (-b0.f_2.d(drawScope.i())) * 0.15f), b0.f_2.d(drawScope.i()) * 1.05f, 8), b0.f_2.d(drawScope.i()) * 1.05f, VpnUiHelpers.offset(b0.f_2.d(drawScope.i()) * 0.5f, (-b0.f_2.d(drawScope.i())) * 0.15f), 0.0f, 120);
+                e0.d_2.b0(drawScope, I0.y_2.m(t1.j_2.Z(new c0.w_2[]{new c0.w_2(c0.w_2.b(0.1f, ColorPalette.accent)), new c0.w_2(c0.w_2.f)}), P0.n_2.offset(b0.f_2.d(drawScope.i()) * 0.5f, (-b0.f_2.d(drawScope.i())) * 0.15f), b0.f_2.d(drawScope.i()) * 1.05f, 8), b0.f_2.d(drawScope.i()) * 1.05f, P0.n_2.offset(b0.f_2.d(drawScope.i()) * 0.5f, (-b0.f_2.d(drawScope.i())) * 0.15f), 0.0f, 120);
                 float f = 0.0f;
                 // Columns run up to and including the right edge. Rows stop before the bottom
                 // edge.
@@ -53,9 +52,9 @@ public final class ComposeLambdas implements F1.c_2 {
                             float f5 = 0.035f * l2;
                             // Each cell draws its left and top edges, plus one dot offset by X2
                             // from its corner.
-                            e0.d_2.w0(drawScope, c0.w_2.b(f5, d), VpnUiHelpers.offset(f, f2), VpnUiHelpers.offset(f, f2 + X), 1.0f, 0, 0.0f, 496);
-                            e0.d_2.w0(drawScope, c0.w_2.b(f5, d), VpnUiHelpers.offset(f, f2), VpnUiHelpers.offset(f + X, f2), 1.0f, 0, 0.0f, 496);
-                            e0.d_2.j0(drawScope, c0.w_2.b(f4, d), X2, VpnUiHelpers.offset(f + X2, f2 + X2), 0.0f, null, 120);
+                            e0.d_2.w0(drawScope, c0.w_2.b(f5, d), P0.n_2.offset(f, f2), P0.n_2.offset(f, f2 + X), 1.0f, 0, 0.0f, 496);
+                            e0.d_2.w0(drawScope, c0.w_2.b(f5, d), P0.n_2.offset(f, f2), P0.n_2.offset(f + X, f2), 1.0f, 0, 0.0f, 496);
+                            e0.d_2.j0(drawScope, c0.w_2.b(f4, d), X2, P0.n_2.offset(f + X2, f2 + X2), 0.0f, null, 120);
                         }
                         f2 += X;
                     }
@@ -77,10 +76,10 @@ public final class ComposeLambdas implements F1.c_2 {
                 l.K_2 exit = new l.K_2(new l.U_2(null, new l.S_2(slideOut, exitTween), null, null, null, 61))
                         .a(l.E_2.c(m.e_2.o(160, 0, null, 6), 2)).a(l.E_2.e(m.e_2.o(200, 0, null, 6), 0.97f));
                 l.x_2 transform = new l.x_2(enter, exit);
-                transform.d = VpnUiHelpers.sizeTransform(2);
+                transform.d = P0.n_2.sizeTransform(2);
                 return transform;
             case 3:
-                Notice notice = (Notice) obj;
+                UiMessage notice = (UiMessage) obj;
                 if (notice != null) {
                     noticeId = Long.valueOf(notice.id);
                 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 
 /**
- * Passes the captured dialog arguments to VpnScreens.ConfirmationDialogContent each time f is
+ * Passes the captured dialog arguments to P0.i_2.ConfirmationDialogContent each time f is
  * called.
  */
 public final class ConfigFieldAction implements F1.e_2 {
@@ -39,7 +38,7 @@ public final class ConfigFieldAction implements F1.e_2 {
         // Only the type of the second argument is checked; J.d_2.V(1) is passed whatever its
         // value.
         int changed = J.d_2.V(1);
-        VpnScreens.ConfirmationDialogContent(this.title, this.message, this.enabled, this.input, this.scale, this.onInputChange, this.onToggle, this.onConfirm, this.onCancel, composer, changed);
+        P0.i_2.ConfirmationDialogContent(this.title, this.message, this.enabled, this.input, this.scale, this.onInputChange, this.onToggle, this.onConfirm, this.onCancel, composer, changed);
         return s1.m_2.a;
     }
 }

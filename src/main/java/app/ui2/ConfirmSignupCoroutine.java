@@ -10,8 +10,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui.ComposeHelpers;
-import storage.DeviceIds;
 
 /**
  * Posts the email and code, then maps the outcome to ApiSuccess or ApiFailure.
@@ -43,9 +41,9 @@ public final class ConfirmSignupCoroutine extends y1.i_2 implements F1.e_2 {
    @Override
    public final Object k(Object result) {
       try {
-         ComposeHelpers.throwOnFailure(result);
+         P0.k_2.F(result);
          try {
-            HttpURLConnection connection = ApiClient.openConnection2("https://vpn-service.example/api/app/signup/confirm", "POST");
+            HttpURLConnection connection = ApiClient.openConnection("https://vpn-service.example/api/app/signup/confirm", "POST");
             connection.setRequestProperty("Content-Type", "application/json");
             OutputStream stream = connection.getOutputStream();
 
@@ -81,7 +79,7 @@ public final class ConfirmSignupCoroutine extends y1.i_2 implements F1.e_2 {
 
                if (sessionCookie != null) {
                   String session = O1.d_2.N(sessionCookie, ';');
-                  DeviceIds.getInstance(this.context).preferences.edit().putString("session", session).apply();
+                  DeviceIds.getInstance(this.context).prefs.edit().putString("session", session).apply();
                   return new ApiSuccess(s1.m_2.a);
                }
 

@@ -4,10 +4,10 @@ public final class ConnectAction implements F1.a {
     public final boolean connected;
     public final F1.c_2 callback;
     public final MainScreenState serverList;
-    public final Navigator notifier;
+    public final MainViewModel notifier;
     public final J.t_2 navState;
 
-    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, Navigator navigator, J.t_2 backHandler) {
+    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel navigator, J.t_2 backHandler) {
         this.connected = z;
         this.callback = function1;
         this.serverList = mainScreenState;
@@ -21,8 +21,8 @@ public final class ConnectAction implements F1.a {
         if (this.connected) {
             this.callback.g(Boolean.TRUE);
         } else if (this.serverList.servers.isEmpty()) {
-            Notice notice = new Notice(NoticeLevel.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
-            Navigator navigator = this.notifier;
+            UiMessage notice = new UiMessage(ToastKind.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
+            MainViewModel navigator = this.notifier;
             navigator.showNotice(notice);
         } else {
             ((LaunchAction) this.navState.b).b();

@@ -7,7 +7,7 @@ suspend fun connectTask(vm: MainViewModel, code: String, password: String) {
     try {
         val response = withContext(
             Dispatchers.IO,
-            SignUp(code = code, password = password),
+            { SignUp(code, password).run() },
         )
         when (response) {
             is ApiSuccess -> {

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.connectionChecker(service: PriviTraService) {
                 // With 4 servers and current 2, candidates are 3, 0, 1. The current index is never
                 // picked here.
                 if (next != null) {
-                    LogBuffer.log("Автовыбор: «" + service.selectedServer?.name?.let(TransportParser::parseName) + "» не отвечает — пробую «" + TransportParser.parseName(servers[next].name) + "»")
+                    LogBuffer.INSTANCE.log("Автовыбор: «" + service.selectedServer?.name?.let(TransportParser::parseName) + "» не отвечает — пробую «" + TransportParser.parseName(servers[next].name) + "»")
                     prefs.edit().putInt("server", next).apply()
                     service.reconnecting = true
                     service.mainHandler.post { service.connect() }
@@ -39,5 +39,5 @@ suspend fun CoroutineScope.connectionChecker(service: PriviTraService) {
     // This is -1 when no switch happened, either because auto_server is off or every other server
     // was already tried.
     PriviTraService.connectionDetail.value = measureDelay
-    if (measureDelay >= 0) LogBuffer.log("Проверка связи: $measureDelay мс") else LogBuffer.log("Проверка связи: сервер не ответил")
+    if (measureDelay >= 0) LogBuffer.INSTANCE.log("Проверка связи: $measureDelay мс") else LogBuffer.INSTANCE.log("Проверка связи: сервер не ответил")
 }

@@ -162,14 +162,14 @@ public final class ConnectionModeContent implements F1.f_2 {
                     // The FALSE tab comes first and the TRUE tab second. This matches the
                     // indicator offset of 0 for false and maxWidth for true; swapping them would
                     // put the indicator behind the wrong tab.
-                    s1.f_2[] tabs = new s1.f_2[2];
-                    tabs[0] = new s1.f_2(Boolean.FALSE, "\u0412\u0445\u043e\u0434");
-                    tabs[1] = new s1.f_2(Boolean.TRUE, "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f");
-                    Iterator<s1.f_2> iterator = ((List<s1.f_2>) t1.j_2.Z(tabs)).iterator();
+                    kotlin.Pair[] tabs = new kotlin.Pair[2];
+                    tabs[0] = new kotlin.Pair(Boolean.FALSE, "\u0412\u0445\u043e\u0434");
+                    tabs[1] = new kotlin.Pair(Boolean.TRUE, "\u0420\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u044f");
+                    Iterator<kotlin.Pair> iterator = ((List<kotlin.Pair>) t1.j_2.Z(tabs)).iterator();
                     while (iterator.hasNext()) {
-                        s1.f_2 tab = iterator.next();
-                        boolean booleanValue = (Boolean) tab.d;
-                        String label = (String) tab.e;
+                        kotlin.Pair tab = iterator.next();
+                        boolean booleanValue = (Boolean) tab.getFirst();
+                        String label = (String) tab.getSecond();
                         // For either value of active, exactly one of the two tabs is selected.
                         boolean selected = booleanValue == registration;
                         J.X0_2 textColor = l.P_2.a(selected ? AppColors.selectedText : AppColors.mutedText, m.e_2.o(200, 0, null, 6), "цвет", composer, 432, 8);

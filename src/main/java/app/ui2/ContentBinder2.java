@@ -1,14 +1,14 @@
 package app.ui2;
 
 public final class ContentBinder2 implements F1.e_2 {
-    public final Navigator navigator;
+    public final MainViewModel navigator;
     public final Profile profile;
     public final J.t_2 backHandler;
     public final boolean enabled;
     public final F1.a onBack;
     public final F1.a onConfirm;
 
-    public ContentBinder2(Navigator navigator, Profile profile, J.t_2 backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
+    public ContentBinder2(MainViewModel navigator, Profile profile, J.t_2 backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
         this.navigator = navigator;
         this.profile = profile;
         this.backHandler = backHandler;
@@ -21,7 +21,7 @@ public final class ContentBinder2 implements F1.e_2 {
     public Object f(Object arg1, Object arg2) {
         J.p_2 composer2 = (J.p_2) arg1;
         int composableLambdaParam = J.d_2.V(1);
-        final Navigator navigator = this.navigator;
+        final MainViewModel navigator = this.navigator;
         final Profile profile = this.profile;
         final J.t_2 backAction = this.backHandler;
         final boolean enabled = this.enabled;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
  * Draws NoSubscriptionCard with the spacing and content fixed at construction, passing J.d_2.V(1)
@@ -19,7 +18,7 @@ public final class ContentSlot2 implements F1.e_2 {
     public final Object f(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         ((Integer) changed).intValue();
-        VpnUiHelpers.NoSubscriptionCard(this.spacing, this.content, c, J.d_2.V(1));
+        P0.n_2.NoSubscriptionCard(this.spacing, this.content, c, J.d_2.V(1));
         return s1.m_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,10 +10,16 @@ class CreateAccount(
     private val viewModel: MainViewModel,
     private val email: String,
     private val password: String,
-) {
+) : F1.e_2 {
+    /** Java launches it as a suspend block: `new CreateAccount(vm, email, code, null)`. */
+    constructor(viewModel: MainViewModel, email: String, password: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(viewModel, email, password)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run() {
         try {
-            when (val response = withContext(Dispatchers.IO) { CreateAccountRequest(viewModel.context, email, password).run() }) {
+            when (val response = withContext(Dispatchers.IO, ConfirmSignupCoroutine(viewModel.context, email, password, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
                 is ApiSuccess -> {
                     // Clears both form errors so no stale message stays after success.
                     viewModel.signUpError.value = null

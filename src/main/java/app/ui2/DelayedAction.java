@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
- * Passes server, ping, scale and the connect callback to VpnUiHelpers.ServerListItem. The trailing
+ * Passes server, ping, scale and the connect callback to P0.n_2.ServerListItem. The trailing
  * constructor int is not stored.
  */
 public final class DelayedAction implements F1.e_2 {
@@ -24,7 +23,7 @@ public final class DelayedAction implements F1.e_2 {
         J.p_2 c = (J.p_2)object0;
         ((Integer)object1).getClass();
         int v = J.d_2.V(1);
-        VpnUiHelpers.ServerListItem(this.server, this.ping, this.scale, this.onClick, c, v);
+        P0.n_2.ServerListItem(this.server, this.ping, this.scale, this.onClick, c, v);
         return s1.m_2.a;
     }
 }

@@ -23,6 +23,6 @@ suspend fun CoroutineScope.deviceUnbinder(navigator: MainViewModel, device: Devi
             MainViewModel.refreshAccount(navigator, true)
         }
         is ApiFailure -> navigator.showWarning(result.message)
-        ResponseCheck -> navigator.subscriptionState.value = SessionExpired
+        ResponseCheck -> navigator.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

@@ -8,9 +8,9 @@ suspend fun devicesLoader(vm: MainViewModel) {
         Dispatchers.IO,
         PostRequest(context = vm.context, path = "/api/devices", method = "GET", body = null, parseResponse = ApiResponseDevices()),
     )) {
-        is ApiSuccess -> vm.connectState.value = response.data
+        is ApiSuccess -> vm.connectState.value = response.value
         is ApiFailure -> vm.showWarning(response.message)
         // ResponseCheck ends the session instead of showing a warning like ApiFailure.
-        ResponseCheck -> vm.subscriptionState.value = SessionExpired
+        ResponseCheck -> vm.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

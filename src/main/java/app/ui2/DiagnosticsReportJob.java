@@ -40,14 +40,14 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
         MainViewModel mainViewModel = this.viewModel;
         boolean withLog = this.includeLog;
         Object value = mainViewModel.subscriptionState.getValue();
-        ScreenState ready;
-        if (value instanceof ScreenState) {
-            ready = (ScreenState) value;
+        MainScreenState ready;
+        if (value instanceof MainScreenState) {
+            ready = (MainScreenState) value;
         } else {
             ready = null;
         }
         List servers = ready != null ? ready.servers : null;
-        // A state that is not ScreenState, or has no servers, yields an empty list. The server
+        // A state that is not MainScreenState, or has no servers, yields an empty list. The server
         // line is then omitted.
         List servers2 = servers == null ? t1.s_2.d : servers;
         ServerConfig server = (ServerConfig) t1.k_2.m0(((Number) mainViewModel.selectedServerState.getValue()).intValue(), servers2);
@@ -72,10 +72,10 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
             report.append("Сервер: " + server.name + " (" + P0.i_2.Y(server) + ")");
             report.append('\n');
         }
-        VpnMode mode = settings.mode;
+        RoutingMode mode = settings.mode;
         // The service count appears only in ВЫБОРОЧНО mode. The extras and hidden counts appear
         // only when non-empty.
-        report.append("Режим: " + mode.title + (mode == VpnMode.ВЫБОРОЧНО ? B.m_2.f(" · сервисов ", settings.services.size()) : "") + (!settings.extras.isEmpty() ? B.m_2.f(" · своих сайтов ", settings.extras.size()) : "") + (!settings.hidden.isEmpty() ? B.m_2.f(" · мимо VPN приложений ", settings.hidden.size()) : ""));
+        report.append("Режим: " + mode.title + (mode == RoutingMode.ВЫБОРОЧНО ? B.m_2.f(" · сервисов ", settings.services.size()) : "") + (!settings.extras.isEmpty() ? B.m_2.f(" · своих сайтов ", settings.extras.size()) : "") + (!settings.hidden.isEmpty() ? B.m_2.f(" · мимо VPN приложений ", settings.hidden.size()) : ""));
         report.append('\n');
         String error = (String) PriviTraService.errorMessageRef.getValue();
         if (error != null) {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import java.util.Set;
 
-import app.ui.MaterialTextKt;
 
 /**
  * Each instance renders one of six composables chosen by kind. first and second are cast to the
@@ -42,7 +41,7 @@ public final class DispatchAction implements F1.e_2 {
             }
             case 2: {
                 int updatedChanged = J.d_2.V(1);
-                ChatComponents.SettingsItem((SettingsEntry) first, (F1.a) this.second, composer, updatedChanged);
+                ChatComponents.SettingsItem((SupportTopic) first, (F1.a) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             case 3: {
@@ -58,7 +57,7 @@ public final class DispatchAction implements F1.e_2 {
             }
             default: {
                 int updatedChanged = J.d_2.V(7);
-                MaterialTextKt.ScreenTitle((String) first, (V.l_2) this.second, composer, updatedChanged);
+                P0.f_2.ScreenTitle((String) first, (V.l_2) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
         }

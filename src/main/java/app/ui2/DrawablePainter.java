@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -103,7 +102,7 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
     @Override
     public final long g() {
         Drawable drawable = this.drawable;
-        return ComposeHelpers.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return P0.k_2.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 
     @Override

@@ -6,14 +6,14 @@ public final class FormValidationLambda implements F1.e_2 {
    public final J.c0_2 login;
    public final J.c0_2 password;
    public final J.c0_2 progress;
-   public final U1.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final MainViewModel viewModel;
 
    /**
     * Parameters map to fields by position: the second is busy, third login, fourth password, sixth
     * scope and seventh viewModel.
     */
-   public FormValidationLambda(F1.a originOnShowLogin, J.c0_2 originRotX, J.c0_2 originRotY, J.c0_2 originRotZ, J.c0_2 originProgress, U1.c_2 originSpringSpec, MainViewModel originVpnController) {
+   public FormValidationLambda(F1.a originOnShowLogin, J.c0_2 originRotX, J.c0_2 originRotY, J.c0_2 originRotZ, J.c0_2 originProgress, kotlinx.coroutines.CoroutineScope originSpringSpec, MainViewModel originVpnController) {
       this.scope = originSpringSpec;
       this.viewModel = originVpnController;
       this.onShowLogin = originOnShowLogin;

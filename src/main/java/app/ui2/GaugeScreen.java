@@ -32,7 +32,7 @@ public final class GaugeScreen implements F1.f_2 {
     public final List colors;
     public final boolean enabled;
     public final F1.a clickAction;
-    public final U1.c_2 tone;
+    public final kotlinx.coroutines.CoroutineScope tone;
     public final J.g0_2 dialState;
     public final J.c0_2 zoomState;
 
@@ -43,7 +43,7 @@ public final class GaugeScreen implements F1.f_2 {
     public GaugeScreen(J.X0_2 pointerState, J.c0_2 valueState, J.c0_2 targetState, J.X0_2 speedState, J.X0_2 minState,
             J.X0_2 maxState, TickArrays tickMarks, J.X0_2 offsetState, J.X0_2 peakState, m.d_2 scaleFactor,
             m.d_2 radius, m.d_2 padding, J.X0_2 labelState, J.f0_2 gaugeStyle, J.f0_2 labelStyle, List angles,
-            List labels, List colors, boolean enabled, F1.a clickAction, U1.c_2 tone, J.g0_2 dialState,
+            List labels, List colors, boolean enabled, F1.a clickAction, kotlinx.coroutines.CoroutineScope tone, J.g0_2 dialState,
             J.c0_2 zoomState) {
         this.pointerState = pointerState;
         this.valueState = valueState;
@@ -453,16 +453,16 @@ public final class GaugeScreen implements F1.f_2 {
             boolean shown = true;
             // Closes the group opened with key -2000527856 before the loop.
             composer.p(false);
-            s1.f_2 selected = (s1.f_2) selectionState.getValue();
+            kotlin.Pair selected = (kotlin.Pair) selectionState.getValue();
             int selectedIndex;
             if (selected != null) {
                 // An empty selection maps to -1, and visible below is false then. shown is always
                 // true.
-                selectedIndex = ((Number) selected.d).intValue();
+                selectedIndex = ((Number) selected.getFirst()).intValue();
             } else {
                 selectedIndex = -1;
             }
-            boolean visible = (s1.f_2) selectionState.getValue() == null ? false : shown;
+            boolean visible = (kotlin.Pair) selectionState.getValue() == null ? false : shown;
             l.J_2 enter = l.E_2.b(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.d(m.e_2.n(0.6F, 420.0F, null, 4), 0.8F));
             l.K_2 exit = l.E_2.c(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.e(m.e_2.o(160, 0, null, 6), 0.9F));
             List services = ConnectScreenKt.services;

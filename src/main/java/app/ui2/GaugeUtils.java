@@ -10,48 +10,28 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.Animatable2;
-import animation.AnimationFactory;
-import animation.AnimationHelpers;
 import animation.AnimationSettings;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.ThemeColors;
 import color.ColorFactory;
 import color.ColorPalette;
-import core.ServiceLabel;
+import kotlin.Pair;
 import core.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import errors.UnmatchedBranchException;
 import functions.ClickAction;
-import functions.EffectBlock;
-import functions.EffectCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
-import app.ui.ComposeHelpers;
-import app.ui.VpnUiHelpers;
 import groups.GroupHelpers;
 import input.PointerInput;
 import intrinsics.NullChecks;
 import lambdas.ComposableLambdas;
-import layout.BoxContainer;
 import lifecycle.LifecycleLocals;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import runtime.ItemTransform;
-import runtime.MutableFloatState;
-import runtime.MutableState;
 import runtime.RecomposeHelper;
-import runtime.RestartScope;
-import runtime.StateMarker;
-import runtime.TransformHolder;
-import shapes.CornerShape;
-import shapes.ShapeFactory;
-import transitions.ColorAnimations;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 public abstract class GaugeUtils {
 	public static final ArrayList stars;
@@ -65,7 +45,7 @@ public abstract class GaugeUtils {
 	 * neighbouring stars move out of step. Example: starIndex 0.475 is a quarter period, sine 1,
 	 * so the offset is 0.0045 × progress.
 	 */
-	public static final float wobbleOffset(MutableFloatState progress, float starIndex) {
+	public static final float wobbleOffset(J.X0_2 progress, float starIndex) {
 		float wobble = (float) Math.sin(starIndex / 1.9f * 6.2831855f) * 0.0045f;
 		return ((Number) progress.getValue()).floatValue() * wobble;
 	}
@@ -73,7 +53,7 @@ public abstract class GaugeUtils {
 	/**
 	 * Current tiltY value plus the cursor value, so the caller's position follows both.
 	 */
-	public static final float computeOffset(Animatable2 tiltY, FloatState hVpnCursor) {
+	public static final float computeOffset(m.d_2 tiltY, J.f0_2 hVpnCursor) {
 		float offset = ((Number) tiltY.getValue()).floatValue();
 		return hVpnCursor.getFloatValue() + offset;
 	}
@@ -97,9 +77,9 @@ public abstract class GaugeUtils {
 		// With adaptiveEdges the arc starts at 180 degrees, which draws the other half at 60%
 		// alpha.
 		float degree = adaptiveEdges ? 180f : 0f;
-		long size = ComposeHelpers.packFloats(starW, starH);
+		long size = P0.k_2.packFloats(starW, starH);
 		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
-		long topLeft = VpnUiHelpers.packFloats(ColorMath.centerX(cursorCy) - starW / 2, ColorMath.centerY(cursorCy) - starH / 2);
+		long topLeft = P0.n_2.packFloats(ColorMath.centerX(cursorCy) - starW / 2, ColorMath.centerY(cursorCy) - starH / 2);
 		StrokeStyle style = new StrokeStyle(canvasWidth, 0f, 1, 0, 26);
 		
 		DrawScope.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
@@ -113,7 +93,7 @@ public abstract class GaugeUtils {
 		return v - (float) Math.floor(v);
 	}
 	
-	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, Modifier modifier, ClickAction onClick, Composer horizonGlow, int observerToggle, int defaultMask) {
+	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, V.o_2 modifier, ClickAction onClick, J.p_2 horizonGlow, int observerToggle, int defaultMask) {
 		NullChecks.checkNotNullParameter(phosphorCode, "состояние");
 		horizonGlow.startRestartGroup(1110485424);
 		int vpnCode;
@@ -134,10 +114,10 @@ public abstract class GaugeUtils {
 		}
 
 		// Bit 8 of defaultMask means no modifier was passed. It counts as unchanged, and
-		// ModifierCompanion.instance replaces it below.
+		// V.l_2.a replaces it below.
 		int day = defaultMask & 8;
 		int changedFlags;
-		Modifier actualModifier;
+		V.o_2 actualModifier;
 		if (day != 0) {
 			changedFlags = vpnCode | 0xC00;
 			actualModifier = modifier;
@@ -165,10 +145,10 @@ public abstract class GaugeUtils {
 			horizonGlow.skipToGroupEnd();
 		} else {
 			if (day != 0) {
-				actualModifier = ModifierCompanion.instance;
+				actualModifier = V.l_2.a;
 			}
 
-			StateMarker obj = EmptyMarker.empty;
+			J.W_2 obj = J.l_2.a;
 			if (onVPNClick != 0) {
 				horizonGlow.startReplaceGroup(1849434622);
 				Object o = horizonGlow.rememberedValue();
@@ -209,7 +189,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(transform2);
 			}
 
-			ItemTransform mutableProgressState = (ItemTransform) transform2;
+			J.g0_2 mutableProgressState = (J.g0_2) transform2;
 			horizonGlow.endGroup(false);
 			NullChecks.checkNotNullParameter(mutableProgressState, "кадров");
 			horizonGlow.startReplaceGroup(781751637);
@@ -221,10 +201,10 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(snapHandler2);
 			}
 
-			EffectBlock pollerBlock = (EffectBlock) snapHandler2;
+			Function2 pollerBlock = (Function2) snapHandler2;
 			horizonGlow.endGroup(false);
 			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
-			MutableState timeState = RecomposeHelper.produceState(pollerBlock, horizonGlow, initialTime);
+			J.c0_2 timeState = RecomposeHelper.produceState(pollerBlock, horizonGlow, initialTime);
 			horizonGlow.endGroup(false);
 
 			float lightIntensityTarget;
@@ -238,8 +218,8 @@ public abstract class GaugeUtils {
 			}
 
 			AnimationSettings animSpec_slow = AnimationConfig.standard;
-			MutableFloatState mutableLightAnim = AnimationHelpers.animateFloat(
-				lightIntensityTarget, AnimationFactory.createTweenSpec(900, 0, animSpec_slow, 2), "свет", horizonGlow, 3072, 20
+			J.X0_2 mutableLightAnim = m.h_2.b(
+				lightIntensityTarget, m.e_2.o(900, 0, animSpec_slow, 2), "свет", horizonGlow, 3072, 20
 			);
 			float starsTarget;
 			// Stars run the other way: hidden when active, brightest in the idle states.
@@ -253,8 +233,8 @@ public abstract class GaugeUtils {
 				starsTarget = 1.0f;
 			}
 
-			MutableFloatState mutableStarsAnim = AnimationHelpers.animateFloat(
-				starsTarget, AnimationFactory.createTweenSpec(700, 0, null, 6), "звёзды", horizonGlow, 3120, 20
+			J.X0_2 mutableStarsAnim = m.h_2.b(
+				starsTarget, m.e_2.o(700, 0, null, 6), "звёзды", horizonGlow, 3120, 20
 			);
 			float orbTarget;
 			if (isConnecting) {
@@ -265,8 +245,8 @@ public abstract class GaugeUtils {
 
 			// The orb fades in over 700 ms after a 650 ms delay while connecting, and fades out in
 			// 250 ms with no delay.
-			MutableFloatState mutableOrbAnim = AnimationHelpers.animateFloat(
-				orbTarget, AnimationFactory.createTweenSpec(isConnecting ? 700 : 250, isConnecting ? 650 : 0, null, 4), "ожидание", horizonGlow, 3072, 20
+			J.X0_2 mutableOrbAnim = m.h_2.b(
+				orbTarget, m.e_2.o(isConnecting ? 700 : 250, isConnecting ? 650 : 0, null, 4), "ожидание", horizonGlow, 3072, 20
 			);
 			float trailIntensityTarget;
 			int durationMillis;
@@ -280,8 +260,8 @@ public abstract class GaugeUtils {
 
 			// Trails start 700 ms after activation and vanish in 200 ms at once.
 			int nextId2 = isActive ? 700 : 0;
-			MutableFloatState mutableTrailAnim = AnimationHelpers.animateFloat(
-				trailIntensityTarget, AnimationFactory.createTweenSpec(durationMillis, nextId2, null, 4), "капли", horizonGlow, 3072, 20
+			J.X0_2 mutableTrailAnim = m.h_2.b(
+				trailIntensityTarget, m.e_2.o(durationMillis, nextId2, null, 4), "капли", horizonGlow, 3072, 20
 			);
 			float scoreTarget;
 			if (isError) {
@@ -290,8 +270,8 @@ public abstract class GaugeUtils {
 				scoreTarget = 0.0f;
 			}
 
-			MutableFloatState mutableScoreAnim = AnimationHelpers.animateFloat(
-				scoreTarget, AnimationFactory.createTweenSpec(400, 0, null, 6), "тревога", horizonGlow, 3120, 20
+			J.X0_2 mutableScoreAnim = m.h_2.b(
+				scoreTarget, m.e_2.o(400, 0, null, 6), "тревога", horizonGlow, 3120, 20
 			);
 			long opposite;
 			// Error is tested first so its colour wins over the active glow.
@@ -305,40 +285,40 @@ public abstract class GaugeUtils {
 				opposite = ColorFactory.fromInt(318767103);
 			}
 
-			MutableFloatState animateColor = ColorAnimations.animateColor(
-				opposite, AnimationFactory.createTweenSpec(500, 0, null, 6), "рамка", horizonGlow, 432, 8
+			J.X0_2 animateColor = l.P_2.a(
+				opposite, m.e_2.o(500, 0, null, 6), "рамка", horizonGlow, 432, 8
 			);
 			// The scope holder is remembered once. Click handlers and summary effects keep one
 			// scope across recompositions.
 			Object dragVelocity = horizonGlow.rememberedValue();
 			if (dragVelocity == obj) {
 				CoroutineScope dragHandler = RecomposeHelper.createCompositionScope(horizonGlow);
-				TransformHolder holder = new TransformHolder(dragHandler);
+				J.y_2 holder = new J.y_2(dragHandler);
 				horizonGlow.updateRememberedValue(holder);
 				dragVelocity = holder;
 			}
 
-			CoroutineScope localVpnMediator = ((TransformHolder) dragVelocity).scope;
+			CoroutineScope localVpnMediator = ((J.y_2) dragVelocity).scope;
 			horizonGlow.startReplaceGroup(1849434622);
 			Object lightSession = horizonGlow.rememberedValue();
 			if (lightSession == obj) {
-				lightSession = AnimationFactory.createAnimatable(0f);
+				lightSession = new m.d_2(0f);
 				horizonGlow.updateRememberedValue(lightSession);
 			}
 
-			Animatable2 huePinne2 = (Animatable2) lightSession;
+			m.d_2 huePinne2 = (m.d_2) lightSession;
 			horizonGlow.endGroup(false);
 			horizonGlow.startReplaceGroup(1094428305);
 			Context huePin = (Context) horizonGlow.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object vpnMediator2 = horizonGlow.rememberedValue();
-			StateMarker policy = StateMarker.policy;
+			J.W_2 policy = J.W_2.i;
 			if (vpnMediator2 == obj) {
 				vpnMediator2 = RecomposeHelper.stateOf(new ColorMath(0L), policy);
 				horizonGlow.updateRememberedValue(vpnMediator2);
 			}
 
-			MutableState huePinned = (MutableState) vpnMediator2;
+			J.c0_2 huePinned = (J.c0_2) vpnMediator2;
 			horizonGlow.endGroup(false);
 			Lifecycle lifecycleOwner = ((LifecycleOwner) horizonGlow.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
 			horizonGlow.startReplaceGroup(-1746271574);
@@ -351,7 +331,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(accentAnim);
 			}
 
-			EffectCallback verticalSession = (EffectCallback) accentAnim;
+			Function1 verticalSession = (Function1) accentAnim;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.disposableEffect(lifecycleOwner, verticalSession, horizonGlow);
 			horizonGlow.endGroup(false);
@@ -362,7 +342,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(mutableHueSession);
 			}
 
-			FloatState hVpnCursor = (FloatState) mutableHueSession;
+			J.f0_2 hVpnCursor = (J.f0_2) mutableHueSession;
 			horizonGlow.endGroup(false);
 			UnitValue cursorCy = UnitValue.instance;
 
@@ -374,7 +354,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(bgPinne);
 			}
 
-			EffectBlock bgPinned = (EffectBlock) bgPinne;
+			Function2 bgPinned = (Function2) bgPinne;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(bgPinned, horizonGlow, cursorCy);
 			horizonGlow.startReplaceGroup(1849434622);
@@ -382,18 +362,18 @@ public abstract class GaugeUtils {
 			if (bgCursor == obj) {
 				// Initial level comes from the state at first composition only. Later changes
 				// reach bgAnim2 through AdvisorSummary.
-				bgCursor = AnimationFactory.createAnimatable(stateLevel(phosphorCode));
+				bgCursor = new m.d_2(stateLevel(phosphorCode));
 				horizonGlow.updateRememberedValue(bgCursor);
 			}
 
-			Animatable2 bgAnim2 = (Animatable2) bgCursor;
+			m.d_2 bgAnim2 = (m.d_2) bgCursor;
 			Object secondsRemaining = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
 			if (secondsRemaining == obj) {
 				secondsRemaining = RecomposeHelper.stateOf(phosphorCode, policy);
 				horizonGlow.updateRememberedValue(secondsRemaining);
 			}
 
-			MutableState bgField = (MutableState) secondsRemaining;
+			J.c0_2 bgField = (J.c0_2) secondsRemaining;
 			horizonGlow.endGroup(false);
 			horizonGlow.startReplaceGroup(-1224400529);
 			// (dirty & 14) == 4 means the state parameter changed, so the summary block is
@@ -405,7 +385,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(orbCursor);
 			}
 
-			EffectBlock summaryRefresh2 = (EffectBlock) orbCursor;
+			Function2 summaryRefresh2 = (Function2) orbCursor;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(summaryRefresh2, horizonGlow, phosphorCode);
 			horizonGlow.startReplaceGroup(1849434622);
@@ -423,7 +403,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(tickHolder);
 			}
 
-			ItemTransform tickCount = (ItemTransform) tickHolder;
+			J.g0_2 tickCount = (J.g0_2) tickHolder;
 			horizonGlow.endGroup(false);
 			horizonGlow.startReplaceGroup(-1224400529);
 			boolean globalSummary = horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(bgAnim4) | horizonGlow.changed(timeState);
@@ -433,7 +413,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(cooldownHolder);
 			}
 
-			EffectBlock hTransit5 = (EffectBlock) cooldownHolder;
+			Function2 hTransit5 = (Function2) cooldownHolder;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(hTransit5, horizonGlow, cursorCy);
 			Boolean connectingKey = isConnecting;
@@ -446,7 +426,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(pendingInputs);
 			}
 
-			EffectBlock glowPin = (EffectBlock) pendingInputs;
+			Function2 glowPin = (Function2) pendingInputs;
 			horizonGlow.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
 			RecomposeHelper.launchedEffectTwoKeys(connectingKey, currentTick, glowPin, horizonGlow);
@@ -457,7 +437,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(accentSession);
 			}
 
-			FloatState glowPinned = (FloatState) accentSession;
+			J.f0_2 glowPinned = (J.f0_2) accentSession;
 			horizonGlow.endGroup(false);
 			Boolean hasValue = isActive;
 			horizonGlow.startReplaceGroup(-1746271574);
@@ -468,7 +448,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(glowHolder);
 			}
 
-			EffectBlock updateGlow = (EffectBlock) glowHolder;
+			Function2 updateGlow = (Function2) glowHolder;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(updateGlow, horizonGlow, hasValue);
 			boolean hasProgress;
@@ -483,11 +463,11 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(1849434622);
 			Object obj2 = horizonGlow.rememberedValue();
 			if (obj2 == obj) {
-				obj2 = AnimationFactory.createAnimatable(1.0f);
+				obj2 = new m.d_2(1.0f);
 				horizonGlow.updateRememberedValue(obj2);
 			}
 
-			Animatable2 nodePoint = (Animatable2) obj2;
+			m.d_2 nodePoint = (m.d_2) obj2;
 			horizonGlow.endGroup(false);
 
 			float nextVisible;
@@ -498,9 +478,9 @@ public abstract class GaugeUtils {
 			}
 
 			// Beams fade in over 1800 ms and fade out over 400 ms.
-			MutableFloatState focusAnim2 = AnimationHelpers.animateFloat(
+			J.X0_2 focusAnim2 = m.h_2.b(
 				nextVisible,
-				AnimationFactory.createTweenSpec(
+				m.e_2.o(
 					(hasProgress ? 1800 : 400), 0, animSpec_slow, 2
 				),
 				"лучи",
@@ -513,7 +493,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(countdownHolder);
 			}
 
-			MutableState countdownRemaining = (MutableState) countdownHolder;
+			J.c0_2 countdownRemaining = (J.c0_2) countdownHolder;
 			horizonGlow.endGroup(false);
 			Boolean activeKey = isActive;
 			Boolean progressKey = hasProgress;
@@ -525,7 +505,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(formatted2);
 			}
 
-			EffectBlock countdownPinned = (EffectBlock) formatted2;
+			Function2 countdownPinned = (Function2) formatted2;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffectTwoKeys(activeKey, progressKey, countdownPinned, horizonGlow);
 			horizonGlow.startReplaceGroup(1849434622);
@@ -539,7 +519,7 @@ public abstract class GaugeUtils {
 				for (int index = 0; index < size; index++) {
 					// Visibility starts at 1 only if the state was active at first composition.
 					// IndexedLaunchAction moves it afterwards.
-					visibilityList.add(AnimationFactory.createAnimatable(isActive ? 1.0f : 0.0f));
+					visibilityList.add(new m.d_2(isActive ? 1.0f : 0.0f));
 				}
 				horizonGlow.updateRememberedValue(visibilityList);
 				bgCursor2 = visibilityList;
@@ -556,7 +536,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(energyPinned);
 			}
 
-			EffectBlock energyRefresh2 = (EffectBlock) energyPinned;
+			Function2 energyRefresh2 = (Function2) energyPinned;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(energyRefresh2, horizonGlow, activeKey2);
 			horizonGlow.startReplaceGroup(1849434622);
@@ -565,7 +545,7 @@ public abstract class GaugeUtils {
 				int size = serviceList.size();
 				ArrayList zeroList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
-					zeroList.add(AnimationFactory.createAnimatable(0.0f));
+					zeroList.add(new m.d_2(0.0f));
 				}
 				horizonGlow.updateRememberedValue(zeroList);
 				energyPinned3 = zeroList;
@@ -578,7 +558,7 @@ public abstract class GaugeUtils {
 				ArrayList oneList = new ArrayList<>(size);
 				mutableForecastPinned = oneList;
 				for (int index = 0; index < size; index++) {
-					oneList.add(AnimationFactory.createAnimatable(1.0f));
+					oneList.add(new m.d_2(1.0f));
 				}
 				horizonGlow.updateRememberedValue(mutableForecastPinned);
 			}
@@ -590,18 +570,18 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(beaconRefresh2);
 			}
 
-			MutableState beaconPinned2 = (MutableState) beaconRefresh2;
+			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
 			Object intervalHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
 			if (intervalHolder == obj) {
 				intervalHolder = RecomposeHelper.intStateOf(0);
 				horizonGlow.updateRememberedValue(intervalHolder);
 			}
 
-			ItemTransform beaconInterval2 = (ItemTransform) intervalHolder;
+			J.g0_2 beaconInterval2 = (J.g0_2) intervalHolder;
 			horizonGlow.endGroup(false);
 			// The current label is read as the effect key, so ClickAction2 restarts each time the
 			// label changes, starting from null.
-			ServiceLabel beaconRendered2 = (ServiceLabel) beaconPinned2.getValue();
+			Pair beaconRendered2 = (Pair) beaconPinned2.getValue();
 			horizonGlow.startReplaceGroup(5004770);
 			Object sensorListener2 = horizonGlow.rememberedValue();
 			if (sensorListener2 == obj) {
@@ -609,7 +589,7 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(sensorListener2);
 			}
 
-			EffectBlock sensorRendered2 = (EffectBlock) sensorListener2;
+			Function2 sensorRendered2 = (Function2) sensorListener2;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(sensorRendered2, horizonGlow, beaconRendered2);
 			Boolean activeKey3 = isActive;
@@ -621,11 +601,11 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(gpsInterval);
 			}
 
-			EffectBlock sensorTrigger = (EffectBlock) gpsInterval;
+			Function2 sensorTrigger = (Function2) gpsInterval;
 			horizonGlow.endGroup(false);
 			RecomposeHelper.launchedEffect(sensorTrigger, horizonGlow, activeKey3);
-			CornerShape locationPin = ShapeFactory.roundedCorners(28);
-			Modifier iterable = VpnUiHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
+			w.d_2 locationPin = w.e_2.b(28);
+			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
 
 			horizonGlow.startReplaceGroup(-1746271574);
 			// (dirty & 0xE000) == 16384 means onClick changed, so the press handler is rebuilt
@@ -637,9 +617,9 @@ public abstract class GaugeUtils {
 				horizonGlow.updateRememberedValue(bgState);
 			}
 
-			EffectBlock pressBlock = (EffectBlock) bgState;
+			Function2 pressBlock = (Function2) bgState;
 			horizonGlow.endGroup(false);
-			BoxContainer.render(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
+			r.c_2.a(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
 				ComposableLambdas.create(623615130,
 					new SurfaceInfoRefresh(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
@@ -649,7 +629,7 @@ public abstract class GaugeUtils {
 
 		// On restart, the same arguments are passed again, including the original masks. Defaults
 		// are then re-derived the same way.
-		RestartScope w2x = horizonGlow.endRestartGroup();
+		J.t0_2 w2x = horizonGlow.endRestartGroup();
 		if (w2x != null) {
 			w2x.block = new ConnectionHelpers(phosphorCode, timerValue, height, actualModifier, safeClicker, observerToggle, defaultMask);
 		}
@@ -720,10 +700,10 @@ public abstract class GaugeUtils {
 			0.0f
 		)});
 		// Keys use the same ids as services.
-		serviceLabels = ThemeColors.mapOf(new ServiceLabel("youtube", "YouTube"), new ServiceLabel(
+		serviceLabels = ThemeColors.mapOf(new Pair("youtube", "YouTube"), new Pair(
 			"instagram",
 			"Instagram"
-		), new ServiceLabel("telegram", "Telegram"), new ServiceLabel("tiktok", "TikTok"), new ServiceLabel(
+		), new Pair("telegram", "Telegram"), new Pair("tiktok", "TikTok"), new Pair(
 			"discord",
 			"Discord"
 		));

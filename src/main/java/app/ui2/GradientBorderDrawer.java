@@ -1,20 +1,13 @@
 package app.ui2;
 
-import animation.Animatable2;
 import checks.Flows;
 import collections.ArraysKt;
 import app.painter.DrawCache;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
 import graphics.ColorFactory;
 import graphics.ColorStop;
-import graphics.ShaderBrush;
-import lambdas.ContentLambdaWrapper;
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState;
 import style.LinearGradientFactory;
-import app.ui.VpnUiHelpers;
 
 /**
  * Draw-with-cache block. It builds the gradient brush and border colour once per cache pass, then
@@ -22,20 +15,20 @@ import app.ui.VpnUiHelpers;
  * frame.
  */
 public final class GradientBorderDrawer implements Function1 {
-    public final MutableState mutableState;
+    public final J.c0_2 mutableState;
     public final float floatValue;
     public final BorderShape borderShape;
-    public final Animatable2 firstAnimatable;
-    public final MutableFloatState firstMutableFloatState;
-    public final MutableFloatState secondMutableFloatState;
-    public final MutableFloatState thirdMutableFloatState;
-    public final MutableFloatState fourthMutableFloatState;
-    public final Animatable2 secondAnimatable;
-    public final FloatState firstFloatState;
-    public final FloatState secondFloatState;
-    public final Animatable2 thirdAnimatable;
+    public final m.d_2 firstAnimatable;
+    public final J.X0_2 firstMutableFloatState;
+    public final J.X0_2 secondMutableFloatState;
+    public final J.X0_2 thirdMutableFloatState;
+    public final J.X0_2 fourthMutableFloatState;
+    public final m.d_2 secondAnimatable;
+    public final J.f0_2 firstFloatState;
+    public final J.f0_2 secondFloatState;
+    public final m.d_2 thirdAnimatable;
 
-    public GradientBorderDrawer(MutableState mutableState, float floatValue, BorderShape borderShape, Animatable2 firstAnimatable, MutableFloatState firstMutableFloatState, MutableFloatState secondMutableFloatState, MutableFloatState thirdMutableFloatState, MutableFloatState fourthMutableFloatState, Animatable2 secondAnimatable, FloatState firstFloatState, FloatState secondFloatState, Animatable2 thirdAnimatable) {
+    public GradientBorderDrawer(J.c0_2 mutableState, float floatValue, BorderShape borderShape, m.d_2 firstAnimatable, J.X0_2 firstMutableFloatState, J.X0_2 secondMutableFloatState, J.X0_2 thirdMutableFloatState, J.X0_2 fourthMutableFloatState, m.d_2 secondAnimatable, J.f0_2 firstFloatState, J.f0_2 secondFloatState, m.d_2 thirdAnimatable) {
         this.mutableState = mutableState;
         this.floatValue = floatValue;
         this.borderShape = borderShape;
@@ -60,11 +53,11 @@ public final class GradientBorderDrawer implements Function1 {
         // second at the outer end.
         ColorStop[] colorStopArr = {new ColorStop(ColorFactory.fromInt(1037667162)), new ColorStop(ColorFactory.fromInt(14256986))};
         // Gradient centred horizontally, slightly below the bottom edge
-        ShaderBrush brush = LinearGradientFactory.createBrush(ArraysKt.toList(colorStopArr), VpnUiHelpers.offset(SizeAccessors.getWidth(drawCache.cacheParams.getSize()) / 2, SizeAccessors.getHeight(drawCache.cacheParams.getSize()) * 1.1f), SizeAccessors.getWidth(drawCache.cacheParams.getSize()) * 0.75f, 8);
+        c0.N_2 brush = LinearGradientFactory.createBrush(ArraysKt.toList(colorStopArr), P0.n_2.offset(SizeAccessors.getWidth(drawCache.cacheParams.getSize()) / 2, SizeAccessors.getHeight(drawCache.cacheParams.getSize()) * 1.1f), SizeAccessors.getWidth(drawCache.cacheParams.getSize()) * 0.75f, 8);
         long color = ColorFactory.fromLong(4291813618L);
         RingBackdropDrawer ringBackdropDrawer = new RingBackdropDrawer(this.mutableState, this.floatValue, this.borderShape, this.firstAnimatable, this.firstMutableFloatState, color, this.secondMutableFloatState, brush, this.thirdMutableFloatState, this.fourthMutableFloatState, this.secondAnimatable, this.firstFloatState, this.secondFloatState, this.thirdAnimatable);
         // Only this lambda runs per frame. Brush and colour are captured here so they are not
         // recreated on every draw.
-        return drawCache.onDraw(new ContentLambdaWrapper(ringBackdropDrawer, 1));
+        return drawCache.onDraw(new T.c_2(ringBackdropDrawer, 1));
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
- * Holds the arguments for one ComposeHelpers.IconWithBackground call so that f can invoke it
+ * Holds the arguments for one P0.k_2.IconWithBackground call so that f can invoke it
  * later.
  */
 public final class IconPainterAction implements F1.e_2 {
@@ -35,7 +34,7 @@ public final class IconPainterAction implements F1.e_2 {
         i0.f_2 painter = this.painter;
         float size = this.size;
         int defaultsMask = this.defaultsMask;
-        ComposeHelpers.IconWithBackground(painter, tint, size, composer, updatedChanged, defaultsMask);
+        P0.k_2.IconWithBackground(painter, tint, size, composer, updatedChanged, defaultsMask);
         return s1.m_2.a;
     }
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 public final class IncrementCounterTask implements F1.a {
     public final F1.a delegate;
     public final int initialValue;
-    public final U1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.g0_2 counter;
     public final J.c0_2 valueState;
     public final m.d_2 collectorA;
     public final m.d_2 collectorB;
 
-    public IncrementCounterTask(F1.a delegate, int initialValue, U1.c_2 scope, J.g0_2 counter, J.c0_2 valueState, m.d_2 collectorA, m.d_2 collectorB) {
+    public IncrementCounterTask(F1.a delegate, int initialValue, kotlinx.coroutines.CoroutineScope scope, J.g0_2 counter, J.c0_2 valueState, m.d_2 collectorA, m.d_2 collectorB) {
         this.delegate = delegate;
         this.initialValue = initialValue;
         this.scope = scope;
@@ -31,8 +31,8 @@ public final class IncrementCounterTask implements F1.a {
         counter.i(counter.h() + 1);
         // Publishes the pair (initialValue, new count). With initialValue 3 and counter 4, this
         // gives (3, 5).
-        this.valueState.setValue(new s1.f_2(Integer.valueOf(this.initialValue), Integer.valueOf(counter.h())));
-        U1.c_2 scope = this.scope;
+        this.valueState.setValue(new kotlin.Pair(Integer.valueOf(this.initialValue), Integer.valueOf(counter.h())));
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Both animations are launched in scope and run alongside each other. This call returns
         // without waiting for them.
         P1.y_2.p(scope, null, new AlphaPulse(this.collectorA, null), 3);

@@ -91,8 +91,8 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 					if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchangedFlag) : dirty) & 147) == 146 && composer.x()) {
 						composer.L();
 					} else {
-						// The list must be a z1.a here, or the cast throws.
-						ActionOption option = (ActionOption)((z1.a)list).get(index);
+						// The list must be a kotlin.enums.EnumEntries here, or the cast throws.
+						ActionOption option = (ActionOption)((kotlin.enums.EnumEntries)list).get(index);
 						composer.Q(988339116);
 						String label = option.label;
 						composer.Q(-1633490746);

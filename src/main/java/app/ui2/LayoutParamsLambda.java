@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
  * Carries the arguments for one ClickableLabel call and replays them each time it is invoked.
@@ -32,7 +31,7 @@ public final class LayoutParamsLambda implements F1.e_2 {
         String label = this.label;
         float spacing = this.spacing;
         F1.a onClick = this.onClick;
-        ComposeHelpers.ClickableLabel(modifier, label, spacing, onClick, composer, i);
+        P0.k_2.ClickableLabel(modifier, label, spacing, onClick, composer, i);
         return s1.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ class LinkTelegram(
     private val telegramHandler: (String) -> Unit,
 ) {
     suspend fun run() {
-        when (val response = withContext(Dispatchers.IO) { PostRequest(viewModel.context, "/api/link/tg", "GET", null, P1.q_2(15)).run() }) {
+        when (val response = withContext(Dispatchers.IO) { PostRequest(viewModel.context, "/api/link/tg", "GET", null, app.coroutines.ApiResponseParser(15)).run() }) {
             is ApiSuccess -> {
                 // A null URL from the server means Telegram is already linked.
                 val tgUrl = response.value as String?
@@ -25,7 +25,7 @@ class LinkTelegram(
             // An expired session moves the account screen to SessionExpired instead of showing an
             // error.
             NeedLogin -> {
-                viewModel.accountState.value = SessionExpired
+                viewModel.accountState.value = SessionExpired.INSTANCE
             }
         }
     }

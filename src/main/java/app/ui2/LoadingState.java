@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Every LoadingState equals every other, so the single INSTANCE is enough.
  */
-public final class LoadingState extends UiStateBase {
+public final class LoadingState extends UiState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     public final boolean equals(Object obj) {

@@ -1,16 +1,13 @@
 package app.ui2;
 
-import animation.Animatable2;
 import app.coroutines.Network;
 import checks.Flows;
-import core.ServiceLabel;
-import core.Unit;
+import kotlin.Unit;
 import density.Density;
 import flow.SessionStore;
 import functions.ClickAction;
-import functions.Function1;
-import scope.ItemTransform;
-import state.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import text.UrlParser;
 
 /**
@@ -26,7 +23,7 @@ public final class LoginFormHandler implements ClickAction {
 
     /**
      * Kind 0 stores, in order, the view model, a boolean state, then two string states. Any kind
-     * other than 0 or 1 expects an Animatable2, a Density, a ClickAction and an ItemTransform.
+     * other than 0 or 1 expects an m.d_2, a Density, a ClickAction and an ItemTransform.
      */
     public LoginFormHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -39,7 +36,7 @@ public final class LoginFormHandler implements ClickAction {
     /**
      * Kind 1 stores the callback in secondState and the two boolean states in flag and firstState.
      */
-    public LoginFormHandler(Animatable2 animatable, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public LoginFormHandler(m.d_2 animatable, Function1 function1, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.kind = 1;
         this.model = animatable;
         this.secondState = function1;
@@ -54,9 +51,9 @@ public final class LoginFormHandler implements ClickAction {
             case 0:
                 // When flag is true, input is fully validated before ConnectTask runs; when false,
                 // only blankness is checked before ProfileLoader runs.
-                if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
-                    String str = (String) ((MutableState) this.firstState).getValue();
-                    String str2 = (String) ((MutableState) this.secondState).getValue();
+                if (((Boolean) ((J.c0_2) this.flag).getValue()).booleanValue()) {
+                    String str = (String) ((J.c0_2) this.firstState).getValue();
+                    String str2 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel = (MainViewModel) this.model;
                     mainViewModel.getClass();
                     Flows.checkNotNullParameter(str, "email");
@@ -84,7 +81,7 @@ public final class LoginFormHandler implements ClickAction {
                         sessionStore.getClass();
                         // Each message is sent with a fresh nanoTime stamp, so two identical
                         // messages still differ in their stamp.
-                        sessionStore.set(null, new ServiceLabel(strValidate, Long.valueOf(System.nanoTime())));
+                        sessionStore.set(null, new kotlin.Pair(strValidate, Long.valueOf(System.nanoTime())));
                     } else {
                         SessionStore sessionStore2 = mainViewModel.busyState;
                         // The task launches only while busyState is false, and the flag is set
@@ -96,8 +93,8 @@ public final class LoginFormHandler implements ClickAction {
                         }
                     }
                 } else {
-                    String str3 = (String) ((MutableState) this.firstState).getValue();
-                    String str4 = (String) ((MutableState) this.secondState).getValue();
+                    String str3 = (String) ((J.c0_2) this.firstState).getValue();
+                    String str4 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel2 = (MainViewModel) this.model;
                     mainViewModel2.getClass();
                     Flows.checkNotNullParameter(str3, "email");
@@ -111,25 +108,25 @@ public final class LoginFormHandler implements ClickAction {
                     } else {
                         SessionStore sessionStore4 = mainViewModel2.networkState;
                         sessionStore4.getClass();
-                        sessionStore4.set(null, new ServiceLabel("Введи почту и пароль", Long.valueOf(System.nanoTime())));
+                        sessionStore4.set(null, new kotlin.Pair("Введи почту и пароль", Long.valueOf(System.nanoTime())));
                     }
                 }
                 return unit;
             case 1:
-                ((MutableState) this.flag).setValue(Boolean.FALSE);
-                boolean z = ((Number) ((Animatable2) this.model).getValue()).floatValue() > 0.5f;
-                if (z != ((Boolean) ((MutableState) this.firstState).getValue()).booleanValue()) {
+                ((J.c0_2) this.flag).setValue(Boolean.FALSE);
+                boolean z = ((Number) ((m.d_2) this.model).getValue()).floatValue() > 0.5f;
+                if (z != ((Boolean) ((J.c0_2) this.firstState).getValue()).booleanValue()) {
                     ((Function1) this.secondState).invoke(Boolean.valueOf(z));
                 }
                 return unit;
             default:
-                Animatable2 animatable2 = (Animatable2) this.model;
+                m.d_2 animatable2 = (m.d_2) this.model;
                 // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
                 // runs the action; otherwise the value animates back to zero.
                 if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
                     ((ClickAction) this.firstState).run();
                 } else {
-                    Network.launch((ItemTransform) this.secondState, null, new AnimateToZero(animatable2, null), 3);
+                    Network.launch((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
                 }
                 return unit;
         }

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
-import prefs.DeviceIds;
 
 /**
  * Request body for the login call; it builds a new instance per continuation, so the three fields
@@ -68,7 +67,7 @@ public final class LoginRequest extends y1.i_2 implements F1.e_2 {
                 if (responseCode != 200) {
                     String message = ApiClient.parseError(body);
                     // Without a parsed message the code is shown, for example "(401)".
-                    return new ErrorState(message != null ? message : "Не удалось войти (" + responseCode + ")");
+                    return new ApiFailure(message != null ? message : "Не удалось войти (" + responseCode + ")");
                 }
                 List cookies = httpUrlConnection.getHeaderFields().get("Set-Cookie");
                 // A reply without Set-Cookie headers iterates an empty list and ends in the
@@ -84,13 +83,13 @@ public final class LoginRequest extends y1.i_2 implements F1.e_2 {
                     }
                 }
                 if (cookie == null) {
-                    return new ErrorState("Сайт не выдал сессию");
+                    return new ApiFailure("Сайт не выдал сессию");
                 }
                 // Only the "name=value" part before the first ';' is stored.
                 DeviceIds.getInstance(this.context).prefs.edit().putString("session", O1.d_2.N(cookie, ';')).apply();
-                return new ApiError(s1.m_2.a);
+                return new ApiSuccess(s1.m_2.a);
             } catch (IOException unused) {
-                return new ErrorState("Нет связи с сайтом. Проверь интернет.");
+                return new ApiFailure("Нет связи с сайтом. Проверь интернет.");
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

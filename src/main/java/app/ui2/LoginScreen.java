@@ -8,7 +8,7 @@ package app.ui2;
 public final class LoginScreen implements F1.g_2 {
     public final m.d_2 offsetProvider;
     public final J.c0_2 loginText;
-    public final Navigator viewModel;
+    public final MainViewModel viewModel;
     public final J.c0_2 messageState;
     public final J.c0_2 isLoadingState;
     public final J.c0_2 showMessageState;
@@ -19,7 +19,7 @@ public final class LoginScreen implements F1.g_2 {
     public final J.c0_2 isFormEnabledState;
     public final J.t_2 forgotHandler;
 
-    public LoginScreen(J.t_2 backHandler, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, Navigator viewModel, m.d_2 offsetProvider) {
+    public LoginScreen(J.t_2 backHandler, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, MainViewModel viewModel, m.d_2 offsetProvider) {
         this.offsetProvider = offsetProvider;
         this.loginText = loginText;
         this.viewModel = viewModel;
@@ -55,8 +55,8 @@ public final class LoginScreen implements F1.g_2 {
             boolean zBooleanValue = ((Boolean) this.isLoadingState.getValue()).booleanValue();
             // The error text is passed only while showMessageState is true. Otherwise it is null,
             // even when errorState holds a value.
-            s1.f_2 error = ((Boolean) this.showMessageState.getValue()).booleanValue() ? (s1.f_2) this.errorState.getValue() : null;
-            String str3 = error != null ? (String) error.d : null;
+            kotlin.Pair error = ((Boolean) this.showMessageState.getValue()).booleanValue() ? (kotlin.Pair) this.errorState.getValue() : null;
+            String str3 = error != null ? (String) error.getFirst() : null;
             float fFloatValue = ((Number) this.offsetProvider.d()).floatValue();
             J.c0_2 mutableState = this.loginText;
             J.c0_2 mutableState2 = this.showMessageState;
@@ -71,7 +71,7 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.c_2 function1 = (F1.c_2) objRememberedValue;
             composer.p(false);
-            Navigator navigator = this.viewModel;
+            MainViewModel navigator = this.viewModel;
             composer.Q(5004770);
             boolean zChangedInstance = composer.h(navigator);
             Object objRememberedValue2 = composer.G();
@@ -81,32 +81,32 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.c_2 function12 = (F1.c_2) objRememberedValue2;
             composer.p(false);
-            Navigator navigator2 = this.viewModel;
+            MainViewModel navigator2 = this.viewModel;
             composer.Q(5004770);
             boolean zChangedInstance2 = composer.h(navigator2);
             Object objRememberedValue3 = composer.G();
             if (zChangedInstance2 || objRememberedValue3 == J.l_2.a) {
-                // Wraps Navigator's "прислатьКодЕщё" method. It is keyed on the navigator
+                // Wraps MainViewModel's "прислатьКодЕщё" method. It is keyed on the navigator
                 // instance, so a new viewModel yields a new reference.
-                NavigatorMethodReference functionReference = new NavigatorMethodReference(0, navigator2, Navigator.class, "прислатьКодЕщё", "прислатьКодЕщё()V", 0, 4);
+                vpn.ActionReference functionReference = new vpn.ActionReference(0, navigator2, MainViewModel.class, "прислатьКодЕщё", "прислатьКодЕщё()V", 0, 4);
                 composer.Z(functionReference);
                 objRememberedValue3 = functionReference;
             }
             G1.h_2 kFunction = (G1.h_2) objRememberedValue3;
             composer.p(false);
             F1.a clickAction = (F1.a) kFunction;
-            Navigator navigator3 = this.viewModel;
+            MainViewModel navigator3 = this.viewModel;
             composer.Q(5004770);
             boolean zChangedInstance3 = composer.h(navigator3);
             Object objRememberedValue4 = composer.G();
             if (zChangedInstance3 || objRememberedValue4 == J.l_2.a) {
                 // Same pattern as above for "отменитьКод". This one is cast at the call below
                 // rather than stored in a local.
-                objRememberedValue4 = new NavigatorMethodReference(0, navigator3, Navigator.class, "отменитьКод", "отменитьКод()V", 0, 5);
+                objRememberedValue4 = new vpn.ActionReference(0, navigator3, MainViewModel.class, "отменитьКод", "отменитьКод()V", 0, 5);
                 composer.Z(objRememberedValue4);
             }
             composer.p(false);
-            P0.VpnScreens.SettingsItemUnused(str, str2, zBooleanValue, str3, fFloatValue, function1, function12, clickAction, (F1.a) ((G1.h_2) objRememberedValue4), composer, 0);
+            P0.i_2.SettingsItemUnused(str, str2, zBooleanValue, str3, fFloatValue, function1, function12, clickAction, (F1.a) ((G1.h_2) objRememberedValue4), composer, 0);
             composer.p(false);
         } else {
             composer.Q(523731537);
@@ -148,7 +148,7 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.c_2 function13 = (F1.c_2) objRememberedValue5;
             composer.p(false);
-            P0.VpnScreens.DisclaimerCard(zBooleanValue2, function13, composer, 0);
+            P0.i_2.DisclaimerCard(zBooleanValue2, function13, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 16));
             // The unboxed result is discarded, but unboxing throws if the register-mode state
             // holds null.
@@ -241,7 +241,7 @@ public final class LoginScreen implements F1.g_2 {
             boolean zBooleanValue3 = ((Boolean) mutableState4.getValue()).booleanValue();
             // The email field shows its error look whenever showMessageState is true, whatever
             // errorState holds.
-            P0.VpnScreens.SettingsItem(str4, function16, "Почта", mailIcon, 6, "почта", zBooleanValue3, false, null, false, composer, 221568, 896);
+            P0.i_2.SettingsItem(str4, function16, "Почта", mailIcon, 6, "почта", zBooleanValue3, false, null, false, composer, 221568, 896);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
             String str5 = (String) this.passwordText.getValue();
             J.c0_2 mutableState6 = this.passwordText;
@@ -272,12 +272,12 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.a clickAction2 = (F1.a) objRememberedValue10;
             composer.p(false);
-            P0.VpnScreens.SettingsItem(str5, function17, str6, passwordIcon, 7, "пароль", zBooleanValue4, z, clickAction2, ((Boolean) this.isFormEnabledState.getValue()).booleanValue(), composer, 100884528, 0);
+            P0.i_2.SettingsItem(str5, function17, str6, passwordIcon, 7, "пароль", zBooleanValue4, z, clickAction2, ((Boolean) this.isFormEnabledState.getValue()).booleanValue(), composer, 100884528, 0);
             // Shown only in register mode while no message is displayed.
             androidx.compose.animation.a.c(((Boolean) mutableState3.getValue()).booleanValue() && !((Boolean) mutableState4.getValue()).booleanValue(), null, null, null, null, AccountComposableSingletons.contentTwo, composer, 1572870, 30);
             // Shown only when showMessageState is true and errorState is non-null, so a set flag
             // with a null error shows nothing. Enter uses enterEasing; exit uses exitEasing.
-            androidx.compose.animation.a.c(((Boolean) mutableState4.getValue()).booleanValue() && ((s1.f_2) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationEasings.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationEasings.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.c(((Boolean) mutableState4.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationEasings.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationEasings.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
             // Every Q(...) is followed by a matching p(false), and every node opened with T() is
             // closed by p(true). Adding or removing one without its partner puts the two out of
             // step.

@@ -5,15 +5,15 @@ package app.ui2;
  * form states.
  */
 public final class LoginStartAction implements F1.a {
-    public final U1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 isLoggingIn;
-    public final Navigator authRepository;
+    public final MainViewModel authRepository;
     public final F1.a onSuccess;
     public final J.c0_2 emailState;
     public final J.c0_2 passwordState;
     public final J.c0_2 codeState;
 
-    public LoginStartAction(F1.a clickAction, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, U1.c_2 coroutineScope, Navigator navigator) {
+    public LoginStartAction(F1.a clickAction, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel navigator) {
         this.scope = coroutineScope;
         this.isLoggingIn = mutableState;
         this.authRepository = navigator;
@@ -30,7 +30,7 @@ public final class LoginStartAction implements F1.a {
         this.isLoggingIn.setValue(Boolean.TRUE);
         J.c0_2 mutableState = this.passwordState;
         J.c0_2 mutableState2 = this.codeState;
-        final Navigator navigator = this.authRepository;
+        final MainViewModel navigator = this.authRepository;
         final F1.a clickAction = this.onSuccess;
         final J.c0_2 mutableState3 = this.emailState;
         final J.c0_2 mutableState4 = this.isLoggingIn;

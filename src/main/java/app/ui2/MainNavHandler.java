@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 import ru.privitra.app.PriviTraService;
 
 /**
@@ -17,7 +16,7 @@ public final class MainNavHandler implements F1.c_2 {
     public final J.c0_2 flagState;
     public final J.c0_2 prefsState;
 
-    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, Navigator navigator) {
+    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel navigator) {
         this.branch = 0;
         this.scope = mainScreenState;
         this.navState = backHandler;
@@ -28,7 +27,7 @@ public final class MainNavHandler implements F1.c_2 {
         this.prefsState = clickAction;
     }
 
-    public MainNavHandler(U1.c_2 itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, m.d_2 animatable2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5) {
+    public MainNavHandler(kotlinx.coroutines.CoroutineScope itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, m.d_2 animatable2, J.c0_2 mutableState3, J.c0_2 mutableState4, J.c0_2 mutableState5) {
         this.branch = 1;
         this.scope = itemTransform;
         this.loadingState = mutableState;
@@ -54,7 +53,7 @@ public final class MainNavHandler implements F1.c_2 {
                 // changes which action runs, and any ordinal above 5 throws.
                 switch (ordinal) {
                     case 0:
-                        VpnScreens.setBooleanState(mutableState2, false);
+                        P0.i_2.setBooleanState(mutableState2, false);
                         mutableState.setValue(MainTab.ГЛАВНАЯ);
                         // Ordinal 0 sets only flagState when the profile is active. Otherwise it
                         // sets clickAction to 1, as ordinal 5 does.
@@ -62,12 +61,12 @@ public final class MainNavHandler implements F1.c_2 {
                             this.flagState.setValue(Boolean.TRUE);
                             break;
                         } else {
-                            VpnScreens.setIntState(clickAction, 1);
+                            P0.i_2.setIntState(clickAction, 1);
                             break;
                         }
                     case 1:
                         J.t_2 backHandler = (J.t_2) this.navState;
-                        VpnScreens.setBooleanState(mutableState2, false);
+                        P0.i_2.setBooleanState(mutableState2, false);
                         mutableState.setValue(MainTab.ГЛАВНАЯ);
                         // The service callback runs only while the connection state is ВКЛЮЧЁН. In
                         // any other state an info notice is shown instead, and the tab still
@@ -76,13 +75,13 @@ public final class MainNavHandler implements F1.c_2 {
                             ((ServiceActionCallback) backHandler.e).b();
                             break;
                         } else {
-                            Navigator navigator = (Navigator) this.eventSink;
-                            Notice notice = new Notice(NoticeLevel.ИНФО, "Сначала подключись", "Проверка идёт через сервер", null, null, 56);
+                            MainViewModel navigator = (MainViewModel) this.eventSink;
+                            UiMessage notice = new UiMessage(ToastKind.ИНФО, "Сначала подключись", "Проверка идёт через сервер", null, null, 56);
                             navigator.showNotice(notice);
                             break;
                         }
                     case 2:
-                        VpnScreens.setBooleanState(mutableState2, false);
+                        P0.i_2.setBooleanState(mutableState2, false);
                         mutableState.setValue(MainTab.РЕЖИМ);
                         break;
                     case 3:
@@ -94,11 +93,11 @@ public final class MainNavHandler implements F1.c_2 {
                     case 4:
                         mutableState.setValue(MainTab.ПОДДЕРЖКА);
                         // Ordinal 4 is the only action that sets loadingState to true.
-                        VpnScreens.setBooleanState(mutableState2, true);
+                        P0.i_2.setBooleanState(mutableState2, true);
                         break;
                     case 5:
-                        VpnScreens.setBooleanState(mutableState2, false);
-                        VpnScreens.setIntState(clickAction, 1);
+                        P0.i_2.setBooleanState(mutableState2, false);
+                        P0.i_2.setIntState(clickAction, 1);
                         break;
                     default:
                         throw new P1.p_2();
@@ -114,7 +113,7 @@ public final class MainNavHandler implements F1.c_2 {
                 // eventSink, then true runs the flagState callback and false runs the prefsState
                 // callback.
                 if (booleanValue && ((Boolean) this.screenState.getValue()).booleanValue()) {
-                    P1.y_2.p((U1.c_2) this.scope, null, new AnimateShakeSequence((m.d_2) this.navState, null), 3);
+                    P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new AnimateShakeSequence((m.d_2) this.navState, null), 3);
                     ((F1.a) mutableState3.getValue()).b();
                 } else {
                     ((J.c0_2) this.eventSink).setValue(Boolean.valueOf(booleanValue));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class MainScreenState extends ScreenState {
+public final class MainScreenState extends UiState {
     public final Profile profile;
     public final List servers;
 

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
-import app.ui.MaterialTextKt;
 
 /**
  * Kinds 0 and 1 pass content as an F1.a to F.l0_2.f, each with different ThemeSingletons content.
@@ -45,7 +43,7 @@ public final class MessageContent implements F1.e_2 {
                 if ((changed & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    V.o_2 scrollModifier = ComposeHelpers.applyScrollState(androidx.compose.foundation.layout.d_2.e(V.l_2.a, 0.0f, 420, 1), ComposeHelpers.rememberScrollState(composer3));
+                    V.o_2 scrollModifier = P0.k_2.applyScrollState(androidx.compose.foundation.layout.d_2.e(V.l_2.a, 0.0f, 420, 1), P0.k_2.rememberScrollState(composer3));
                     s0.F_2 measurePolicy = r.n_2.e(V.b_2.d, false);
                     int compositeHash = composer3.P;
                     J.n0_2 currentLocals = composer3.m();
@@ -70,7 +68,7 @@ public final class MessageContent implements F1.e_2 {
                     // instead.
                     String text = O1.d_2.H(message) ? "Пока пусто. Подключись — здесь появятся события." : message;
                     I0.n_2 font = ConfigParser.bodyFont;
-                    F.Q1_2.b(text, null, 0L, MaterialTextKt.sp(11), null, font, 0L, null, null, MaterialTextKt.sp(16), 0, false, 0, 0,
+                    F.Q1_2.b(text, null, 0L, P0.f_2.sp(11), null, font, 0L, null, null, P0.f_2.sp(16), 0, false, 0, 0,
                             null, composer3, 3072, 6, 129974);
                     composer3.p(true);
                 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
-import app.ui.VpnUiHelpers;
 
 /**
  * Holds three untyped slots. switchId picks the composable and with it the type each slot is cast
@@ -45,29 +43,29 @@ public final class MultiActionLambda implements F1.e_2 {
                 i0.f_2 icon = (i0.f_2) this.first;
                 String text = (String) this.second;
                 String title = (String) this.third;
-                ComposeHelpers.InfoRow(icon, text, title, composer, i);
+                P0.k_2.InfoRow(icon, text, title, composer, i);
                 return s1.m_2.a;
-            // Branch 1 expects a Navigator, a J.t_2 and an action.
+            // Branch 1 expects a MainViewModel, a J.t_2 and an action.
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(this.changed | 1);
                 F1.a onAction = (F1.a) this.third;
-                ComposeHelpers.ConfigCard((Navigator) this.first, (J.t_2) this.second, onAction, composer2, i2);
+                P0.k_2.ConfigCard((MainViewModel) this.first, (J.t_2) this.second, onAction, composer2, i2);
                 return s1.m_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) changed;
                 int i3 = J.d_2.V(this.changed | 1);
                 ChatComponents.MessageStatus((String) this.second, (Long) this.first, (DeliveryStatus) this.third, composer3, i3);
                 return s1.m_2.a;
-            // Any switchId other than 0 to 2 lands here and needs a Notice, an action and a
+            // Any switchId other than 0 to 2 lands here and needs a UiMessage, an action and a
             // dismiss callback.
             default:
                 J.p_2 composer4 = (J.p_2) changed;
                 int i4 = J.d_2.V(this.changed | 1);
-                Notice notice = (Notice) this.first;
+                UiMessage notice = (UiMessage) this.first;
                 F1.a onAction2 = (F1.a) this.second;
                 F1.c_2 onDismiss = (F1.c_2) this.third;
-                VpnUiHelpers.ServerStatusCard(notice, onAction2, onDismiss, composer4, i4);
+                P0.n_2.ServerStatusCard(notice, onAction2, onDismiss, composer4, i4);
                 return s1.m_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
 
 /**
  * Which constructor is used fixes switchId, and switchId decides how state is cast in f.
@@ -47,7 +46,7 @@ public final class PanelContentLambda implements F1.e_2 {
                 V.o_2 modifier = (V.o_2) this.state;
                 boolean z = this.enabled;
                 F1.c_2 function1 = this.callback;
-                MaterialTextKt.ToggleSwitch(z, function1, modifier, composer2, i2);
+                P0.f_2.ToggleSwitch(z, function1, modifier, composer2, i2);
                 return s1.m_2.a;
         }
     }

@@ -31,11 +31,11 @@ internal suspend fun PasswordChanger(
             owner.showNotice(UiMessage(ToastKind.УСПЕХ, "Пароль изменён", "Он же — для входа на сайте"))
             null
         }
-        is ApiFailure -> r.error
+        is ApiFailure -> r.message
         // An expired session also switches subscription state to SessionExpired before returning
         // the message.
         NeedLogin -> {
-            owner.subscriptionState.value = SessionExpired
+            owner.subscriptionState.value = SessionExpired.INSTANCE
             "Войди заново"
         }
     }

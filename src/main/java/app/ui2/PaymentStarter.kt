@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.coroutines.MessageSender
+import P1.Z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun CoroutineScope.paymentStarter(
     navigator: MainViewModel,
     plan: String,
-    callback: MessageSender
+    callback: P1.Z_2
 ) {
     // finally clears busyState on every outcome, including cancellation or an exception from the
     // request.
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.paymentStarter(
                 callback.send(result.value)
             }
             is ApiFailure -> navigator.showWarning(result.message)
-            ResponseCheck -> navigator.subscriptionState.value = SessionExpired
+            ResponseCheck -> navigator.subscriptionState.value = SessionExpired.INSTANCE
         }
     } finally {
         navigator.busyState.value = false

@@ -8,9 +8,9 @@ suspend fun plansLoader(vm: MainViewModel) {
         Dispatchers.IO,
         PostRequest(context = vm.context, path = "/api/app/plans", method = "GET", body = null, parseResponse = ApiResponsePlans()),
     )) {
-        is ApiSuccess -> vm.renewalState.value = response.data
+        is ApiSuccess -> vm.renewalState.value = response.value
         is ApiFailure -> vm.showWarning(response.message)
         // ResponseCheck ends the session instead of showing a warning like ApiFailure.
-        ResponseCheck -> vm.subscriptionState.value = SessionExpired
+        ResponseCheck -> vm.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

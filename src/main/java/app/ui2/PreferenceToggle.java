@@ -28,7 +28,7 @@ public final class PreferenceToggle implements F1.a {
                 boolean z = !((SettingsState) state.getValue()).autoConnect;
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, before refreshSettings runs.
-                viewModel.getPrefs().preferences.edit().putBoolean("autoconnect", z).apply();
+                viewModel.getPrefs().prefs.edit().putBoolean("autoconnect", z).apply();
                 viewModel.refreshSettings();
                 unit = s1.m_2.a;
                 break;
@@ -37,7 +37,7 @@ public final class PreferenceToggle implements F1.a {
                 MainViewModel viewModel2 = this.settings;
                 J.X0_2 state2 = this.state;
                 boolean z2 = !((SettingsState) state2.getValue()).autoSelect;
-                viewModel2.getPrefs().preferences.edit().putBoolean("auto_server", z2).apply();
+                viewModel2.getPrefs().prefs.edit().putBoolean("auto_server", z2).apply();
                 viewModel2.refreshSettings();
                 unit = s1.m_2.a;
                 break;
@@ -46,7 +46,7 @@ public final class PreferenceToggle implements F1.a {
                 MainViewModel viewModel3 = this.settings;
                 J.X0_2 state3 = this.state;
                 boolean z3 = !((SettingsState) state3.getValue()).vibration;
-                viewModel3.getPrefs().preferences.edit().putBoolean("haptics", z3).apply();
+                viewModel3.getPrefs().prefs.edit().putBoolean("haptics", z3).apply();
                 viewModel3.refreshSettings();
                 unit = s1.m_2.a;
                 break;

@@ -40,6 +40,28 @@ public final class Profile {
         this.nextSubscription = nextSubscription;
     }
 
+    // --- Under the names the Kotlin side reads ---
+
+    public final int getId() {
+        return userId;
+    }
+
+    public final boolean getUnlimited() {
+        return forever;
+    }
+
+    public final String getPlanName() {
+        return plan;
+    }
+
+    public final String getSubscriptionUrl() {
+        return subscription;
+    }
+
+    public final String getAccountUrl() {
+        return payUrl;
+    }
+
     /**
      * A userId of 0 grants access even when active and forever are both false.
      */

@@ -1,12 +1,9 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
-import app.ui.VpnUiHelpers;
 import glyphs.LinkIcons;
 import app.seq.Lambdas;
 import app.seq.SequenceBase;
 import icons.MaterialIcons;
-import util.IconResolver;
 
 /**
  * Renders one of two profile layouts, chosen by kind. Both constructors fill the same fields, but
@@ -18,7 +15,7 @@ public final class ProfileContent implements F1.f_2 {
     public final Object subscription;
     public final Object callback;
     public final J.t_2 onBack;
-    public final Navigator navigator;
+    public final MainViewModel navigator;
     public final J.c0_2 state;
     public final J.c0_2 linkState;
     public final J.c0_2 supportState;
@@ -29,10 +26,10 @@ public final class ProfileContent implements F1.f_2 {
     public final int kind;
 
     /**
-     * Kind 0 stores a ScreenState in subscription and a J.g0_2 in callback. Branch 0 of e casts
+     * Kind 0 stores a MainScreenState in subscription and a J.g0_2 in callback. Branch 0 of e casts
      * them back to exactly these types.
      */
-    public ProfileContent(J.t_2 onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, ScreenState subscription, Navigator navigator) {
+    public ProfileContent(J.t_2 onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, MainScreenState subscription, MainViewModel navigator) {
         this.kind = 0;
         this.state = state;
         this.navigator = navigator;
@@ -46,7 +43,7 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 1 stores a SubscriptionInfo and an F1.a. The default branch of e casts subscription to
      * SubscriptionInfo, and callback to F1.a only when a click action is wanted.
      */
-    public ProfileContent(SubscriptionInfo subscription, F1.a callback, J.t_2 onBack, Navigator navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
+    public ProfileContent(SubscriptionInfo subscription, F1.a callback, J.t_2 onBack, MainViewModel navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
         this.kind = 1;
         this.subscription = subscription;
         this.callback = callback;
@@ -88,7 +85,7 @@ public final class ProfileContent implements F1.f_2 {
                     }
                     composer.p(false);
 
-                    VpnUiHelpers.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new ProfileSections(this.navigator, (ScreenState) data, this.onBack, padding, this.linkState, (J.g0_2) clickAction, this.supportState), composer), composer, 1597824, 42);
+                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new ProfileSections(this.navigator, (MainScreenState) data, this.onBack, padding, this.linkState, (J.g0_2) clickAction, this.supportState), composer), composer, 1597824, 42);
                 }
                 return s1.m_2.a;
             default:
@@ -121,9 +118,9 @@ public final class ProfileContent implements F1.f_2 {
                     String stringPlus2 = subscriptionInfo.forever ? "Продлевать не нужно" : !subscriptionInfo.active ? "Картой или через СБП — прямо здесь" : valueOf != null ? "Осталось " + DateTimeFormatting.formatDaysRu(valueOf) + " · до " + DateTimeFormatting.formatDate(subscriptionInfo.expiresAt != null ? subscriptionInfo.expiresAt.longValue() : 0L) : null;
                     long l = ColorPalette.palette13;
                     // Forever subscriptions get no click action, so that row cannot be tapped.
-                    MaterialTextKt.SettingsRow(SequenceBase.subscriptionIcon(), stringPlus, null, stringPlus2, 0L, new c0.w_2(l), subscriptionInfo.forever ? null : (F1.a) clickAction, null, composer2, 0, 148);
+                    P0.f_2.SettingsRow(SequenceBase.subscriptionIcon(), stringPlus, null, stringPlus2, 0L, new c0.w_2(l), subscriptionInfo.forever ? null : (F1.a) clickAction, null, composer2, 0, 148);
                     float dividerInset = 62;
-                    MaterialTextKt.RowDivider(dividerInset, composer2, 6);
+                    P0.f_2.RowDivider(dividerInset, composer2, 6);
                     i0.f_2 devicesIcon = MaterialIcons.devicesIcon();
                     int i2 = subscriptionInfo.devicesUsed;
                     int i3 = subscriptionInfo.devicesMax;
@@ -142,8 +139,8 @@ public final class ProfileContent implements F1.f_2 {
                         composer2.Z(compositionLocalMap2);
                     }
                     composer2.p(false);
-                    MaterialTextKt.SettingsRow(devicesIcon, "Устройства", valueOf2, null, 0L, colorStop, (F1.a) compositionLocalMap2, null, composer2, 1769520, 152);
-                    MaterialTextKt.RowDivider(dividerInset, composer2, 6);
+                    P0.f_2.SettingsRow(devicesIcon, "Устройства", valueOf2, null, 0L, colorStop, (F1.a) compositionLocalMap2, null, composer2, 1769520, 152);
+                    P0.f_2.RowDivider(dividerInset, composer2, 6);
                     i0.f_2 imageVector = ChatComponents.sendIcon;
                     // Builds the icon on first use and caches it
                     if (imageVector == null) {
@@ -273,7 +270,7 @@ public final class ProfileContent implements F1.f_2 {
                         composer2.Z(compositionLocalMap3);
                     }
                     composer2.p(false);
-                    MaterialTextKt.SettingsRow(imageVector, "Сменить пароль", null, null, 0L, colorStop2, (F1.a) compositionLocalMap3, null, composer2, 1572912, 156);
+                    P0.f_2.SettingsRow(imageVector, "Сменить пароль", null, null, 0L, colorStop2, (F1.a) compositionLocalMap3, null, composer2, 1572912, 156);
                     // The p(false) after the link rows runs whether or not
                     // subscriptionInfo.subscription is null, so this Q call is closed on both
                     // paths.
@@ -281,7 +278,7 @@ public final class ProfileContent implements F1.f_2 {
                     // The link and reissue rows, with their dividers, appear only when a
                     // subscription object exists.
                     if (subscriptionInfo.subscription != null) {
-                        MaterialTextKt.RowDivider(dividerInset, composer2, 6);
+                        P0.f_2.RowDivider(dividerInset, composer2, 6);
                         i0.f_2 imageVector2 = ChatComponents.wifiOffIcon;
                         // Builds the icon on first use and caches it
                         if (imageVector2 == null) {
@@ -346,8 +343,8 @@ public final class ProfileContent implements F1.f_2 {
                         composer2.p(false);
                         // This is the only row given a trailing element,
                         // AuthScreenSingletons.contentOne.
-                        MaterialTextKt.SettingsRow(imageVector2, "Ссылка-подписка", null, "Для Happ или v2rayTun на другом устройстве", 0L, colorStop3, clickAction2, AuthScreenSingletons.contentOne, composer2, 12782640, 20);
-                        MaterialTextKt.RowDivider(dividerInset, composer2, 6);
+                        P0.f_2.SettingsRow(imageVector2, "Ссылка-подписка", null, "Для Happ или v2rayTun на другом устройстве", 0L, colorStop3, clickAction2, AuthScreenSingletons.contentOne, composer2, 12782640, 20);
+                        P0.f_2.RowDivider(dividerInset, composer2, 6);
                         i0.f_2 reissueIcon = LinkIcons.reissueIcon();
                         c0.w_2 colorStop4 = new c0.w_2(ColorPalette.ErrorColor);
                         composer2.Q(5004770);
@@ -359,17 +356,17 @@ public final class ProfileContent implements F1.f_2 {
                             composer2.Z(compositionLocalMap5);
                         }
                         composer2.p(false);
-                        MaterialTextKt.SettingsRow(reissueIcon, "Перевыпустить ссылку", null, "Если ссылка утекла — старая перестанет работать", 0L, colorStop4, (F1.a) compositionLocalMap5, null, composer2, 1575984, 148);
+                        P0.f_2.SettingsRow(reissueIcon, "Перевыпустить ссылку", null, "Если ссылка утекла — старая перестанет работать", 0L, colorStop4, (F1.a) compositionLocalMap5, null, composer2, 1575984, 148);
                     }
                     composer2.p(false);
                     // The Telegram row is offered only while telegram is false, so it disappears
                     // once the flag is set.
                     if (!subscriptionInfo.telegram) {
-                        MaterialTextKt.RowDivider(dividerInset, composer2, 6);
-                        i0.f_2 telegramIcon = (i0.f_2) IconResolver.resolve("telegram", VectorIcons.all());
+                        P0.f_2.RowDivider(dividerInset, composer2, 6);
+                        i0.f_2 telegramIcon = (i0.f_2) kotlin.collections.MapsKt.getValue(VectorIcons.all(), "telegram");
                         c0.w_2 colorStop5 = new c0.w_2(SettingsScreenKt.AccentColor);
                         composer2.Q(-1633490746);
-                        Navigator navigator = this.navigator;
+                        MainViewModel navigator = this.navigator;
                         // The navigator is checked with h and onBack with f. The action is rebuilt
                         // whenever either one reports a change.
                         boolean changedInstance2 = composer2.h(navigator) | composer2.f(this.onBack);
@@ -380,7 +377,7 @@ public final class ProfileContent implements F1.f_2 {
                         }
                         F1.a clickAction3 = (F1.a) rememberedValue2;
                         composer2.p(false);
-                        MaterialTextKt.SettingsRow(telegramIcon, "Привязать Telegram", null, "Ответы поддержки — и туда. Без подписки — 3 дня бесплатно", 0L, colorStop5, clickAction3, null, composer2, 199728, 148);
+                        P0.f_2.SettingsRow(telegramIcon, "Привязать Telegram", null, "Ответы поддержки — и туда. Без подписки — 3 дня бесплатно", 0L, colorStop5, clickAction3, null, composer2, 199728, 148);
                     }
                 }
                 return s1.m_2.a;

@@ -1,11 +1,12 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun profileLoader(vm: MainViewModel, name: String, value: String) {
     try {
-        when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, name, value))) {
+        when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, name, value, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
             is ApiSuccess -> {
                 // A success clears any earlier error before the account refresh.
                 vm.networkState.value = null

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
  * Coroutine step with arity 2. When animate is true, it moves the controller target 0.9 beyond the
@@ -34,7 +33,7 @@ public final class ProgressAnimationJob extends y1.i_2 implements F1.e_2 {
 
     @Override
     public Object k(Object result) {
-        ComposeHelpers.throwIfFailure(result);
+        P0.k_2.F(result);
         if (animate) {
             // For example, progress 0.3 gives a target of 1.2. Nothing here caps the value.
             float newValue = ((Number)progress.getValue()).floatValue() + 0.9f;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 public final class ProgressValueProvider implements F1.a {
     public final int mode;
@@ -14,11 +13,11 @@ public final class ProgressValueProvider implements F1.a {
     @Override
     public Object b() {
         // Mode 0 reads the state directly as a Float; any other mode goes through
-        // ComposeHelpers.readFloat.
+        // P0.k_2.readFloat.
         if (mode == 0) {
             return Float.valueOf(((Number) state.getValue()).floatValue());
         } else {
-            return ComposeHelpers.readFloat(state);
+            return P0.k_2.readFloat(state);
         }
     }
 }

@@ -7,7 +7,7 @@ class ReissueKey(
     private val viewModel: MainViewModel,
 ) {
     suspend fun run(): Boolean {
-        return when (val response = withContext(Dispatchers.IO) { PostRequest(viewModel.context, "/api/key/reissue", "POST", "{}", P1.q_2(11)).run() }) {
+        return when (val response = withContext(Dispatchers.IO) { PostRequest(viewModel.context, "/api/key/reissue", "POST", "{}", app.coroutines.ApiResponseParser(11)).run() }) {
             is ApiSuccess -> {
                 // Refreshes the account so the new link is shown, because the old one stops
                 // working.
@@ -22,7 +22,7 @@ class ReissueKey(
             // An expired session moves the account screen to SessionExpired instead of showing an
             // error.
             NeedLogin -> {
-                viewModel.accountState.value = SessionExpired
+                viewModel.accountState.value = SessionExpired.INSTANCE
                 false
             }
         }

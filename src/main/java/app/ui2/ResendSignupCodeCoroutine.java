@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import app.ui.ComposeHelpers;
 
 /**
  * Posts the email to the resend endpoint and returns whatever ApiClient.postJson gives back.
@@ -32,10 +31,10 @@ public final class ResendSignupCodeCoroutine extends y1.i_2 implements F1.e_2 {
       try {
          // The resumed value goes through ComposeHelpers.throwOnFailure before any request is
          // made.
-         ComposeHelpers.throwOnFailure(result);
+         P0.k_2.F(result);
          try {
             JSONObject body = (new JSONObject()).put("email", O1.d_2.Q(this.email).toString());
-            return ApiClient.postJson("/api/app/signup/resend", body, new P1.q_2(21));
+            return ApiClient.postJson("/api/app/signup/resend", body, new app.coroutines.ApiResponseParser(21));
          } catch (IOException e) {
             return new ApiFailure("Нет связи с сайтом");
          }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
  * Carries the arguments for one ConnectionToggle call and replays them on each invocation.
@@ -45,7 +44,7 @@ public final class ScaffoldLambda implements F1.e_2 {
         V.l_2 snackbarHost = this.snackbarHost;
         F1.a onFab = this.onFab;
         boolean enabled = this.enabled;
-        ComposeHelpers.ConnectionToggle(topBar, spacing, onNavigate, onAction, drawerState, snackbarHost, onFab, enabled, composer, i);
+        P0.k_2.ConnectionToggle(topBar, spacing, onNavigate, onAction, drawerState, snackbarHost, onFab, enabled, composer, i);
         return s1.m_2.a;
     }
 }

@@ -5,13 +5,13 @@ package app.ui2;
  * handler, visibility state, scope and client.
  */
 public final class ScreenContent2 implements F1.e_2 {
-    public final U1.c_2 scope;
-    public final Navigator client;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MainViewModel client;
     public final J.t_2 navState;
     public final F1.a callback;
     public final J.c0_2 visibleState;
 
-    public ScreenContent2(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, U1.c_2 itemTransform, Navigator navigator) {
+    public ScreenContent2(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel navigator) {
         this.scope = itemTransform;
         this.client = navigator;
         this.navState = backHandler;

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class ScreenContentLambda implements F1.f_2 {
     public final int mode;
-    public final ScreenState viewModel;
+    public final MainScreenState viewModel;
     public final MainViewModel scope;
     public final J.c0_2 dataState;
     public final J.c0_2 status;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements F1.f_2 {
      * arguments still compile and silently mix up state. The copy built in the default branch must
      * follow this order.
      */
-    public ScreenContentLambda(boolean enabled, ScreenState viewModel, F1.a onRefresh, AppColorScheme colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.t_2 listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
+    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, AppColorScheme colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.t_2 listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     J.d_2.R(setModifier, composer, columnMaterialized);
 
                     Long connectedSince = (Long) this.dataState.getValue();
-                    ScreenState screenState = this.viewModel;
+                    MainScreenState screenState = this.viewModel;
                     Profile profile = screenState.profile;
                     V.o_2 headerModifier = androidx.compose.foundation.layout.d_2.c(companion, headerHeight);
                     P0.n_2.Y(this.enabled, connectedSince, profile, this.onRefresh, headerModifier, composer, 24576);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     }
                     J.d_2.R(setModifier, composer, boxMaterialized);
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-                    ServiceState connectionState = (ServiceState) this.status.getValue();
+                    ConnectionState connectionState = (ConnectionState) this.status.getValue();
                     Long connectionTimestamp = (Long) this.timestamp.getValue();
                     ConnectScreenKt.connectionScreen(connectionState, connectionTimestamp, connectSize.d, null, this.onNavigate, composer, 0, 8);
                     composer.Q(-730495776);
@@ -156,12 +156,12 @@ public final class ScreenContentLambda implements F1.f_2 {
                     composer.p(false);
                     composer.p(true);
 
-                    ServiceState statusValue = (ServiceState) this.status.getValue();
+                    ConnectionState statusValue = (ConnectionState) this.status.getValue();
                     Long statusTimestamp = (Long) this.timestamp.getValue();
                     String titleText = (String) this.title.getValue();
                     // This is true only while loading and the status equals ВЫКЛЮЧЕН. Any other
                     // status shows loading without this flag.
-                    boolean loadingWhileOff = this.showLoading && (ServiceState) this.status.getValue() == ServiceState.ВЫКЛЮЧЕН;
+                    boolean loadingWhileOff = this.showLoading && (ConnectionState) this.status.getValue() == ConnectionState.ВЫКЛЮЧЕН;
                     P0.n_2.W(statusValue, statusTimestamp, titleText, this.colors, statusHeight, !compact, loadingWhileOff, this.onRetry, this.onRefresh, composer, 0);
                     composer.Q(-498138579);
                     // bannerHeight is 0 in compact layouts, which matches the banner being skipped
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                         P0.n_2.S(this.enabled, bannerHeight, composer, 0);
                     }
                     composer.p(false);
-                    ServiceState controlsState = (ServiceState) this.status.getValue();
+                    ConnectionState controlsState = (ConnectionState) this.status.getValue();
                     // listState.c must hold a PanelState, or this cast throws.
                     PanelState panelState = (PanelState) this.listState.c;
                     P0.k_2.T(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);

@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
-import app.ui.VpnScreens;
-import app.ui.VpnUiHelpers;
 import java.util.Locale;
 
 /**
@@ -65,7 +62,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                J.p_2 composer = (J.p_2)composerObject;
                ((Number)changedObject).intValue();
                G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-               V.o_2 background = androidx.compose.foundation.a.b(VpnUiHelpers.applyBackground(modifier, w.e_2.a()), c0.r_2.d(2348810240L), c0.r_2.a_2);
+               V.o_2 background = androidx.compose.foundation.a.b(P0.n_2.applyBackground(modifier, w.e_2.a()), c0.r_2.d(2348810240L), c0.r_2.a_2);
                // The same 10 is used as the horizontal padding and as the gap between the two
                // texts.
                float spacing = 10;
@@ -99,15 +96,15 @@ public final class ScreenContentLambda2 implements F1.f_2 {
 
                J.d_2.R(u0.j_2.d, composer, materialized);
                Locale locale = DateTimeFormatting.locale;
-               // The holder's value must be an s1.f_2 whose d (download) and e (upload) are
+               // The holder's value must be an kotlin.Pair whose d (download) and e (upload) are
                // Numbers. Both are formatted the same way.
-               String download = "↓ " + DateTimeFormatting.formatBitrate(((Number)((s1.f_2)holder.getValue()).d).longValue());
-               long fontSize = MaterialTextKt.sp(11);
+               String download = "↓ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getFirst()).longValue());
+               long fontSize = P0.f_2.sp(11);
                long downloadColor = ColorPalette.secondaryAccent;
                I0.n_2 font = ConfigParser.fontFamily;
                F.Q1_2.b(download, null, downloadColor, fontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
-               String upload = "↑ " + DateTimeFormatting.formatBitrate(((Number)((s1.f_2)holder.getValue()).e).longValue());
-               long uploadFontSize = MaterialTextKt.sp(11);
+               String upload = "↑ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getSecond()).longValue());
+               long uploadFontSize = P0.f_2.sp(11);
                F.Q1_2.b(upload, null, ColorPalette.accent, uploadFontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
                composer.p(true);
                return unit;
@@ -153,7 +150,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                   composer.Q(-2008877681);
                   // placeholder while the field is empty
                   if (((String)holder.getValue()).length() == 0) {
-                     long fontSize = MaterialTextKt.sp(15);
+                     long fontSize = P0.f_2.sp(15);
                      F.Q1_2.b("например, twitch.tv", null, ColorPalette.hint, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
                   }
 
@@ -174,15 +171,15 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                // A null value or a null d gives an empty string, so ErrorMessageBox never receives
                // null.
-               s1.f_2 value = (s1.f_2)holder.getValue();
+               kotlin.Pair value = (kotlin.Pair)holder.getValue();
                String message;
                if (value != null) {
-                  message = (String)value.d;
+                  message = (String)value.getFirst();
                } else {
                   message = null;
                }
 
-               VpnScreens.ErrorMessageBox(message == null ? "" : message, composer, 0);
+               P0.i_2.ErrorMessageBox(message == null ? "" : message, composer, 0);
                return unit;
             }
       }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 public final class ScreenWrapperContent implements F1.e_2 {
    public final TariffPlan state;
@@ -28,7 +27,7 @@ public final class ScreenWrapperContent implements F1.e_2 {
       TariffPlan plan = this.state;
       V.o_2 itemModifier = this.modifier;
       F1.a action = this.onAction;
-      ComposeHelpers.SubscriptionItem(plan, this.enabled, this.readOnly, itemModifier, action, composer, changed);
+      P0.k_2.SubscriptionItem(plan, this.enabled, this.readOnly, itemModifier, action, composer, changed);
       return s1.m_2.a;
    }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 
 /**
  * Kind 0 shows ModelSection and any other kind shows ModelDetailsCard, both with the same
@@ -31,14 +30,14 @@ public final class SectionLambda implements F1.e_2 {
                // V(1) is passed whatever changed value arrived, which is only null-checked.
                int updatedFlags = J.d_2.V(1);
                J.t_2 onBack = this.onBack;
-               VpnScreens.ModelSection(viewModel, onBack, composer, updatedFlags);
+               P0.i_2.ModelSection(viewModel, onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
          default:
             {
                int updatedFlags = J.d_2.V(1);
                J.t_2 onBack = this.onBack;
-               VpnScreens.ModelDetailsCard(viewModel, onBack, composer, updatedFlags);
+               P0.i_2.ModelDetailsCard(viewModel, onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
       }

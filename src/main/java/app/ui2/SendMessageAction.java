@@ -4,14 +4,14 @@ package app.ui2;
  * Moves the typed query to sentState, empties the input, then starts a TextSubmitter in scope.
  */
 public final class SendMessageAction implements F1.a {
-    public final U1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 queryState;
     public final J.c0_2 sentState;
-    public final Navigator client;
+    public final MainViewModel client;
     public final J.c0_2 statusState;
     public final J.c0_2 flagState;
 
-    public SendMessageAction(U1.c_2 itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, Navigator navigator, J.c0_2 mutableState3, J.c0_2 mutableState4) {
+    public SendMessageAction(kotlinx.coroutines.CoroutineScope itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, MainViewModel navigator, J.c0_2 mutableState3, J.c0_2 mutableState4) {
         this.scope = itemTransform;
         this.queryState = mutableState;
         this.sentState = mutableState2;

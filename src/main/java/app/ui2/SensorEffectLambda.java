@@ -78,8 +78,8 @@ public final class SensorEffectLambda implements F1.c_2 {
                     // Prefer the gravity sensor, fall back to the accelerometer
                     Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(9) : null;
                     Sensor defaultSensor2 = defaultSensor != null ? defaultSensor : sensorManager != null ? sensorManager.getDefaultSensor(1) : null;
-                    G1.r_2 iRef = new G1.r_2();
-                    G1.r_2 jRef = new G1.r_2();
+                    kotlin.jvm.internal.Ref.FloatRef iRef = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef jRef = new kotlin.jvm.internal.Ref.FloatRef();
                     J.c0_2 sensorState = (J.c0_2) this.text;
                     AccelerometerListener accelerometerListener = new AccelerometerListener(iRef, jRef, sensorState);
                     SensorLifecycleObserver sensorLifecycleObserver = new SensorLifecycleObserver(defaultSensor2, sensorManager, accelerometerListener);

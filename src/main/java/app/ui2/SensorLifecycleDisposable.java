@@ -2,13 +2,12 @@ package app.ui2;
 
 import android.hardware.SensorManager;
 import androidx.lifecycle.Lifecycle;
-import runtime.DisposableHandle;
 
 /**
  * Undoes the sensor setup when disposed. The lifecycle observer is always removed, even if no
  * sensor manager exists.
  */
-public final class SensorLifecycleDisposable implements DisposableHandle {
+public final class SensorLifecycleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final Lifecycle lifecycle;
     public final SensorLifecycleObserver observer;
     public final SensorManager sensorManager;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
  * Argument holder for one of two composables. kind records which constructor ran, and that fixes
@@ -43,7 +42,7 @@ public final class ServerAction implements F1.e_2 {
                     J.p_2 c = (J.p_2) composer;
                     ((Integer) integer).getClass();
                     int changed = J.d_2.V(24577);
-                    VpnUiHelpers.SubscriptionPanel(this.enabled, this.timestamp, (Profile) this.owner, this.onClick, this.modifier, c, changed);
+                    P0.n_2.SubscriptionPanel(this.enabled, this.timestamp, (Profile) this.owner, this.onClick, this.modifier, c, changed);
                     return s1.m_2.a;
                 }
             default:
@@ -51,7 +50,7 @@ public final class ServerAction implements F1.e_2 {
                     J.p_2 c = (J.p_2) composer;
                     ((Integer) integer).getClass();
                     int changed = J.d_2.V(1);
-                    VpnUiHelpers.ServerDetailsCard((ServerConfig) this.owner, this.enabled, this.timestamp, this.modifier, this.onClick, c, changed);
+                    P0.n_2.ServerDetailsCard((ServerConfig) this.owner, this.enabled, this.timestamp, this.modifier, this.onClick, c, changed);
                     return s1.m_2.a;
                 }
         }

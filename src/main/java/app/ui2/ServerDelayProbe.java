@@ -1,14 +1,12 @@
 package app.ui2;
 
-import app.coroutines.CoroutineScope;
-import app.ui.ComposeHelpers;
-import app.ui.VpnScreens;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Flows;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import flow.SessionStore;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import libv2ray.Libv2ray;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +20,7 @@ import java.util.Map;
  * Recorded values: -2 while measuring, -1 on failure or a non-positive result, otherwise the
  * measured delay.
  */
-public final class ServerDelayProbe extends SuspendLambda implements Function2 {
+public final class ServerDelayProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerConfig config;
     public final MainViewModel viewModel;
     public final int serverId;
@@ -51,7 +49,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        P0.k_2.F(obj);
         final MainViewModel mainViewModel = this.viewModel;
         SessionStore sessionStore = mainViewModel.latencyState;
         Object value;
@@ -83,7 +81,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2 {
             // The probe config holds only the log setting and one outbound built from this server.
             JSONObject jSONObjectBuild = new JSONObject();
             jSONObjectBuild.put("log", new JSONObject().put("loglevel", "none"));
-            jSONObjectBuild.put("outbounds", new JSONArray().put(VpnScreens.buildOutboundJson(config)));
+            jSONObjectBuild.put("outbounds", new JSONArray().put(P0.i_2.buildOutboundJson(config)));
             String string = jSONObjectBuild.toString();
             Flows.checkNotNullExpressionValue(string, "toString(...)");
             long jMeasureOutboundDelay = Libv2ray.measureOutboundDelay(string, "https://www.google.com/generate_204");

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ServerIndexSync implements S1.e_2 {
-    public final Navigator serversHolder;
+    public final MainViewModel serversHolder;
 
-    public ServerIndexSync(Navigator navigator) {
+    public ServerIndexSync(MainViewModel navigator) {
         this.serversHolder = navigator;
     }
 
@@ -14,7 +14,7 @@ public final class ServerIndexSync implements S1.e_2 {
     @Override
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = (String) obj;
-        Navigator navigator = this.serversHolder;
+        MainViewModel navigator = this.serversHolder;
         // A subscription value that is not a MainScreenState, or a null server list, leaves the
         // selection unchanged.
         Object value = navigator.subscriptionState.getValue();

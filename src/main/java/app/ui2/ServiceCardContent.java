@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
 
 /**
  * Repeats one ServiceCard call with the captured arguments. The composer comes in as the first
@@ -34,7 +33,7 @@ public final class ServiceCardContent implements F1.e_2 {
         // Only the lowest bit of changed is forced on before J.d_2.V; flags is passed through
         // untouched.
         int changedFlags = J.d_2.V(changed | 1);
-        MaterialTextKt.ServiceCard($modifier, $state, $width, $height, $color, $content, composer, changedFlags, flags);
+        P0.f_2.ServiceCard($modifier, $state, $width, $height, $color, $content, composer, changedFlags, flags);
         return s1.m_2.a;
     }
 }

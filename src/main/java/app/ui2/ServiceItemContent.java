@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
 
 /**
  * Repeats one ServiceItem call with the captured icon, texts, color, style, click handler and
@@ -38,7 +37,7 @@ public final class ServiceItemContent implements F1.e_2 {
         // The low bit is forced on, so a captured changed of 6 reaches J.d_2.V as 7; flags is
         // passed unchanged.
         int changedFlags = J.d_2.V(changed | 1);
-        MaterialTextKt.ServiceItem($icon, this.$title, $subtitle, $description, $color, $textStyle, $onClick, $content, composer, changedFlags, flags);
+        P0.f_2.ServiceItem($icon, this.$title, $subtitle, $description, $color, $textStyle, $onClick, $content, composer, changedFlags, flags);
         return s1.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 /**
  * Passes the captured service, state and three callbacks on to ConnectionButton, with the composer
@@ -32,7 +31,7 @@ public final class ServiceListItemContent implements F1.e_2 {
         // Flags are built from the constant 1 here, not from a captured changed value as the card
         // wrappers do.
         int changedFlags = J.d_2.V(1);
-        ComposeHelpers.ConnectionButton($service, $enabled, $modifier, $selected, $onClick, $onLongClick, $onDismiss, composer, changedFlags);
+        P0.k_2.ConnectionButton($service, $enabled, $modifier, $selected, $onClick, $onLongClick, $onDismiss, composer, changedFlags);
         return s1.m_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,14 +9,14 @@ import java.util.Set;
  */
 public final class ServiceToggleHandler implements F1.e_2 {
     public final int $mode;
-    public final Navigator repository;
+    public final MainViewModel repository;
 
-    public ServiceToggleHandler(Navigator repository) {
+    public ServiceToggleHandler(MainViewModel repository) {
         this.$mode = 0;
         this.repository = repository;
     }
 
-    public ServiceToggleHandler(Navigator repository, int unused) {
+    public ServiceToggleHandler(MainViewModel repository, int unused) {
         this.$mode = 1;
         this.repository = repository;
     }
@@ -29,7 +28,7 @@ public final class ServiceToggleHandler implements F1.e_2 {
             boolean value = ((Boolean)p2).booleanValue();
 
             G1.j_2.e(ключ, "ключ");
-            Navigator repo = this.repository;
+            MainViewModel repo = this.repository;
             repo.getClass();
             AppSettings prefs = repo.getPrefs();
             Set<String> newServices;
@@ -46,7 +45,7 @@ public final class ServiceToggleHandler implements F1.e_2 {
 
             // apply updates the in-memory preferences at once and writes to disk in the
             // background.
-            prefs.preferences
+            prefs.prefs
                     .edit()
                     .putStringSet("services", newServices)
                     .apply();
@@ -59,7 +58,7 @@ public final class ServiceToggleHandler implements F1.e_2 {
             ((Integer)p2).intValue();
 
             int changedFlags = J.d_2.V(0 | 1);
-            VpnScreens.SettingsScreen(this.repository, composer, changedFlags);
+            P0.i_2.SettingsScreen(this.repository, composer, changedFlags);
             return s1.m_2.a;
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.lists.ListContentLambda;
-import app.ui.ComposeHelpers;
-import app.ui.MaterialTextKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +50,7 @@ public final class ServicesContent implements F1.f_2 {
      * onSelect, profileState to banksState, stepState to excluded, firstState to selectedState and
      * secondState to queryState. The default branch of e casts them back by this mapping.
      */
-    public ServicesContent(Navigator navigator, ScreenState screenState, J.t_2 profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
+    public ServicesContent(MainViewModel navigator, MainScreenState screenState, J.t_2 profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
         this.kind = 1;
         this.onDismiss = navigator;
         this.onSelect = screenState;
@@ -149,7 +147,7 @@ public final class ServicesContent implements F1.f_2 {
                         F.l0_2.d((F1.a) onDismiss, null, false, null, backIcon, composer, 196608);
                         I0.n_2 titleFont = ConfigParser.titleFont;
                         I0.v_2 titleWeight = I0.v_2.j;
-                        long titleSize = MaterialTextKt.sp(18);
+                        long titleSize = P0.f_2.sp(18);
                         long titleColor = ColorPalette.textColor;
                         F.Q1_2.b("Мимо VPN", r.h0_2.a(), titleColor, titleSize, titleWeight, titleFont, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 199686, 3072, 122768);
@@ -340,7 +338,7 @@ public final class ServicesContent implements F1.f_2 {
                             }
                             F1.c_2 listContent = (F1.c_2) rememberedContent;
                             composer.p(false);
-                            ComposeHelpers.LazyList(weight, null, listPadding, null, null, null, false, listContent, composer, 384, 250);
+                            P0.k_2.LazyList(weight, null, listPadding, null, null, null, false, listContent, composer, 384, 250);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -355,7 +353,7 @@ public final class ServicesContent implements F1.f_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    Profile profile = ((ScreenState) onSelect).profile;
+                    Profile profile = ((MainScreenState) onSelect).profile;
                     J.g0_2 stepState = (J.g0_2) excluded;
                     // Only a stepState.h() value of exactly 2 passes expanded as true.
                     boolean expanded = stepState.h() == 2;
@@ -381,7 +379,7 @@ public final class ServicesContent implements F1.f_2 {
                     composer.p(false);
                     J.t_2 profileState = (J.t_2) banksState;
                     // The profile passed is the one held by screenState at the time this runs.
-                    ComposeHelpers.ProfileScreen((Navigator) onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
+                    P0.k_2.ProfileScreen((MainViewModel) onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SessionExpired extends AppState {
+public final class SessionExpired extends UiState {
     public static final SessionExpired INSTANCE = new SessionExpired();
 
     /**

@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.device.DeviceIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -9,17 +8,17 @@ suspend fun sessionLogout(vm: MainViewModel) {
     // Stopped before the local session is torn down.
     vm.serverJob?.cancel()
     val context = vm.context
-    val identity = DeviceIds.of(context).id()
+    val identity = DeviceIds.getInstance(context).getOrCreateHwid()
     val request = JSONObject().put("hwid", identity).toString()
     // The server's answer is ignored; the local session is cleared either way.
     withContext(Dispatchers.IO, PostRequest(context, "/api/devices", "POST", request, ApiResponseLogout()))
     // Drops the stored session, subscription and profile data; apply() writes asynchronously.
-    vm.getPrefs().sharedPreferences.edit().remove("session").remove("sub_url").remove("sub_body").remove("profile").apply()
+    vm.getPrefs().prefs.edit().remove("session").remove("sub_url").remove("sub_body").remove("profile").apply()
     vm.supportState.value = emptyList()
     vm.historyState.value = emptyList()
     vm.itemsState.value = emptyList()
     vm.unreadCountState.value = 0
     vm.latencyState.value = emptyMap()
     // Set last, after every list and count has been reset.
-    vm.subscriptionState.value = SessionExpired
+    vm.subscriptionState.value = SessionExpired.INSTANCE
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import app.ui.ComposeHelpers;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -41,17 +40,17 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        ComposeHelpers.throwIfFailure(result);
+        P0.k_2.F(result);
         Context context = this.context;
         ApiClient client = DeviceIds.apiClient;
         // Without a stored session no connection is opened at all; the method goes straight to
         // NeedLogin.
-        String session = client.getPrefs(context).preferences.getString("session", null);
+        String session = client.prefs(context).prefs.getString("session", null);
         if (session != null) {
             try {
                 // path is appended as is, with nothing inserted between, so it must carry its own
                 // leading separator.
-                HttpURLConnection conn = ApiClient.openConnection2("https://api.example".concat(path), token);
+                HttpURLConnection conn = ApiClient.openConnection("https://api.example".concat(path), token);
                 conn.setRequestProperty("Cookie", session);
                 String body = jsonBody;
                 // A null body sends no payload and no Content-Type header.
@@ -74,16 +73,16 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
                 int code = conn.getResponseCode();
                 if (code == 401) {
                     // The stored session is no longer accepted, so it is forgotten
-                    client.getPrefs(context).preferences.edit().putString("session", null).apply();
+                    client.prefs(context).prefs.edit().putString("session", null).apply();
                     return NeedLogin.INSTANCE;
                 }
                 // onResult receives the code as an Integer plus the response body. If its result
                 // is not an ApiResult, the cast failure ends up in the generic error below.
                 return (ApiResult) onResult.f(new Integer(code), ApiClient.readBody(conn));
             } catch (IOException e) {
-                return new ErrorState("Нет связи с сайтом");
+                return new ApiFailure("Нет связи с сайтом");
             } catch (Exception e2) {
-                return new ErrorState("Сайт ответил непонятно");
+                return new ApiFailure("Сайт ответил непонятно");
             }
         }
         // A missing session and a 401 give the same result, so callers cannot tell them apart.

@@ -42,7 +42,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                     mainViewModel2.getClass();
                     // apply() updates the in-memory preferences at once, so refreshSettings right
                     // after sees the new value. Cases 1 to 4 all follow this pattern.
-                    mainViewModel2.getPrefs().preferences.edit().putString("theme", theme2).apply();
+                    mainViewModel2.getPrefs().prefs.edit().putString("theme", theme2).apply();
                     mainViewModel2.refreshSettings();
                     return s1.m_2.a;
                 }
@@ -50,7 +50,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     boolean it2 = (Boolean) obj;
                     MainViewModel mainViewModel3 = this.viewModel;
-                    mainViewModel3.getPrefs().preferences.edit().putBoolean("autoconnect", it2).apply();
+                    mainViewModel3.getPrefs().prefs.edit().putBoolean("autoconnect", it2).apply();
                     mainViewModel3.refreshSettings();
                     return s1.m_2.a;
                 }
@@ -58,7 +58,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     boolean it3 = (Boolean) obj;
                     MainViewModel mainViewModel4 = this.viewModel;
-                    mainViewModel4.getPrefs().preferences.edit().putBoolean("auto_server", it3).apply();
+                    mainViewModel4.getPrefs().prefs.edit().putBoolean("auto_server", it3).apply();
                     mainViewModel4.refreshSettings();
                     return s1.m_2.a;
                 }
@@ -66,7 +66,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     boolean it4 = (Boolean) obj;
                     MainViewModel mainViewModel5 = this.viewModel;
-                    mainViewModel5.getPrefs().preferences.edit().putBoolean("haptics", it4).apply();
+                    mainViewModel5.getPrefs().prefs.edit().putBoolean("haptics", it4).apply();
                     mainViewModel5.refreshSettings();
                     return s1.m_2.a;
                 }
@@ -76,8 +76,8 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     s.h_2 lazyRow = (s.h_2) obj;
                     G1.j_2.e(lazyRow, "$this$LazyRow");
-                    z1.a items = RowOption.entries;
-                    int count = items.a();
+                    kotlin.enums.EnumEntries items = RowOption.entries;
+                    int count = items.size();
                     A0.j_2 key = new A0.j_2(12, items);
                     ItemListLambda content = new ItemListLambda(items, this.viewModel, 1);
                     R.a itemContent = new R.a(-632812321, content, true);

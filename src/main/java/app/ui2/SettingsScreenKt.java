@@ -8,9 +8,6 @@ import java.util.List;
 
 import libv2ray.Libv2ray;
 
-import app.ui.ComposeHelpers;
-import app.ui.MaterialTextKt;
-import app.ui.VpnUiHelpers;
 
 public abstract class SettingsScreenKt {
 
@@ -100,10 +97,10 @@ public abstract class SettingsScreenKt {
                     // failure value instead of escaping the composable.
                     version = Libv2ray.checkVersionX();
                 } catch (Throwable th) {
-                    version = ComposeHelpers.failure(th);
+                    version = P0.k_2.failure(th);
                 }
                 // A failed version lookup is shown as an empty string
-                if (version instanceof s1.h_2) {
+                if (version instanceof kotlin.Result.Failure) {
                     version = "";
                 }
                 // Any non-failure result must be a String or this cast throws.
@@ -113,7 +110,7 @@ public abstract class SettingsScreenKt {
             final String coreVersion = (String) cachedVersion;
             composer.p(false);
             V.l_2 modifierCompanion = V.l_2.a;
-            V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(ComposeHelpers.applyScrollState(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), ComposeHelpers.rememberScrollState(composer)), 16, 0.0f, 2);
+            V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(P0.k_2.applyScrollState(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), P0.k_2.rememberScrollState(composer)), 16, 0.0f, 2);
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, V.b_2.p, composer, 0);
             // compositeKey and the local map are read before composer.T() opens the node. Each
             // section box below repeats this sequence with its own policy, map and modifier.
@@ -140,14 +137,14 @@ public abstract class SettingsScreenKt {
             }
             u0.h_2 nodeSetBlock4 = u0.j_2.d;
             J.d_2.R(nodeSetBlock4, composer, materialized);
-            MaterialTextKt.ScreenTitle("Настройки", null, composer, 6);
-            MaterialTextKt.AnimatedCard(MaterialTextKt.entranceAnimation(0.0f, 0, 2, modifierCompanion), null, 14, 0.0f, 0L, R.f_2.b(-422637927, new AccountScreen(0, backHandler, mainScreenState.profile), composer), composer, 196992, 26);
-            MaterialTextKt.SectionHeader("Оформление", null, composer, 6);
+            P0.f_2.ScreenTitle("Настройки", null, composer, 6);
+            P0.f_2.AnimatedCard(P0.f_2.entranceAnimation(0.0f, 0, 2, modifierCompanion), null, 14, 0.0f, 0L, R.f_2.b(-422637927, new AccountScreen(0, backHandler, mainScreenState.profile), composer), composer, 196992, 26);
+            P0.f_2.SectionHeader("Оформление", null, composer, 6);
             // The second entrance argument steps by 40 from card to card: 0, 40, 80, 120, 160,
             // 200, 240.
-            MaterialTextKt.AnimatedCard(MaterialTextKt.entranceAnimation(0.0f, 40, 2, modifierCompanion), null, 6, 18, 0L, R.f_2.b(-1317670014, new VpnSettingsContent(mainViewModel, settingsState, 2), composer), composer, 200064, 18);
-            MaterialTextKt.SectionHeader("Аккаунт", null, composer, 6);
-            V.o_2 boxModifier = MaterialTextKt.entranceAnimation(0.0f, 80, 2, modifierCompanion);
+            P0.f_2.AnimatedCard(P0.f_2.entranceAnimation(0.0f, 40, 2, modifierCompanion), null, 6, 18, 0L, R.f_2.b(-1317670014, new VpnSettingsContent(mainViewModel, settingsState, 2), composer), composer, 200064, 18);
+            P0.f_2.SectionHeader("Аккаунт", null, composer, 6);
+            V.o_2 boxModifier = P0.f_2.entranceAnimation(0.0f, 80, 2, modifierCompanion);
             V.g_2 verticalAlignment = V.b_2.d;
             s0.F_2 boxPolicy = r.n_2.e(verticalAlignment, false);
             int compositeKey2 = composer.P;
@@ -165,12 +162,12 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey2, composer, compositeKey2, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized2);
-            MaterialTextKt.SectionCard(R.f_2.b(1695841015, new ProfileSectionLambda(mainScreenState.profile, clickAction, backHandler, mainViewModel, scaffoldDialogVisible, closeDialogVisible, configDialogVisible), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(1695841015, new ProfileSectionLambda(mainScreenState.profile, clickAction, backHandler, mainViewModel, scaffoldDialogVisible, closeDialogVisible, configDialogVisible), composer), composer, 6);
             // Each composer.p(true) closes the section box opened by the preceding composer.T().
             // The column itself stays open until after the logout button.
             composer.p(true);
-            MaterialTextKt.SectionHeader("Подключение", null, composer, 6);
-            V.o_2 boxModifier2 = MaterialTextKt.entranceAnimation(0.0f, 120, 2, modifierCompanion);
+            P0.f_2.SectionHeader("Подключение", null, composer, 6);
+            V.o_2 boxModifier2 = P0.f_2.entranceAnimation(0.0f, 120, 2, modifierCompanion);
             s0.F_2 boxPolicy2 = r.n_2.e(verticalAlignment, false);
             int compositeKey3 = composer.P;
             J.n0_2 localMap3 = composer.m();
@@ -187,10 +184,10 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey3, composer, compositeKey3, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized3);
-            MaterialTextKt.SectionCard(R.f_2.b(-1273905056, new ConnectionSectionContent(mainViewModel, settingsState, backHandler), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1273905056, new ConnectionSectionContent(mainViewModel, settingsState, backHandler), composer), composer, 6);
             composer.p(true);
-            MaterialTextKt.SectionHeader("Дополнительно", null, composer, 6);
-            V.o_2 boxModifier3 = MaterialTextKt.entranceAnimation(0.0f, 160, 2, modifierCompanion);
+            P0.f_2.SectionHeader("Дополнительно", null, composer, 6);
+            V.o_2 boxModifier3 = P0.f_2.entranceAnimation(0.0f, 160, 2, modifierCompanion);
             s0.F_2 boxPolicy3 = r.n_2.e(verticalAlignment, false);
             int compositeKey4 = composer.P;
             J.n0_2 localMap4 = composer.m();
@@ -207,10 +204,10 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey4, composer, compositeKey4, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized4);
-            MaterialTextKt.SectionCard(R.f_2.b(-1019515649, new AccountScreen(1, backHandler, mainScreenState.profile), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1019515649, new AccountScreen(1, backHandler, mainScreenState.profile), composer), composer, 6);
             composer.p(true);
-            MaterialTextKt.SectionHeader("О приложении", null, composer, 6);
-            V.o_2 boxModifier4 = MaterialTextKt.entranceAnimation(0.0f, 200, 2, modifierCompanion);
+            P0.f_2.SectionHeader("О приложении", null, composer, 6);
+            V.o_2 boxModifier4 = P0.f_2.entranceAnimation(0.0f, 200, 2, modifierCompanion);
             s0.F_2 boxPolicy4 = r.n_2.e(verticalAlignment, false);
             int compositeKey5 = composer.P;
             J.n0_2 localMap5 = composer.m();
@@ -227,10 +224,10 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey5, composer, compositeKey5, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized5);
-            MaterialTextKt.SectionCard(R.f_2.b(-765126242, new SupportSectionContent(backHandler, 2), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-765126242, new SupportSectionContent(backHandler, 2), composer), composer, 6);
             composer.p(true);
-            MaterialTextKt.SectionHeader("Отладка", null, composer, 6);
-            V.o_2 boxModifier5 = MaterialTextKt.entranceAnimation(0.0f, 240, 2, modifierCompanion);
+            P0.f_2.SectionHeader("Отладка", null, composer, 6);
+            V.o_2 boxModifier5 = P0.f_2.entranceAnimation(0.0f, 240, 2, modifierCompanion);
             s0.F_2 boxPolicy5 = r.n_2.e(verticalAlignment, false);
             int compositeKey6 = composer.P;
             J.n0_2 localMap6 = composer.m();
@@ -248,9 +245,9 @@ public abstract class SettingsScreenKt {
             }
             J.d_2.R(nodeSetBlock4, composer, materialized6);
             final J.c0_2 logoutVisible = logoutDialogVisible;
-            MaterialTextKt.SectionCard(R.f_2.b(-510736835, new DeviceLogsContent(deviceId, backHandler, coreVersion, logsDialogVisible), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-510736835, new DeviceLogsContent(deviceId, backHandler, coreVersion, logsDialogVisible), composer), composer, 6);
             composer.p(true);
-            MaterialTextKt.FootnoteText("Записи с момента запуска приложения", composer, 6);
+            P0.f_2.FootnoteText("Записи с момента запуска приложения", composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 22));
             composer.Q(5004770);
             Object cachedLogoutAction = composer.G();
@@ -343,7 +340,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 // (dirty & 14) keeps mainViewModel's field in the first slot, and 48 (32 + 16)
                 // fills the second slot for dismissAction.
-                ComposeHelpers.AppScaffold(mainViewModel, dismissAction, composer, (dirty & 14) | 48);
+                P0.k_2.AppScaffold(mainViewModel, dismissAction, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             composer.Q(-462986362);
@@ -356,7 +353,7 @@ public abstract class SettingsScreenKt {
                 }
                 F1.a dismissAction = (F1.a) cachedDismiss;
                 composer.p(false);
-                ComposeHelpers.CloseDialog(mainViewModel, dismissAction, composer, (dirty & 14) | 48);
+                P0.k_2.CloseDialog(mainViewModel, dismissAction, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             composer.Q(-462984178);
@@ -372,7 +369,7 @@ public abstract class SettingsScreenKt {
                 // Flags are repacked for the new argument order. mainViewModel stays in 14,
                 // backHandler moves down 3 bits into 112, and 384 fills the third slot for
                 // dismissAction. For example, dirty 256 gives (256 >> 3) & 112 = 32.
-                ComposeHelpers.ConfigCard(mainViewModel, backHandler, dismissAction, composer, (dirty & 14) | 384 | ((dirty >> 3) & 112));
+                P0.k_2.ConfigCard(mainViewModel, backHandler, dismissAction, composer, (dirty & 14) | 384 | ((dirty >> 3) & 112));
             }
             composer.p(false);
             if (((Boolean) logsDialogVisible.getValue()).booleanValue()) {
@@ -424,7 +421,7 @@ public abstract class SettingsScreenKt {
         // changed is clear, bit 2 is set, both fields carry their low value and composer.x()
         // returns true.
         if ((flags & 147) != 146 || !composer.x()) {
-            r.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.b(VpnUiHelpers.applyBackground(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 42), w.e_2.b(14)), ThemeColors.warningColor, c0.r_2.a_2), 4), null, R.f_2.b(-1480879475, new RowContent(list, str, onSelect, 2), composer), composer, 3072);
+            r.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.b(P0.n_2.applyBackground(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 42), w.e_2.b(14)), ThemeColors.warningColor, c0.r_2.a_2), 4), null, R.f_2.b(-1480879475, new RowContent(list, str, onSelect, 2), composer), composer, 3072);
         } else {
             composer.L();
         }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Value holder for settings. equals, hashCode and toString each cover all nine fields.
  */
 public final class SettingsState {
-    public final ConnectionMode mode;
+    public final RoutingMode mode;
     public final Set services;
     public final ArrayList extras;
     public final Set hidden;
@@ -16,8 +16,10 @@ public final class SettingsState {
     public final boolean vibration;
     public final String theme;
     public final String signature;
+    /** The theme under the name the activity reads. */
+    public final String settings;
 
-    public SettingsState(ConnectionMode mode, Set services, ArrayList extras, Set hidden, boolean autoConnect, boolean autoSelect, boolean vibration, String theme, String signature) {
+    public SettingsState(RoutingMode mode, Set services, ArrayList extras, Set hidden, boolean autoConnect, boolean autoSelect, boolean vibration, String theme, String signature) {
         // Only mode and signature are null-checked. services, extras, hidden and theme are
         // dereferenced directly in equals and hashCode, so they must not be null either.
         G1.j_2.e(mode, "режим");
@@ -31,6 +33,7 @@ public final class SettingsState {
         this.vibration = vibration;
         this.theme = theme;
         this.signature = signature;
+        this.settings = theme;
     }
 
     @Override

@@ -21,3 +21,10 @@ suspend fun shakeAnimator(
         }
     }
 }
+
+/** The shake as a LaunchedEffect block, for the Java screens. */
+fun shakeEffect(
+    animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    stateFlow: MutableState<Pair<String, Long>?>,
+    enabledFlag: MutableState<Boolean>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { shakeAnimator(animatable, stateFlow, enabledFlag) }

@@ -24,10 +24,10 @@ public final class ShimmerLambda implements F1.c_2 {
                 // width is 0.687 of b0.f_2.b(...). Example: 100 gives 68.7. With progress 0.5 and
                 // drawCache.d() 400, the end is 0.5*400*0.75 + 68.7 = 218.7.
                 width = b0.f_2.b(drawCache.d.i()) * 0.687f;
-                s1.f_2[] colorStops = new s1.f_2[2];
+                kotlin.Pair[] colorStops = new kotlin.Pair[2];
                 Float fValueOf = Float.valueOf(0.0f);
-                colorStops[0] = new s1.f_2(fValueOf, new c0.w_2(c0.w_2.b));
-                colorStops[1] = new s1.f_2(Float.valueOf(1.0f), new c0.w_2(c0.w_2.f));
+                colorStops[0] = new kotlin.Pair(fValueOf, new c0.w_2(c0.w_2.b));
+                colorStops[1] = new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.w_2.f));
                 c0.G_2 brush = I0.y_2.p(colorStops, width, (f * drawCache.d() * 0.75f) + width, 8);
                 return drawCache.a(new GraphicsLayerAnimator(width, brush));
             default:

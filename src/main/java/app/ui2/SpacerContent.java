@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
-import app.ui.VpnScreens;
 
 /**
- * Kind 0 draws VpnScreens.VerticalSpacer and any other kind draws MaterialTextKt.Gap, both sized
+ * Kind 0 draws P0.i_2.VerticalSpacer and any other kind draws P0.f_2.Gap, both sized
  * by spacing.
  */
 public final class SpacerContent implements F1.e_2 {
@@ -32,12 +30,12 @@ public final class SpacerContent implements F1.e_2 {
         switch (kind) {
             case 0:
                 int changed = J.d_2.V(55);
-                VpnScreens.VerticalSpacer(this.spacing, composer, changed);
+                P0.i_2.VerticalSpacer(this.spacing, composer, changed);
                 result = s1.m_2.a;
                 break;
             default:
                 int changed2 = J.d_2.V(7);
-                MaterialTextKt.Gap(this.spacing, composer, changed2);
+                P0.f_2.Gap(this.spacing, composer, changed2);
                 result = s1.m_2.a;
                 break;
         }

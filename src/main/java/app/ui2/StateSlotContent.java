@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.ComposeHelpers;
 
 public final class StateSlotContent implements F1.e_2 {
    public final int kind;
@@ -19,12 +18,12 @@ public final class StateSlotContent implements F1.e_2 {
       switch(this.kind) {
       case 0: {
          int changed = J.d_2.V(7);
-         ComposeHelpers.StatusPanel(this.modifier, composer, changed);
+         P0.k_2.StatusPanel(this.modifier, composer, changed);
          return s1.m_2.a;
       }
       default: {
          int changed = J.d_2.V(1);
-         ComposeHelpers.EmptyStatePanel(this.modifier, composer, changed);
+         P0.k_2.EmptyStatePanel(this.modifier, composer, changed);
          return s1.m_2.a;
       }
       }

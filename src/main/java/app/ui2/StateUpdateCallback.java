@@ -2,12 +2,12 @@ package app.ui2;
 
 public final class StateUpdateCallback implements F1.c_2 {
    public final m.d_2 offsetAnim;
-   public final G1.r_2 heightPx;
+   public final kotlin.jvm.internal.Ref.FloatRef heightPx;
    public final o0.A_2 layoutState;
    public final J.c0_2 showRgb;
    public final J.c0_2 gyroOrientation;
 
-   public StateUpdateCallback(m.d_2 originOffsetAnim, G1.r_2 originHeightPx, o0.A_2 originScrollState, J.c0_2 originShowRgb, J.c0_2 originGyroOrientation) {
+   public StateUpdateCallback(m.d_2 originOffsetAnim, kotlin.jvm.internal.Ref.FloatRef originHeightPx, o0.A_2 originScrollState, J.c0_2 originShowRgb, J.c0_2 originGyroOrientation) {
       this.offsetAnim = originOffsetAnim;
       this.heightPx = originHeightPx;
       this.layoutState = originScrollState;
@@ -27,7 +27,7 @@ public final class StateUpdateCallback implements F1.c_2 {
       float difference = (int)(packed >> 32) - (int)(packed & 4294967295L);
       // A difference of 0 or below becomes 1, so heightPx is never under 1.
       float clamped = difference < 1.0F ? 1.0F : difference;
-      heightPx.d = clamped;
+      heightPx.element = clamped;
       return s1.m_2.a;
    }
 }

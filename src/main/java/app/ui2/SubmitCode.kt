@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ class SubmitCode(
 ) {
     suspend fun run() {
         // The confirmation request runs on IO, off the caller's thread.
-        when (val result = withContext(Dispatchers.IO) { ConfirmSignupCoroutine(code).run() }) {
+        when (val result = withContext(Dispatchers.IO, ResendSignupCodeCoroutine(code, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
             is ApiSuccess -> {
                 viewModel.showNotice(Notice(NoticeLevel.ИНФО, "Отправили новый код", code))
             }

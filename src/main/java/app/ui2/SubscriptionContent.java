@@ -18,7 +18,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final SubscriptionInfo subscription;
     public final boolean showInactiveNotice;
     public final F1.a onSupportClick;
-    public final Navigator navigator;
+    public final MainViewModel navigator;
     public final F1.a onClose;
     public final J.c0_2 showcaseState;
     public final List tariffs;
@@ -29,7 +29,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final TariffPlan selectedTariff;
 
     public SubscriptionContent(boolean cardPaymentEnabled, long backgroundColor, boolean isRenewal,
-            SubscriptionInfo subscription, boolean showInactiveNotice, F1.a onSupportClick, Navigator navigator,
+            SubscriptionInfo subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel navigator,
             F1.a onClose, J.c0_2 showcaseState, List tariffs, String currentTariffId, J.c0_2 selectedTariffId,
             J.t_2 scope, J.c0_2 busyState, TariffPlan selectedTariff) {
         this.cardPaymentEnabled = cardPaymentEnabled;
@@ -342,8 +342,8 @@ public final class SubscriptionContent implements F1.f_2 {
             }
             composer.Q(-1155917106);
             J.t_2 scopeValue = this.scope;
-            Navigator navigatorValue = navigator;
-            Navigator navigatorRef;
+            MainViewModel navigatorValue = navigator;
+            MainViewModel navigatorRef;
             J.t_2 scopeRef;
             // navigatorRef and scopeRef are assigned on both branches, inside the constructor call
             // here and plainly in the else branch. The remembered autopay, check and pay actions
@@ -424,7 +424,7 @@ public final class SubscriptionContent implements F1.f_2 {
             boolean checkInvalid = composer.h(navigatorRef);
             Object rememberedCheck = composer.G();
             if (checkInvalid || rememberedCheck == emptyMarker) {
-                rememberedCheck = new CheckPaymentReference(0, navigatorRef, Navigator.class,
+                rememberedCheck = new CheckPaymentReference(0, navigatorRef, MainViewModel.class,
                         "\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u041e\u043f\u043b\u0430\u0442\u0443",
                         "\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u041e\u043f\u043b\u0430\u0442\u0443()V",
                         0, 0);
@@ -452,19 +452,19 @@ public final class SubscriptionContent implements F1.f_2 {
                 // The three stops at 0, 0.3 and 1 take backgroundColor through c0.w_2.b with 0.0F
                 // and 0.94F, then use it unchanged. The bar therefore ends in the plain background
                 // colour.
-                s1.f_2[] gradientStops = new s1.f_2[3];
+                kotlin.Pair[] gradientStops = new kotlin.Pair[3];
                 Float firstStop = 0.0F;
                 long background = backgroundColor;
                 long transparentBackground = c0.w_2.b(0.0F, background);
                 c0.w_2 firstColor = new c0.w_2(transparentBackground);
-                gradientStops[0] = new s1.f_2(firstStop, firstColor);
+                gradientStops[0] = new kotlin.Pair(firstStop, firstColor);
                 Float middleStop = 0.3F;
                 long denseBackground = c0.w_2.b(0.94F, background);
                 c0.w_2 middleColor = new c0.w_2(denseBackground);
-                gradientStops[1] = new s1.f_2(middleStop, middleColor);
+                gradientStops[1] = new kotlin.Pair(middleStop, middleColor);
                 Float lastStop = 1.0F;
                 c0.w_2 lastColor = new c0.w_2(background);
-                gradientStops[2] = new s1.f_2(lastStop, lastColor);
+                gradientStops[2] = new kotlin.Pair(lastStop, lastColor);
                 V.o_2 barModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(r.c_2.i(androidx.compose.foundation.a.a(barBase,
                         I0.y_2.p(gradientStops, 0.0F, 0.0F, 14))), space16, 0.0F, 2), 0.0F, 26, 0.0F, 12, 5);
                 r.t_2 barPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 48);

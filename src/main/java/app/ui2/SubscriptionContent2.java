@@ -17,10 +17,10 @@ public final class SubscriptionContent2 implements F1.f_2 {
     public final long $remainingMillis;
     public final J.X0_2 $progress;
     public final SubscriptionInfo $state;
-    public final Navigator $navigator;
+    public final MainViewModel $navigator;
     public final J.t_2 $stateHolder;
 
-    public SubscriptionContent2(String title, SubscriptionInfo state, long remainingMillis, boolean highlighted, F1.a onAction, Navigator navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionContent2(String title, SubscriptionInfo state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;
@@ -243,7 +243,7 @@ public final class SubscriptionContent2 implements F1.f_2 {
                         : "3 дня бесплатно за Telegram";
                 composer.Q(-1746271574);
                 boolean stateChanged = composer.f(state);
-                Navigator navigator = this.$navigator;
+                MainViewModel navigator = this.$navigator;
                 boolean invalid = stateChanged | composer.h(navigator) | composer.f(stateHolder);
                 Object trialActionObj = composer.G();
                 // A new TrialAction is built and stored via Z only if state, navigator or

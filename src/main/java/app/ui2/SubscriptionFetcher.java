@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import android.os.Build;
-import device.DeviceIds;
 import java.io.IOException;
 
 public final class SubscriptionFetcher extends y1.i_2 implements F1.e_2 {
@@ -33,7 +32,7 @@ public final class SubscriptionFetcher extends y1.i_2 implements F1.e_2 {
         P0.k_2.F(value);
         try {
             var connection = ApiClient.openConnection(this.url, "GET");
-            String hwid = DeviceIds.get(this.context).hardwareId();
+            String hwid = DeviceIds.getInstance(this.context).getOrCreateHwid();
             connection.setRequestProperty("x-hwid", hwid);
             connection.setRequestProperty("x-device-model", Build.MODEL);
             connection.setRequestProperty("x-device-os", "Android");

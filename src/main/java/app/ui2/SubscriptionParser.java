@@ -59,7 +59,7 @@ public abstract class SubscriptionParser {
             ServerConfig cfg = (ServerConfig) obj;
             // Duplicates are keyed on host, port and network together, and the first occurrence
             // wins. Entries on the same host and port but with different networks are both kept.
-            if (seen.add(new s1.k_2(cfg.host, cfg.port, cfg.network))) {
+            if (seen.add(new kotlin.Triple(cfg.host, cfg.port, cfg.network))) {
                 result.add(obj);
             }
         }

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.ComposeHelpers;
-import app.ui.MaterialTextKt;
 
 /**
  * Draws the support chat. The layout is a header row with an icon action bound to onRetry, a logo
@@ -120,11 +118,11 @@ public final class SupportChatContent implements F1.f_2 {
             J.d_2.R(u0.j_2.d, compositionBuilder, materialized3);
             I0.n_2 style = ConfigParser.fontFamily;
             I0.v_2 weight = I0.v_2.j;
-            long color = MaterialTextKt.sp(16);
+            long color = P0.f_2.sp(16);
             // The title is drawn at 16 sp in ConfigParser.fontFamily. The subtitle is drawn at 12
             // sp.
             F.Q1_2.b("Поддержка", null, AccountColors.palette12, color, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 1772934, 0, 130962);
-            long size2 = MaterialTextKt.sp(12);
+            long size2 = P0.f_2.sp(12);
             F.Q1_2.b("Отвечает человек · анонимно", null, AccountColors.palette7, size2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 3462, 0, 131058);
             // Closes the title column first and then the header row. The outer column stays open
             // until the end of the content branch.
@@ -154,7 +152,7 @@ public final class SupportChatContent implements F1.f_2 {
             }
             F1.c_2 function12 = (F1.c_2) remembered;
             compositionBuilder.p(false);
-            ComposeHelpers.ScrollableSurface(ca, this.modifier, p, spacing, null, null, false, function12, compositionBuilder, 24960, 232);
+            P0.k_2.ScrollableSurface(ca, this.modifier, p, spacing, null, null, false, function12, compositionBuilder, 24960, 232);
 
             // horizontal row below the list
             r.a0_2 p_3 = new r.a0_2(14, 0.0F, 14, 0.0F);
@@ -172,7 +170,7 @@ public final class SupportChatContent implements F1.f_2 {
             }
             F1.c_2 function13 = (F1.c_2) rememberedRow;
             compositionBuilder.p(false);
-            ComposeHelpers.ScrollableSurfaceDefault(rowModifier, null, p_3, rowSpacing, null, null, false, function13, compositionBuilder, 24966);
+            P0.k_2.ScrollableSurfaceDefault(rowModifier, null, p_3, rowSpacing, null, null, false, function13, compositionBuilder, 24966);
 
             // input bar
             String title = (String) this.titleState.getValue();

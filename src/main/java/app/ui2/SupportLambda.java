@@ -1,9 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.ui.ComposeHelpers;
-import app.ui.MaterialTextKt;
-import app.ui.VpnUiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +8,7 @@ import java.util.List;
 /**
  * One callback type serves four composables, chosen by kind, and the three fields mean something
  * different in each. Kind 0 is the devices sheet: state is the device-limits holder, callback the
- * current hwid and extra the Navigator. Kind 1 is the action sheet. Kind 2 is the segmented
+ * current hwid and extra the MainViewModel. Kind 1 is the action sheet. Kind 2 is the segmented
  * selector: state is the option list, callback the selected key and extra the select callback.
  * Kind 3, and any other value, is the support card.
  */
@@ -32,7 +29,7 @@ public final class SupportLambda implements F1.f_2 {
     /**
      * Fixes kind 1. The navigator goes to extra and the menu callback to callback.
      */
-    public SupportLambda(Navigator navigator, J.c0_2 mutableState, F1.c_2 function1) {
+    public SupportLambda(MainViewModel navigator, J.c0_2 mutableState, F1.c_2 function1) {
         this.kind = 1;
         this.extra = navigator;
         this.state = mutableState;
@@ -61,7 +58,7 @@ public final class SupportLambda implements F1.f_2 {
                     composer.L();
                 } else {
                     V.l_2 companion = V.l_2.a;
-                    V.o_2 scrollModifier = ComposeHelpers.applyScrollState(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), ComposeHelpers.rememberScrollState(composer));
+                    V.o_2 scrollModifier = P0.k_2.applyScrollState(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), P0.k_2.rememberScrollState(composer));
                     float padding = 16;
                     V.o_2 columnModifier = r.c_2.i(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(scrollModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7));
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), V.b_2.p, composer, 6);
@@ -89,13 +86,13 @@ public final class SupportLambda implements F1.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(setModifier, composer, materialized);
-                    F.Q1_2.b("Устройства", null, ColorPalette.ON_SURFACE, MaterialTextKt.sp(22), I0.v_2.j, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
-                    s1.f_2 deviceLimits = (s1.f_2) ((J.c0_2) this.state).getValue();
+                    F.Q1_2.b("Устройства", null, ColorPalette.ON_SURFACE, P0.f_2.sp(22), I0.v_2.j, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
+                    kotlin.Pair deviceLimits = (kotlin.Pair) ((J.c0_2) this.state).getValue();
                     // The subtitle has three forms. It reads "Загружаем…" while the holder is
                     // null. It shows the count with "без ограничения" when the limit d is 0.
                     // Otherwise it shows usage, e.g. 2 devices and limit 3 give "Занято 2 из 3.
                     // …". d must be a Number and e a List, or the casts throw.
-                    F.Q1_2.b(deviceLimits == null ? "Загружаем…" : ((Number) deviceLimits.d).intValue() == 0 ? ((List) deviceLimits.e).size() + " — без ограничения" : "Занято " + ((List) deviceLimits.e).size() + " из " + deviceLimits.d + ". Отвяжи старое — место освободится сразу.", androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, 6, 7), ColorPalette.ON_SURFACE_VARIANT, MaterialTextKt.sp(13), null, null, 0L, null, null, MaterialTextKt.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    F.Q1_2.b(deviceLimits == null ? "Загружаем…" : ((Number) deviceLimits.getFirst()).intValue() == 0 ? ((List) deviceLimits.getSecond()).size() + " — без ограничения" : "Занято " + ((List) deviceLimits.getSecond()).size() + " из " + deviceLimits.getFirst() + ". Отвяжи старое — место освободится сразу.", androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, 6, 7), ColorPalette.ON_SURFACE_VARIANT, P0.f_2.sp(13), null, null, 0L, null, null, P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Each branch opens with composer.Q and ends with composer.p(false). The
                     // loading branch also closes its box with composer.p(true) first. Keep this
                     // pairing on every path when adding branches.
@@ -121,14 +118,14 @@ public final class SupportLambda implements F1.f_2 {
                         F.q1.a(null, ColorPalette.PRIMARY, 2, 0L, 0, composer, 384, 25);
                         composer.p(true);
                         composer.p(false);
-                    } else if (((List) deviceLimits.e).isEmpty()) {
+                    } else if (((List) deviceLimits.getSecond()).isEmpty()) {
                         composer.Q(25715601);
-                        F.Q1_2.b("Пока ни одного — устройство появится, когда приложение скачает подписку.", null, ColorPalette.ON_BACKGROUND, MaterialTextKt.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        F.Q1_2.b("Пока ни одного — устройство появится, когда приложение скачает подписку.", null, ColorPalette.ON_BACKGROUND, P0.f_2.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.Q(25871562);
                         int index = 0;
-                        for (Object next : (Iterable) deviceLimits.e) {
+                        for (Object next : (Iterable) deviceLimits.getSecond()) {
                             int nextIndex = index + 1;
                             // index can only go negative after the counter wraps past
                             // Integer.MAX_VALUE items, and then the loop ends by throwing instead
@@ -143,9 +140,9 @@ public final class SupportLambda implements F1.f_2 {
                             boolean isCurrent = device.hwid.equals((String) this.callback);
                             // Rows are shifted by 35 per position. The third device (index 2) gets
                             // 70.
-                            V.o_2 offsetModifier = MaterialTextKt.offsetModifier(0.0F, index * 35, 2, companion);
+                            V.o_2 offsetModifier = P0.f_2.offsetModifier(0.0F, index * 35, 2, companion);
                             composer.Q(-1633490746);
-                            Navigator navigator = (Navigator) this.extra;
+                            MainViewModel navigator = (MainViewModel) this.extra;
                             // The stored ActionRunner2 is reused unless the navigator or device
                             // check reports a change or the slot holds J.l_2.a. This keeps the
                             // same click handler for a row across passes.
@@ -157,7 +154,7 @@ public final class SupportLambda implements F1.f_2 {
                             }
                             F1.a onClick = (F1.a) rememberedValue;
                             composer.p(false);
-                            ComposeHelpers.DeviceItem(device, isCurrent, offsetModifier, onClick, composer, 0);
+                            P0.k_2.DeviceItem(device, isCurrent, offsetModifier, onClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -181,7 +178,7 @@ public final class SupportLambda implements F1.f_2 {
                 }
                 F1.a onDismiss = (F1.a) rememberedValue;
                 composer.p(false);
-                ChatComponents.ActionSheet((Navigator) this.extra, onDismiss, (F1.c_2) this.callback, composer, 0);
+                ChatComponents.ActionSheet((MainViewModel) this.extra, onDismiss, (F1.c_2) this.callback, composer, 0);
                 return s1.m_2.a;
             }
             case 2: {
@@ -208,7 +205,7 @@ public final class SupportLambda implements F1.f_2 {
                             foundIndex = -1;
                             break;
                         }
-                        if (G1.j_2.a(((s1.f_2) it.next()).d, selectedKey)) {
+                        if (G1.j_2.a(((kotlin.Pair) it.next()).getFirst(), selectedKey)) {
                             break;
                         }
                         foundIndex++;
@@ -235,7 +232,7 @@ public final class SupportLambda implements F1.f_2 {
                     // block over the animated value, not through a number read here.
                     V.o_2 indicatorModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.d(offsetBlock), segmentWidth).k(androidx.compose.foundation.layout.d_2.b);
                     float cornerRadius = 11;
-                    r.n_2.a(androidx.compose.foundation.a.b(VpnUiHelpers.applyBackground(indicatorModifier, w.e_2.b(cornerRadius)), ColorPalette.SURFACE, c0.r_2.a_2), composer, 0);
+                    r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.applyBackground(indicatorModifier, w.e_2.b(cornerRadius)), ColorPalette.SURFACE, c0.r_2.a_2), composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     r.g0_2 rowPolicy = r.f0_2.b(r.j_2.a, V.b_2.m, composer, 0);
                     int rowKeyHash = composer.P;
@@ -256,15 +253,15 @@ public final class SupportLambda implements F1.f_2 {
                     }
                     J.d_2.R(u0.j_2.d, composer, rowMaterialized);
                     composer.Q(207664707);
-                    for (s1.f_2 option : (List<s1.f_2>) options) {
-                        String key = (String) option.d;
-                        String label = (String) option.e;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Selection is decided per option by comparing its key with selectedKey.
                         // So several options with the same key would all look selected, while the
                         // indicator follows only the first.
                         boolean isSelected = G1.j_2.a(key, selectedKey);
                         J.X0_2 labelColor = l.P_2.a(isSelected ? ColorPalette.ACCENT : ColorPalette.MUTED, m.e_2.o(200, 0, null, 6), "цвет", composer, 432, 8);
-                        V.o_2 optionModifier = VpnUiHelpers.applyBackground(r.h0_2.a().k(androidx.compose.foundation.layout.d_2.b), w.e_2.b(cornerRadius));
+                        V.o_2 optionModifier = P0.n_2.applyBackground(r.h0_2.a().k(androidx.compose.foundation.layout.d_2.b), w.e_2.b(cornerRadius));
                         B0.f_2 role = new B0.f_2(4);
                         composer.Q(-1633490746);
                         F1.c_2 onSelect = (F1.c_2) this.extra;
@@ -298,7 +295,7 @@ public final class SupportLambda implements F1.f_2 {
                             B.m_2.o(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
                         J.d_2.R(u0.j_2.d, composer, boxMaterialized);
-                        long labelSize = MaterialTextKt.sp(14);
+                        long labelSize = P0.f_2.sp(14);
                         // Colour animates and weight switches at once, so the selected label is
                         // accent-coloured and bold.
                         I0.v_2 labelWeight = isSelected ? I0.v_2.j : I0.v_2.i;
@@ -361,7 +358,7 @@ public final class SupportLambda implements F1.f_2 {
                     J.d_2.R(setModifier, composer, boxMaterialized);
                     V.o_2 glowSize = androidx.compose.foundation.layout.d_2.h(companion, logoSize);
                     w.d_2 circleShape = w.e_2.a;
-                    V.o_2 glowModifier = VpnUiHelpers.applyBackground(glowSize, circleShape);
+                    V.o_2 glowModifier = P0.n_2.applyBackground(glowSize, circleShape);
                     c0.w_2[] glowColors = new c0.w_2[2];
                     long surface = ColorPalette.SURFACE;
                     // The glow fades from a 0.3 variant of SURFACE to c0.w_2.f across the 96-sized
@@ -375,9 +372,9 @@ public final class SupportLambda implements F1.f_2 {
                     composer.p(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
                     I0.v_2 bold = I0.v_2.j;
-                    F.Q1_2.b("Центр поддержки", null, ColorPalette.ON_SURFACE, MaterialTextKt.sp(20), bold, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    F.Q1_2.b("Центр поддержки", null, ColorPalette.ON_SURFACE, P0.f_2.sp(20), bold, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 6));
-                    F.Q1_2.b("Быстрые ответы на частое — сразу. Остальное — живому человеку, анонимно: мы не видим твой Telegram.", null, ColorPalette.ON_SURFACE_VARIANT, MaterialTextKt.sp(13), null, null, 0L, null, new O0.g_2(3), MaterialTextKt.sp(18), 0, false, 0, 0, null, composer, 3462, 6, 129522);
+                    F.Q1_2.b("Быстрые ответы на частое — сразу. Остальное — живому человеку, анонимно: мы не видим твой Telegram.", null, ColorPalette.ON_SURFACE_VARIANT, P0.f_2.sp(13), null, null, 0L, null, new O0.g_2(3), P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3462, 6, 129522);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
                     // state must hold a List. An empty message list offers to start a chat, and
                     // any message switches the label to opening it.
@@ -438,7 +435,7 @@ public final class SupportLambda implements F1.f_2 {
                         // The badge dot's alpha pulses between 0.35 and 1.0 while the badge is
                         // shown.
                         m.H_2 pulseAlpha = m.e_2.e(m.e_2.m("ответ", composer, 0), 0.35F, 1.0F, m.e_2.l(m.e_2.o(900, 0, null, 6), 4), "пульс", composer, 29112, 0);
-                        V.o_2 badgeClip = VpnUiHelpers.applyBackground(companion, w.e_2.a());
+                        V.o_2 badgeClip = P0.n_2.applyBackground(companion, w.e_2.a());
                         long badgeBackground = c0.w_2.b(0.12F, surface);
                         I0.y_2 backgroundShape = c0.r_2.a_2;
                         // The whole badge opens the chat with the same onOpenChat as the button.
@@ -474,13 +471,13 @@ public final class SupportLambda implements F1.f_2 {
                         }
                         F1.c_2 alphaBlock = (F1.c_2) rememberedValue;
                         composer.p(false);
-                        V.o_2 dot = VpnUiHelpers.applyBackground(androidx.compose.ui.graphics.a.a(dotModifier, alphaBlock), circleShape);
+                        V.o_2 dot = P0.n_2.applyBackground(androidx.compose.ui.graphics.a.a(dotModifier, alphaBlock), circleShape);
                         long primary = ColorPalette.PRIMARY;
                         r.n_2.a(androidx.compose.foundation.a.b(dot, primary, backgroundShape), composer, 0);
                         // The gap after the dot reuses dotSize, so the space matches the 8-wide
                         // dot.
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, dotSize));
-                        F.Q1_2.b("Есть ответ поддержки", null, primary, MaterialTextKt.sp(13), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        F.Q1_2.b("Есть ответ поддержки", null, primary, P0.f_2.sp(13), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -22,7 +22,7 @@ suspend fun supportRequestSender(
         SessionRequest(context, "/api/app/support", "POST", body) { it.optString("id", "") }
     }) {
         is ApiSuccess -> {
-            LogBuffer.log("Отправлено обращение в поддержку")
+            LogBuffer.INSTANCE.log("Отправлено обращение в поддержку")
             navigator.loadSupportTickets()
             true
         }
@@ -33,7 +33,7 @@ suspend fun supportRequestSender(
         }
 
         ResponseCheck -> {
-            navigator.subscriptionState.value = SessionExpired
+            navigator.subscriptionState.value = SessionExpired.INSTANCE
             false
         }
     }

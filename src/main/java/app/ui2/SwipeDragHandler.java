@@ -1,6 +1,5 @@
 package app.ui2;
 
-import animation.Animatable2;
 import geometry.ColorMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +16,9 @@ public final class SwipeDragHandler implements Function1 {
     public final Function0 onDrag;
     public final MeasuredNode node;
     public final CoroutineScope scope;
-    public final Animatable2 offset;
+    public final m.d_2 offset;
 
-    public SwipeDragHandler(Function0 onDrag, MeasuredNode node, CoroutineScope scope, Animatable2 offset) {
+    public SwipeDragHandler(Function0 onDrag, MeasuredNode node, CoroutineScope scope, m.d_2 offset) {
         this.onDrag = onDrag;
         this.node = node;
         this.scope = scope;

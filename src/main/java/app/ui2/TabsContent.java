@@ -25,9 +25,9 @@ public final class TabsContent implements F1.f_2 {
             composer2.L();
         } else {
             float maxWidth = kapsula.c();
-            z1.a entries = Tab.entries;
-            // Equal widths: maxWidth 360 with entries.a() of 4 gives 90 per tab.
-            float tabWidth = maxWidth / entries.a();
+            kotlin.enums.EnumEntries entries = Tab.entries;
+            // Equal widths: maxWidth 360 with entries.size() of 4 gives 90 per tab.
+            float tabWidth = maxWidth / entries.size();
             Tab selectedTab = this.selectedTab;
             // Подложка-капсула плавно едет под выбранную вкладку
             J.X0_2 capsuleOffset = m.h_2.a(selectedTab.ordinal() * tabWidth, m.e_2.n(0.78F, 480.0F, null, 4), "\u043a\u0430\u043f\u0441\u0443\u043b\u0430", composer2, 432, 8);

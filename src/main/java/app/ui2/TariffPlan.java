@@ -1,6 +1,5 @@
 package app.ui2;
 
-import animation.HashCombiner;
 import checks.Flows;
 
 /**
@@ -49,10 +48,10 @@ public final class TariffPlan {
         // the hash values but not which plans are equal.
         int hashCode = this.id.hashCode() * 31;
         int hashCode2 = (this.title.hashCode() + hashCode) * 31;
-        int combined = HashCombiner.combine(this.days, hashCode2, 31);
-        int combined2 = HashCombiner.combine(this.price, combined, 31);
-        int combined3 = HashCombiner.combine(this.fullPrice, combined2, 31);
-        int combined4 = HashCombiner.combine(this.monthlyPrice, combined3, 31);
+        int combined = m.j_2.a(this.days, hashCode2, 31);
+        int combined2 = m.j_2.a(this.price, combined, 31);
+        int combined3 = m.j_2.a(this.fullPrice, combined2, 31);
+        int combined4 = m.j_2.a(this.monthlyPrice, combined3, 31);
         return Integer.hashCode(this.savings) + combined4;
     }
 

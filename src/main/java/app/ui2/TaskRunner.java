@@ -33,7 +33,7 @@ public final class TaskRunner implements F1.e_2 {
     }
 
     // Constructor for kind == 7
-    public TaskRunner(m.d_2 value, U1.c_2 transformers, o0.A_2 scope) {
+    public TaskRunner(m.d_2 value, kotlinx.coroutines.CoroutineScope transformers, o0.A_2 scope) {
         this.kind = 7;
         this.first = value;
         this.action = transformers;
@@ -119,7 +119,7 @@ public final class TaskRunner implements F1.e_2 {
                 ClampedIncrement increment = new ClampedIncrement(
                         animatable, delta, (o0.A_2) this.second, null
                 );
-                P1.y_2.p((U1.c_2) this.action, null, increment, 3);
+                P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.action, null, increment, 3);
                 return s1.m_2.a;
             }
         }

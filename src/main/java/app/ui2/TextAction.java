@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 
 public final class TextAction implements F1.e_2 {
     public final int kind;
     public final String text;
 
     /**
-     * The first int is ignored. Kind 0 shows text in VpnScreens.ErrorMessageBox; any other value
+     * The first int is ignored. Kind 0 shows text in P0.i_2.ErrorMessageBox; any other value
      * uses ChatComponents.SectionHeader.
      */
     public TextAction(int ignored, int kind, String text) {
@@ -22,7 +21,7 @@ public final class TextAction implements F1.e_2 {
                 J.p_2 composer = (J.p_2)object0;
                 ((Integer)object1).getClass();
                 int v = J.d_2.V(1);
-                VpnScreens.ErrorMessageBox(this.text, composer, v);
+                P0.i_2.ErrorMessageBox(this.text, composer, v);
                 return s1.m_2.a;
             }
             default: {

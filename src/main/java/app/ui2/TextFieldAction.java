@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 
 /**
- * Passes the captured settings-row arguments to VpnScreens.SettingsItem.
+ * Passes the captured settings-row arguments to P0.i_2.SettingsItem.
  */
 public final class TextFieldAction implements F1.e_2 {
     public final String value;
@@ -42,7 +41,7 @@ public final class TextFieldAction implements F1.e_2 {
         // changed is OR-ed with 1 before J.d_2.V, so bit 0 is always set; for example, 6 becomes
         // 7. defaults is passed unchanged.
         int v = J.d_2.V(this.changed | 1);
-        VpnScreens.SettingsItem(
+        P0.i_2.SettingsItem(
                 this.value,
                 this.onValueChange,
                 this.title,

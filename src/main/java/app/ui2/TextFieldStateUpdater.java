@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 
 /**
  * Value-change callback shared by several text fields. It stores the new value in textState, then
@@ -20,7 +19,7 @@ public final class TextFieldStateUpdater implements F1.c_2 {
     @Override
     public final Object g(Object object0) {
         // Kinds 0 and 1 set resetState to null, kind 2 stores false, and higher kinds go through
-        // VpnScreens.setBoolean. Only kind 4 expects a Boolean argument; every other kind casts it
+        // P0.i_2.setBoolean. Only kind 4 expects a Boolean argument; every other kind casts it
         // to String.
         switch(this.kind) {
             case 0: {
@@ -46,25 +45,25 @@ public final class TextFieldStateUpdater implements F1.c_2 {
             case 3: {
                 G1.j_2.e(((String)object0), "it");
                 this.textState.setValue(((String)object0));
-                VpnScreens.setBoolean(this.resetState, false);
+                P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             case 4: {
                 ((Boolean)object0).booleanValue();
                 this.textState.setValue(((Boolean)object0));
-                VpnScreens.setBoolean(this.resetState, false);
+                P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             case 5: {
                 G1.j_2.e(((String)object0), "it");
                 this.textState.setValue(((String)object0));
-                VpnScreens.setBoolean(this.resetState, false);
+                P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             default: {
                 G1.j_2.e(((String)object0), "it");
                 this.textState.setValue(((String)object0));
-                VpnScreens.setBoolean(this.resetState, false);
+                P0.i_2.setBoolean(this.resetState, false);
             }
         }
         return s1.m_2.a;

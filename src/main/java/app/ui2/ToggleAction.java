@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
- * Passes active and level to VpnUiHelpers.SpeedIndicator. The constructor's last int is ignored.
+ * Passes active and level to P0.n_2.SpeedIndicator. The constructor's last int is ignored.
  */
 public final class ToggleAction implements F1.e_2 {
     public final float level;
@@ -19,7 +18,7 @@ public final class ToggleAction implements F1.e_2 {
         J.p_2 c = (J.p_2)object0;
         ((Integer)object1).getClass();
         int v = J.d_2.V(1);
-        VpnUiHelpers.SpeedIndicator(this.active, this.level, c, v);
+        P0.n_2.SpeedIndicator(this.active, this.level, c, v);
         return s1.m_2.a;
     }
 }

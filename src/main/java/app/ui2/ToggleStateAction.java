@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.VpnScreens;
 import java.util.Set;
 
 /**
@@ -37,10 +36,10 @@ public final class ToggleStateAction implements F1.a {
                 this.state.setValue(Screen.ГЛАВНАЯ);
                 return unit;
             case 4:
-                VpnScreens.setBooleanState(this.state, true);
+                P0.i_2.setBooleanState(this.state, true);
                 return unit;
             case 5:
-                VpnScreens.setBooleanState(this.state, false);
+                P0.i_2.setBooleanState(this.state, false);
                 return unit;
             case 6:
                 J.c0_2 mutableState = this.state;

@@ -8,15 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,13 +29,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextComposable;
 import runtime.ComposerHelper;
 import runtime.VectorPathBuilder;
 import ui.AlignmentValues;
 import vector.IconBuilder;
 import vector.VectorDefaults;
-import app.ui.MaterialTextKt;
 
 /**
  * One Function3 that serves as six composable content lambdas, chosen by kind. What first, second
@@ -58,15 +53,15 @@ public final class UiContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object third, Object composer, Object changed) {
-        Modifier.Companion modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        V.l_2 modifier = V.l_2.a;
+        Object empty = J.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 BoxScope scope = (BoxScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // If the caller left bits 1–2 unset, the composer is asked whether the scope
@@ -79,7 +74,7 @@ public final class UiContentLambda implements Function3 {
                     // Reading the MutableState here subscribes this content to it, so toggling
                     // refresh recomposes the indicator.
                     boolean isRefreshing = (Boolean) ((MutableState) second).getValue();
-                    Modifier indicatorModifier = scope.align(modifier, AlignmentValues.indicatorAlignment);
+                    V.o_2 indicatorModifier = scope.align(modifier, AlignmentValues.indicatorAlignment);
                     long containerColor = ThemeColors.surface;
                     long color = ColorPalette.accent;
                     indicatorDefaults.Indicator((PullToRefreshState) first, isRefreshing, indicatorModifier, containerColor, color, 0.0F, c, 0, 32);
@@ -89,7 +84,7 @@ public final class UiContentLambda implements Function3 {
 
             case 1: {
                 ColumnScope scope = (ColumnScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ГруппаСписка");
                 // The scope is not read, so only bits 0 and 4 decide skipping: 16 skips while the
@@ -98,9 +93,9 @@ public final class UiContentLambda implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // The Rounded.Apps icon is built once and cached.
-                    ImageVector icon = SequenceBase.cachedIcon;
+                    i0.f_2 icon = SequenceBase.cachedIcon;
                     // The static cache holds the icon after the first build, so later compositions
-                    // reuse the same ImageVector instead of rebuilding nine paths.
+                    // reuse the same i0.f_2 instead of rebuilding nine paths.
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -181,7 +176,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     c.endReplaceGroup();
-                    MaterialTextKt.SettingsRow(
+                    P0.f_2.SettingsRow(
                             icon,
                             "Выбрать приложения",
                             subtitle,
@@ -199,7 +194,7 @@ public final class UiContentLambda implements Function3 {
 
             case 2: {
                 FlowRowScope scope = (FlowRowScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {
@@ -230,19 +225,19 @@ public final class UiContentLambda implements Function3 {
 
             case 3: {
                 BoxScope scope = (BoxScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     NavigationBarScope tab = (NavigationBarScope) first;
-                    ImageVector tabIcon = tab.icon;
+                    i0.f_2 tabIcon = tab.icon;
                     // The tint comes from the State's current value. Reading it here recomposes
                     // the icon whenever the colour changes.
                     long iconColor = ((Color) ((State) second).getValue()).getValue();
                     // Fixed 22 dp icon size regardless of the BadgedBox scope.
-                    Modifier iconModifier = SizeKt.size(modifier, 22);
+                    V.o_2 iconModifier = SizeKt.size(modifier, 22);
                     IconKt.Icon(tabIcon, tab.label, iconModifier, iconColor, c, 384, 0);
                 }
                 return unit;
@@ -252,7 +247,7 @@ public final class UiContentLambda implements Function3 {
                 // For this kind the third argument is the inner text field lambda, not a scope.
                 // Its change bit comes from changedInstance.
                 Function2 innerField = (Function2) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(innerField, "поле");
                 if ((dirty & 6) == 0) {
@@ -264,7 +259,7 @@ public final class UiContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.contentAlignment, false);
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
+                    V.o_2 materialized = ComposedModifierKt.materializeModifier(c, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The Box node is emitted inline. startReusableNode must be closed by endNode
                     // below, and a node is created only while inserting, otherwise the existing
@@ -291,7 +286,7 @@ public final class UiContentLambda implements Function3 {
                     if (((String) first).length() == 0) {
                         long fontSize = TextUnitKt.getSp(16);
                         long hintColor = ColorPalette.hint;
-                        TextComposable.Text((String) second, null, hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c,
+                        F.Q1_2.b((String) second, null, hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c,
                                 3456, 3072, 122866);
                     }
                     c.endReplaceGroup();
@@ -305,13 +300,13 @@ public final class UiContentLambda implements Function3 {
 
             case 5: {
                 ColumnScope scope = (ColumnScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ГруппаСписка");
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Iterator iterator = SettingsEntry.entries.iterator();
+                    Iterator iterator = SupportTopic.entries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -321,9 +316,9 @@ public final class UiContentLambda implements Function3 {
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                         }
-                        SettingsEntry entry = (SettingsEntry) item;
+                        SupportTopic entry = (SupportTopic) item;
                         c.startReplaceGroup(-1746271574);
-                        Navigator navigator = (Navigator) first;
+                        MainViewModel navigator = (MainViewModel) first;
                         // The callback is rebuilt when the navigator, the entry's ordinal or
                         // onChanged differs from the recorded value. All three checks run because
                         // | is used.
@@ -341,8 +336,8 @@ public final class UiContentLambda implements Function3 {
                         c.startReplaceGroup(326029327);
                         // There is a divider after every entry but the last. With four entries
                         // they follow indices 0, 1 and 2.
-                        if (index < CollectionsKt.getLastIndex(SettingsEntry.entries)) {
-                            MaterialTextKt.HorizontalDivider(56, c, 6);
+                        if (index < CollectionsKt.getLastIndex(SupportTopic.entries)) {
+                            P0.f_2.HorizontalDivider(56, c, 6);
                         }
                         c.endReplaceGroup();
                         index = nextIndex;
@@ -354,7 +349,7 @@ public final class UiContentLambda implements Function3 {
             // This branch handles every kind other than 0–5.
             default: {
                 FlowRowScope scope = (FlowRowScope) third;
-                Composer c = (Composer) composer;
+                J.p_2 c = (J.p_2) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {

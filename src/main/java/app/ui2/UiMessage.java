@@ -51,6 +51,26 @@ public final class UiMessage {
         this.id = newId;
     }
 
+    /** A notice with a title only. */
+    public UiMessage(ToastKind kind, String title) {
+        this(kind, title, null, null, null, 28);
+    }
+
+    /** A notice with a title and a detail line. */
+    public UiMessage(ToastKind kind, String title, String text) {
+        this(kind, title, text, null, null, 24);
+    }
+
+    /** The kind under the name the Kotlin side reads (level). */
+    public final ToastKind getLevel() {
+        return kind;
+    }
+
+    /** The detail line under the name the Kotlin side reads (subtitle). */
+    public final String getSubtitle() {
+        return text;
+    }
+
     @Override
     public boolean equals(Object other) {
         // Since id is included and differs for each construction, two separately built messages

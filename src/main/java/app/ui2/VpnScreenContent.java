@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.ui.SettingRows;
-import app.ui.VpnScreens;
-import app.ui.VpnUiHelpers;
 import helpers.RecomposeHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -61,12 +58,12 @@ public final class VpnScreenContent implements Function3 {
                         // Each branch opens with a Q call carrying its own key and closes with
                         // p(false). Keep every branch's pair balanced, including the throwing one.
                         composer.Q(1030476619);
-                        VpnScreens.VpnStatusHeader(0, composer);
+                        P0.i_2.VpnStatusHeader(0, composer);
 
                         composer.p(false);
                     } else if (Intrinsics.areEqual(uiState, LoginTab.INSTANCE)) {
                         composer.Q(1030477974);
-                        VpnScreens.ModelDetailsCard(viewModel, slots, composer, 0);
+                        P0.i_2.ModelDetailsCard(viewModel, slots, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other state closes its group and then throws
@@ -78,7 +75,7 @@ public final class VpnScreenContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1030479863);
-                        VpnScreens.HomeDashboard(viewModel, (MainScreenState) uiState, slots, composer, 0);
+                        P0.i_2.HomeDashboard(viewModel, (MainScreenState) uiState, slots, composer, 0);
                         composer.p(false);
                     }
                     // A new callback is built only when composer.h(viewModel) is true or G()
@@ -94,7 +91,7 @@ public final class VpnScreenContent implements Function3 {
                     composer.p(false);
                     // The subscription card is drawn after whichever state branch ran, so it
                     // appears in all three handled states.
-                    VpnUiHelpers.SubscriptionCard(viewModel, (Function1) obj, r.c_2.j(scope.a(V.l_2.a, V.b_2.e)), composer, 0);
+                    P0.n_2.SubscriptionCard(viewModel, (Function1) obj, r.c_2.j(scope.a(V.l_2.a, V.b_2.e)), composer, 0);
                 }
                 return unit;
             }
@@ -126,12 +123,12 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onLaunchClick = (Function0) launchClick;
                     composer.p(false);
-                    SettingRows.SettingRow(launchIcon, "Подключаться при запуске", null, null, 0L, launchColor,
+                    P0.f_2.SettingRow(launchIcon, "Подключаться при запуске", null, null, 0L, launchColor,
                             onLaunchClick, R.f_2.b(1804797652, new SettingSwitch(viewModel, state, 0), composer),
                             composer, 12582960, 28);
                     // All three dividers use this same indent of 62.
                     float dividerIndent = 62;
-                    SettingRows.RowDivider(dividerIndent, composer, 6);
+                    P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 serverIcon = m0.c_2.r();
                     c0.w_2 serverColor = new c0.w_2(accent);
@@ -144,11 +141,11 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onServerClick = (Function0) serverClick;
                     composer.p(false);
-                    SettingRows.SettingRow(serverIcon, "Автовыбор сервера", null,
+                    P0.f_2.SettingRow(serverIcon, "Автовыбор сервера", null,
                             "Вход не отвечает — сам переключусь на другой", 0L, serverColor, onServerClick,
                             R.f_2.b(-1735090819, new SettingSwitch(viewModel, state, 1), composer), composer,
                             12586032, 20);
-                    SettingRows.RowDivider(dividerIndent, composer, 6);
+                    P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     // Icons are built once and cached in static fields.
                     i0.f_2 shieldIcon = I1.a.s;
@@ -177,10 +174,10 @@ public final class VpnScreenContent implements Function3 {
                     long neutral = AccountColors.palette13;
                     // This row has no cached callback. Its click is slots.h cast to
                     // SettingsAction, and it passes null where the other rows pass a switch.
-                    SettingRows.SettingRow(shieldIcon, "Постоянный VPN", null,
+                    P0.f_2.SettingRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(neutral),
                             (SettingsAction) slots.h, null, composer, 3120, 148);
-                    SettingRows.RowDivider(dividerIndent, composer, 6);
+                    P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 vibrationIcon = I1.a.u;
                     if (vibrationIcon == null) {
@@ -252,7 +249,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onHapticClick = (Function0) hapticClick;
                     composer.p(false);
-                    SettingRows.SettingRow(vibrationIcon, "Тактильный отклик", null, null, 0L, hapticColor,
+                    P0.f_2.SettingRow(vibrationIcon, "Тактильный отклик", null, null, 0L, hapticColor,
                             onHapticClick, R.f_2.b(2076481851, new SettingSwitch(viewModel, state, 2), composer),
                             composer, 12582960, 28);
                 }

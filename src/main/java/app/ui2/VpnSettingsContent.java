@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.ui.MaterialTextKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -11,10 +10,10 @@ import java.util.Set;
  */
 public final class VpnSettingsContent implements F1.f_2 {
     public final int mode;
-    public final Navigator repository;
+    public final MainViewModel repository;
     public final J.c0_2 sitesState;
 
-    public VpnSettingsContent(Navigator repository, J.c0_2 sitesState, int mode) {
+    public VpnSettingsContent(MainViewModel repository, J.c0_2 sitesState, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.sitesState = sitesState;
@@ -72,14 +71,14 @@ public final class VpnSettingsContent implements F1.f_2 {
                     " из ",
                     VpnBypassRules.services.size());
 
-            MaterialTextKt.SectionTitle(title, null, composer, 0);
+            P0.f_2.SectionTitle(title, null, composer, 0);
 
             Set<String> servicesSet = ((SettingsState)this.sitesState.getValue()).services;
             // The handler is rebuilt only when composer.h reports a different repo or the slot
             // holds the J.l_2.a marker; otherwise the stored instance is reused, so the list keeps
             // the same handler object.
             composer.Q(5004770);
-            Navigator repo = this.repository;
+            MainViewModel repo = this.repository;
             boolean changed = composer.h(repo);
             Object onRemember = composer.G();
             Object emptyMarker = J.l_2.a;
@@ -136,21 +135,21 @@ public final class VpnSettingsContent implements F1.f_2 {
 
             J.d_2.R(u0.j_2.d, composer, materialized);
 
-            MaterialTextKt.SectionTitle("Свои сайты", null, composer, 6);
+            P0.f_2.SectionTitle("Свои сайты", null, composer, 6);
 
             ArrayList extras = ((SettingsState)this.sitesState.getValue()).extras;
             composer.Q(5004770);
-            Navigator repo = this.repository;
+            MainViewModel repo = this.repository;
             boolean changed = composer.h(repo);
             Object onRemember1 = composer.G();
             Object emptyMarker = J.l_2.a;
             if (changed || onRemember1 == emptyMarker) {
-                // The descriptor strings must match Navigator exactly: добавитьСайт takes a String
+                // The descriptor strings must match MainViewModel exactly: добавитьСайт takes a String
                 // and returns boolean, убратьСайт takes a String and returns void.
                 P1.Z_2 adapter = new P1.Z_2(
                         1,
                         repo,
-                        Navigator.class,
+                        MainViewModel.class,
                         "добавитьСайт",
                         "добавитьСайт(Ljava/lang/String;)Z",
                         0,
@@ -171,7 +170,7 @@ public final class VpnSettingsContent implements F1.f_2 {
                 P1.Z_2 adapter = new P1.Z_2(
                         1,
                         repo,
-                        Navigator.class,
+                        MainViewModel.class,
                         "убратьСайт",
                         "убратьСайт(Ljava/lang/String;)V",
                         0,
@@ -192,7 +191,7 @@ public final class VpnSettingsContent implements F1.f_2 {
                 hintText = "Сайт не открывается в умном режиме? Добавь его сюда — он всегда пойдёт через VPN.";
             }
 
-            MaterialTextKt.HintText(hintText, composer, 0);
+            P0.f_2.HintText(hintText, composer, 0);
 
             composer.p(true);
             return s1.m_2.a;
@@ -212,13 +211,13 @@ public final class VpnSettingsContent implements F1.f_2 {
         } else {
             // Each pair is a theme id followed by its label. ItemRow receives the current id taken
             // from settings.
-            List themes = t1.j_2.Z(new s1.f_2[]{
-                    new s1.f_2("graphite", "Графит"),
-                    new s1.f_2("night", "Ночь")});
+            List themes = t1.j_2.Z(new kotlin.Pair[]{
+                    new kotlin.Pair("graphite", "Графит"),
+                    new kotlin.Pair("night", "Ночь")});
 
             String currentTheme = ((SettingsState)this.sitesState.getValue()).theme;
             composer.Q(5004770);
-            Navigator repo = this.repository;
+            MainViewModel repo = this.repository;
             boolean changed3 = composer.h(repo);
             Object onRemember3 = composer.G();
             Object emptyMarker = J.l_2.a;

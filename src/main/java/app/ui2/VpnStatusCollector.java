@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ru.privitra.app.PriviTraService;
 
 /**
- * Turns each (ConnectionState, ping ms) pair into at most one Notice. The Ref holders are shared
+ * Turns each (ConnectionState, ping ms) pair into at most one UiMessage. The Ref holders are shared
  * with the enclosing code and carry state between emissions.
  */
 public final class VpnStatusCollector implements FlowCollector {
     public final Ref.ObjectRef lastPing;
     public final Ref.ObjectRef lastServer;
-    public final Navigator navigator;
+    public final MainViewModel navigator;
     public final Ref.BooleanRef wasConnected;
     public final Ref.ObjectRef lastState;
 
-    public VpnStatusCollector(Ref.ObjectRef lastPing, Ref.ObjectRef lastServer, Navigator navigator, Ref.BooleanRef wasConnected, Ref.ObjectRef lastState) {
+    public VpnStatusCollector(Ref.ObjectRef lastPing, Ref.ObjectRef lastServer, MainViewModel navigator, Ref.BooleanRef wasConnected, Ref.ObjectRef lastState) {
         this.lastPing = lastPing;
         this.lastServer = lastServer;
         this.navigator = navigator;
@@ -48,22 +48,22 @@ public final class VpnStatusCollector implements FlowCollector {
         if (newState == ConnectionState.ВКЛЮЧЁН && newMs != null && lastPing.element == null) {
             if (newMs >= 0L) {
                 Object prevServer = lastServer.element;
-                Notice notice;
+                UiMessage notice;
                 // A different previous server wins over wasConnected, so a switch is reported as
                 // СМЕНА even on a connection that was already working.
                 if (prevServer != null && !prevServer.equals(server)) {
-                    notice = new Notice(NoticeLevel.СМЕНА, "Сервер сменён",
+                    notice = new UiMessage(ToastKind.СМЕНА, "Сервер сменён",
                             server + " · " + newMs + " мс — интернет работает", null, null, 56);
                 } else if (wasConnected.element) {
-                    notice = new Notice(NoticeLevel.УСПЕХ, "Связь в порядке",
+                    notice = new UiMessage(ToastKind.УСПЕХ, "Связь в порядке",
                             server + " · " + newMs + " мс", null, null, 56);
                 } else {
-                    notice = new Notice(NoticeLevel.УСПЕХ, "Подключено",
+                    notice = new UiMessage(ToastKind.УСПЕХ, "Подключено",
                             server + " · " + newMs + " мс — интернет работает", null, null, 56);
                 }
                 navigator.notify(notice);
             } else {
-                navigator.notify(new Notice(NoticeLevel.ВНИМАНИЕ, "Сервер не отвечает",
+                navigator.notify(new UiMessage(ToastKind.ВНИМАНИЕ, "Сервер не отвечает",
                         "VPN включён, но запрос через «" + server + "» не прошёл",
                         "Сменить", ServerKind.СЕРВЕР, 32));
             }
@@ -77,7 +77,7 @@ public final class VpnStatusCollector implements FlowCollector {
                 // Only a drop from ВКЛЮЧЁН or ПОДКЛЮЧАЮСЬ is announced. Repeated ВЫКЛЮЧЕН
                 // emissions stay silent.
                 if (prevState == ConnectionState.ВКЛЮЧЁН || prevState == ConnectionState.ПОДКЛЮЧАЮСЬ) {
-                    navigator.notify(new Notice(NoticeLevel.ВЫКЛ, "Отключено", "Трафик идёт напрямую, без VPN", null, null, 56));
+                    navigator.notify(new UiMessage(ToastKind.ВЫКЛ, "Отключено", "Трафик идёт напрямую, без VPN", null, null, 56));
                     lastServer.element = null;
                     wasConnected.element = false;
                     // The early return skips the shared tail, so the tracking refs are updated
@@ -90,7 +90,7 @@ public final class VpnStatusCollector implements FlowCollector {
             // The error notice fires only on entering ОШИБКА, not on repeated ОШИБКА emissions.
             if (newState == ConnectionState.ОШИБКА && lastState.element != ConnectionState.ОШИБКА) {
                 String error = (String) PriviTraService.errorMessageRef.getValue();
-                navigator.notify(new Notice(NoticeLevel.ВНИМАНИЕ, "Не подключилось",
+                navigator.notify(new UiMessage(ToastKind.ВНИМАНИЕ, "Не подключилось",
                         error == null ? "Попробуй другой сервер" : error,
                         "Сменить", ServerKind.СЕРВЕР, 32));
                 lastServer.element = null;

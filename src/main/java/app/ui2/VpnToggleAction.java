@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.ui.VpnUiHelpers;
 
 /**
  * Passes state, ping, helper text, server, scale, both flags and both callbacks to
- * VpnUiHelpers.ConnectionStateCard, in constructor order. The trailing constructor int is ignored.
+ * P0.n_2.ConnectionStateCard, in constructor order. The trailing constructor int is ignored.
  */
 public final class VpnToggleAction implements F1.e_2 {
     public final ConnectionState state;
@@ -35,7 +34,7 @@ public final class VpnToggleAction implements F1.e_2 {
         ((Integer)object1).getClass();
         // J.d_2.V(1) is passed whatever value the second argument has.
         int v = J.d_2.V(1);
-        VpnUiHelpers.ConnectionStateCard(
+        P0.n_2.ConnectionStateCard(
                 this.state,
                 this.ping,
                 this.helperText,

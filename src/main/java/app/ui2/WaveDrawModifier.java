@@ -48,14 +48,14 @@ public final class WaveDrawModifier implements F1.c_2 {
         G1.j_2.e(drawCache, "$this$drawWithCache");
         // The horizon sits at 68.7% of the canvas height, so a height of 1000 puts it at 687.
         float horizon = b0.f_2.b(drawCache.d.i()) * 0.687f;
-        s1.f_2[] skyStops = new s1.f_2[]{new s1.f_2(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(4279507751L))), new s1.f_2(Float.valueOf(0.64f), new c0.w_2(c0.r_2.d(4279112475L))), new s1.f_2(Float.valueOf(1.0f), new c0.w_2(c0.r_2.d(4278651149L)))};
+        kotlin.Pair[] skyStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(4279507751L))), new kotlin.Pair(Float.valueOf(0.64f), new c0.w_2(c0.r_2.d(4279112475L))), new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.r_2.d(4278651149L)))};
         c0.G_2 shaderBrush = I0.y_2.p(skyStops, 0.0f, 0.0f, 14);
-        s1.f_2[] hillStops = new s1.f_2[]{new s1.f_2(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(4283053595L))), new s1.f_2(Float.valueOf(0.46f), new c0.w_2(c0.r_2.d(4281213459L))), new s1.f_2(Float.valueOf(0.68f), new c0.w_2(c0.r_2.d(4279570441L))), new s1.f_2(Float.valueOf(1.0f), new c0.w_2(c0.r_2.d(4278913287L)))};
+        kotlin.Pair[] hillStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(4283053595L))), new kotlin.Pair(Float.valueOf(0.46f), new c0.w_2(c0.r_2.d(4281213459L))), new kotlin.Pair(Float.valueOf(0.68f), new c0.w_2(c0.r_2.d(4279570441L))), new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.r_2.d(4278913287L)))};
         c0.G_2 shaderBrush2 = I0.y_2.p(hillStops, 0.0f, 0.0f, 14);
         // The glow is centered horizontally at 38.7% of the height. Its radius is half the height.
         long center = P0.n_2.f(b0.f_2.d(drawCache.d.i()) / 2.0f, b0.f_2.b(drawCache.d.i()) * 0.387f);
         float glowRadius = b0.f_2.b(drawCache.d.i()) * 0.5f;
-        s1.f_2[] glowStops = new s1.f_2[]{new s1.f_2(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(2363735683L))), new s1.f_2(Float.valueOf(0.55f), new c0.w_2(c0.r_2.c(868783179))), new s1.f_2(Float.valueOf(1.0f), new c0.w_2(c0.r_2.c(13145163)))};
+        kotlin.Pair[] glowStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(2363735683L))), new kotlin.Pair(Float.valueOf(0.55f), new c0.w_2(c0.r_2.c(868783179))), new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.r_2.c(13145163)))};
         c0.N_2 radialBrush = I0.y_2.n(glowStops, center, glowRadius);
         long size = drawCache.d.i();
         ArrayList shapes = GaugeUtils.shapes;
@@ -95,7 +95,7 @@ public final class WaveDrawModifier implements F1.c_2 {
         long groundSize = P0.k_2.d(b0.f_2.d(drawCache.d.i()), b0.f_2.b(drawCache.d.i()) - horizon);
         c0.w_2[] groundColors = new c0.w_2[]{new c0.w_2(c0.r_2.d(4278982180L)), new c0.w_2(c0.r_2.d(4278651407L))};
         c0.G_2 linearGradient = I0.y_2.o(t1.j_2.Z(groundColors), horizon, b0.f_2.b(drawCache.d.i()));
-        s1.f_2[] shineStops = new s1.f_2[]{new s1.f_2(Float.valueOf(0.0f), new c0.w_2(c0.r_2.c(1304990795))), new s1.f_2(Float.valueOf(0.75f), new c0.w_2(c0.r_2.c(13145163)))};
+        kotlin.Pair[] shineStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.c(1304990795))), new kotlin.Pair(Float.valueOf(0.75f), new c0.w_2(c0.r_2.c(13145163)))};
         c0.G_2 linearGradient2 = I0.y_2.p(shineStops, horizon, b0.f_2.b(drawCache.d.i()), 8);
         // The band is 8% of the height and starts at the horizon.
         long bandSize = P0.k_2.d(b0.f_2.d(drawCache.d.i()), b0.f_2.b(drawCache.d.i()) * 0.08f);
@@ -141,7 +141,7 @@ public final class WaveDrawModifier implements F1.c_2 {
             ray.a.close();
             rays.add(ray);
         }
-        s1.f_2[] rayStops = new s1.f_2[]{new s1.f_2(Float.valueOf(0.0f), new c0.w_2(c0.r_2.c(871617178))), new s1.f_2(Float.valueOf(0.45f), new c0.w_2(c0.r_2.c(283360899))), new s1.f_2(Float.valueOf(1.0f), new c0.w_2(c0.r_2.c(14925443)))};
+        kotlin.Pair[] rayStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.c(871617178))), new kotlin.Pair(Float.valueOf(0.45f), new c0.w_2(c0.r_2.c(283360899))), new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.r_2.c(14925443)))};
         // The gradient radius equals the ray length, so the fade runs along the whole ray.
         c0.N_2 shaderBrush3 = I0.y_2.n(rayStops, center, rayLength);
         BackgroundRippleDraw rippleDraw = new BackgroundRippleDraw(this.bounds, this.brushTop, this.brushBottom, shaderBrush, shaderBrush2, this.brushOne, this.brushTwo, horizon, linearGradient, groundSize, linearGradient3, bandSize, linearGradient2, f6, f5, center, radialBrush, glowRadius, this.brushThree, rays, shaderBrush3, lineColor, wave, haloCenter, haloBrush, haloRadius, this.strokeWidth, this.shape, this.offsetX, this.offsetY, this.pathData, this.sizeA, this.sizeB, this.pathEffect);

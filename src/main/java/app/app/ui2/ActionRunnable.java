@@ -70,7 +70,7 @@ public final class ActionRunnable implements F1.a {
                 J.c0_2 busyState = (J.c0_2) secondArg;
                 MainViewModel viewModel = (MainViewModel) thirdArg;
                 BusyFlagRunner task = new BusyFlagRunner(viewModel, busyState, null);
-                P1.y_2.p((U1.c_2) firstArg, null, task, 3);
+                P1.y_2.p((kotlinx.coroutines.CoroutineScope) firstArg, null, task, 3);
                 return s1.m_2.a;
             }
             case 2: {

@@ -8,11 +8,10 @@ import launch.Launcher;
 
 import app.ui.SystemBarStyler;
 import app.ui.ViewOwners;
-import app.ui.VpnScreens;
 
 import app.coroutines.DefaultContexts;
-import app.coroutines.JobHandle;
-import app.coroutines.MessageSender;
+import kotlinx.coroutines.CompletableJob;
+import P1.Z_2;
 import app.coroutines.Network;
 
 import dispatch.MainContexts;
@@ -21,15 +20,18 @@ import scheduling.RequestContext;
 
 import vpn.ActionReference;
 import vpn.ActivityAction;
-import vpn.BiActionReference;
-import vpn.ContentBlock;
+import app.ui2.ActivityContent;
+import app.ui2.ClipboardFunction;
 import app.ui2.MainViewModel;
-import vpn.Screen;
+import app.ui2.SettingsAction;
 import vpn.StartupBlock;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -55,11 +57,11 @@ import compose.ContentDefaults;
 
 import composables.ComposableBlock;
 
-import contexts.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 
 import contracts.ResultContract;
 
-import handlers.BackHandler;
+import J.t_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -73,7 +75,7 @@ public final class MainActivity extends BaseActivity {
      * The launchers are created as fields, so they are registered during construction, before
      * onCreate runs.
      */
-    public final LazyValue viewModel = VpnScreens.createLazyValue(new ActivityAction(this, 2));
+    public final LazyValue viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
     public final Launcher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
     public final Launcher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
 
@@ -102,7 +104,7 @@ public final class MainActivity extends BaseActivity {
             // The extra is removed so the same intent, seen again through getIntent, does not
             // switch screens a second time.
             intent.removeExtra("ru.privitra.app.ACTION");
-            this.getViewModel().pendingState.setValue(Screen.СЕРВЕР);
+            this.getViewModel().pendingState.setValue(SettingsAction.СЕРВЕР);
         }
     }
 
@@ -153,9 +155,9 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            JobHandle job = Network.createJob();
+            CompletableJob job = Network.createJob();
             RequestContext defaultContext = DefaultContexts.defaultContext;
-            CombinedContext context = SystemBarStyler.combine(job, MainContexts.main.immediate);
+            CoroutineContext context = SystemBarStyler.combine(job, MainContexts.main.immediate);
             scope = new p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
@@ -179,20 +181,20 @@ public final class MainActivity extends BaseActivity {
         ActivityAction onShowServers = new ActivityAction(this, 1);
 
         /** Открыть */
-        MessageSender onVisit = new MessageSender(1, this, MainActivity.class, "открыть", "открыть(Ljava/lang/String;)V", 0, 1);
+        P1.Z_2 onVisit = new P1.Z_2(1, this, MainActivity.class, "открыть", "открыть(Ljava/lang/String;)V", 0, 1);
         /** Поделиться */
-        MessageSender onShare = new MessageSender(1, this, MainActivity.class, "поделиться", "поделиться(Ljava/lang/String;)V", 0, 2);
+        P1.Z_2 onShare = new P1.Z_2(1, this, MainActivity.class, "поделиться", "поделиться(Ljava/lang/String;)V", 0, 2);
 
         // Настройки
         ActionReference openSettings = new ActionReference(0, this, MainActivity.class, "настройкиVpn", "настройкиVpn()V", 0, 3);
 
         // Копировать
-        BiActionReference onCopy = new BiActionReference(2, this, MainActivity.class, "копировать", "копировать(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+        ClipboardFunction onCopy = new ClipboardFunction(0, this);
 
-        BackHandler actions = new BackHandler(onConnect, onDisconnect, onToggle, onShowServers, onVisit, onShare, openSettings, onCopy);
+        t_2 actions = new t_2(onConnect, onDisconnect, onToggle, onShowServers, onVisit, onShare, openSettings, onCopy);
         // Обработка интента при старте
         this.handleIntent(this.getIntent());
-        ContentBlock content = new ContentBlock(this, actions, 1);
+        ActivityContent content = new ActivityContent(this, actions, 1);
         ComposableBlock composable = new ComposableBlock(-1770396343, content, true);
 
         // Установить Compose-контент: переиспользовать существующий view или создать новый
@@ -226,6 +228,36 @@ public final class MainActivity extends BaseActivity {
             contentDecorView.setTag(2131099734, this);
         }
         setContentView(host, ContentDefaults.layoutParams);
+    }
+
+    /** Включить: asks for the VPN permission first when the system has not granted it yet. */
+    public final void включить() {
+        if (VpnService.prepare(this) != null) {
+            this.vpnLauncher.launch(null);
+        } else {
+            startVpnService();
+        }
+    }
+
+    /** Выключить */
+    public final void выключить() {
+        stopService(new Intent(this, PriviTraService.class));
+    }
+
+    /** Открыть */
+    public final void открыть(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Поделиться */
+    public final void поделиться(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        startActivity(Intent.createChooser(send, null));
+    }
+
+    /** Настройки VPN в системе */
+    public final void настройкиVpn() {
+        startActivity(new Intent(Settings.ACTION_VPN_SETTINGS));
     }
 
     @Override

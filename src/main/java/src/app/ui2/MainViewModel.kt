@@ -23,7 +23,7 @@ fun expiryOf(s: Profile?): Long = when {
     else -> 0L                                    // данных об оплате нет — доступа нет
 }
 
-class MainViewModel(private val context: Context) {
+class MainViewModel(@JvmField val context: Context) {
 
     // Фоновая загрузка профиля; при тихом повторном запросе переиспользуется.
     var refreshJob: Job? = null
@@ -33,9 +33,10 @@ class MainViewModel(private val context: Context) {
 
     var paymentJob: Job? = null
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val _screen = MutableStateFlow<Any>(LoadingState)
+    private val _screen = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val screen: StateFlow<Any> = _screen
 
     private val _notice = MutableStateFlow<Notice?>(null)
@@ -60,6 +61,7 @@ class MainViewModel(private val context: Context) {
     val network: StateFlow<Any?> = _network
 
     private val _settings = MutableStateFlow(buildSettings())
+    @JvmField
     val settingsState: StateFlow<SettingsState> = _settings
 
     private val _selectedServer = MutableStateFlow(settings().prefs.getInt("server", 0))
@@ -86,9 +88,109 @@ class MainViewModel(private val context: Context) {
     private val _unread = MutableStateFlow(0)
     val unread: StateFlow<Int> = _unread
 
+
+    // --- The same state under the names the screens and jobs use (Java reads them as fields) ---
+
+    @JvmField val networkState = flow.SessionStore(_network)
+    @JvmField val signUpError = networkState
+    @JvmField val loginError = networkState
+    @JvmField val busyState = flow.SessionStore(MutableStateFlow<Any?>(false))
+    @JvmField val isBusy = busyState
+    @JvmField val updateState = flow.SessionStore(_updateInfo)
+    @JvmField val pendingState = flow.SessionStore(_pending)
+    @JvmField val noticeState = flow.SessionStore(_notice.any())
+    @JvmField val subscriptionState = flow.SessionStore(_screen.any())
+    @JvmField val accountState = subscriptionState
+    @JvmField val account = subscriptionState
+    @JvmField val connectState = flow.SessionStore(_connection)
+    @JvmField val renewalState = flow.SessionStore(_renewal)
+    @JvmField val latencyState = flow.SessionStore(_latency.any())
+    @JvmField val selectedServerState = flow.SessionStore(_selectedServer.any())
+    @JvmField val viewModel = flow.SessionStore(_settings.any())
+    @JvmField val settingsFlow = viewModel
+    @JvmField val supportState = flow.SessionStore(_appeals.any())
+    @JvmField val historyState = flow.SessionStore(_history.any())
+    @JvmField val itemsState = flow.SessionStore(_chat.any())
+    @JvmField val messages = itemsState
+    @JvmField val unreadCountState = flow.SessionStore(_unread.any())
+    @JvmField val chatState = unreadCountState
+
+    /** The server list refresh running in the background, cancelled on logout. */
+    var serverJob: Job? = null
+
+    var paymentBaseline: Long?
+        get() = expiryBeforePayment
+        set(value) { expiryBeforePayment = value }
+
+    var expiryMillis: Long?
+        get() = expiryBeforePayment
+        set(value) { expiryBeforePayment = value }
+
+    /** The screen came to the front (true) or left it: on return the account is reloaded quietly. */
+    fun setActive(active: Boolean) {
+        if (active) refresh(true)
+    }
+
+    suspend fun refreshAccount(force: Boolean) = loadAccount(force)
+
+    fun refreshOnce(quiet: Boolean, done: P1.Z_2) = pullRefresh(quiet, done)
+
+    fun fetchServersAsync(quiet: Boolean): Job = refresh(quiet)
+
+    fun restartSyncJob(rememberExpiry: Boolean) = watchPayment(rememberExpiry)
+
+    suspend fun loadSupportTickets() = loadSupport()
+
+    fun getPrefs(): AppSettings = settings()
+
+    fun showWarning(message: String?) = showError(message)
+
+    fun showMessage(message: Notice) = showNotice(message)
+
+    fun notify(message: Notice) = showNotice(message)
+
+    /** "Send the code again" on the code screen: asks the server for a new code for the pending e-mail. */
+    fun прислатьКодЕщё() {
+        val email = _updateInfo.value as? String ?: return
+        scope.launch { SubmitCode(email, this@MainViewModel).run() }
+    }
+
+    /** "Other e-mail" on the code screen: forgets the pending sign-up and returns to the form. */
+    fun отменитьКод() {
+        _updateInfo.value = null
+        _network.value = null
+    }
+
+    /** Adds one of the user's own sites; false when it is already listed. */
+    fun добавитьСайт(site: String): Boolean {
+        val list = settings().customList
+        val domain = site.trim().lowercase()
+        if (domain.isEmpty() || domain in list) return false
+        list.add(domain)
+        settings().setCustomList(list)
+        refreshSettings()
+        return true
+    }
+
+    fun убратьСайт(site: String) {
+        val list = settings().customList
+        if (list.remove(site)) {
+            settings().setCustomList(list)
+            refreshSettings()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun refreshAccount(vm: MainViewModel, force: Boolean) = vm.loadAccount(force)
+
+        @JvmStatic
+        fun baselineOf(profile: Profile?): Long = expiryOf(profile)
+    }
+
     suspend fun loadAccount(quiet: Boolean) {
         if (settings().prefs.getString("session", null) == null) {
-            _screen.value = SignedOutState
+            _screen.value = SessionExpired.INSTANCE
             return
         }
         // Shows the cached profile only when no account is on screen yet, so a repeat refresh does
@@ -98,17 +200,17 @@ class MainViewModel(private val context: Context) {
             val cached = AppSettings.get(context).prefs.getString("profile", null)
                 ?.let { runCatching { Api.parseProfile(it) }.getOrNull() }
             val servers = settings().prefs.getString("sub_body", null)?.let { parseSubscription(it) } ?: emptyList()
-            _screen.value = if (cached != null) AccountState(cached, servers) else LoadingState
+            _screen.value = if (cached != null) AccountState(cached, servers) else LoadingState.INSTANCE
         }
         val result = withContext(Dispatchers.IO) {
             Api.request(context, "/api/app/me", "GET", null) { json -> Api.readProfile(context, json) }
         }
         val profile = when (result) {
             is ApiUnauthorized -> {
-                _screen.value = SignedOutState
+                _screen.value = SessionExpired.INSTANCE
                 return
             }
-            is ApiError -> {
+            is ApiFailure -> {
                 // On failure the current account screen is kept. A placeholder with id 0 built
                 // from the stored subscription appears only when nothing is shown yet.
                 if (_screen.value !is AccountState) {
@@ -230,7 +332,7 @@ class MainViewModel(private val context: Context) {
             val result = withContext(Dispatchers.IO) { Api.fetchText(url, context) }
             if (result is ApiSuccess) {
                 settings().prefs.edit().putString("sub_body", result.value).apply()
-            } else if (result is ApiError) {
+            } else if (result is ApiFailure) {
                 showError(result.message)
             }
         }
@@ -320,3 +422,7 @@ class MainViewModel(private val context: Context) {
         rebuildChat()
     }
 }
+
+/** The same flow seen as MutableStateFlow<Any?>, the type the Java-facing wrappers hold. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableStateFlow<*>.any(): MutableStateFlow<Any?> = this as MutableStateFlow<Any?>

@@ -1,0 +1,8 @@
+// Stand-in for a Float-valued androidx.compose.runtime.MutableState under its R8 name (setValue(Float)): a real snapshot state.
+package J;
+
+public class p0_2 extends c0_2 {
+    public p0_2(float value) {
+        super(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class (int selector) used as a no-op activity result callback.
+package defaults;
+
+import activity.ResultCallback;
+
+public final class NoOpCallback implements ResultCallback {
+    public final int selector;
+
+    public NoOpCallback(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+    }
+}

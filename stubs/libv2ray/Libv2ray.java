@@ -1,0 +1,72 @@
+// Stand-in for libv2ray.Libv2ray (AndroidLibXrayLite statics): version, controller factory, outbound delay test by a real timed GET.
+package libv2ray;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import org.json.JSONObject;
+
+public final class Libv2ray {
+    private Libv2ray() {
+    }
+
+    public static String checkVersionX() {
+        return "Lib v1.0, Xray-core v1.0 (stand-in)";
+    }
+
+    public static CoreController newCoreController(CoreCallbackHandler callback) {
+        return new CoreController(callback);
+    }
+
+    public static void initCoreEnv(String envPath, String key) {
+    }
+
+    /** Times a GET of url for a config that must hold at least one outbound. */
+    public static long measureOutboundDelay(String configContent, String url) throws Exception {
+        if (new JSONObject(configContent).getJSONArray("outbounds").length() == 0) {
+            throw new IllegalArgumentException("no outbound");
+        }
+        return timeGet(url, new AtomicLong(), new AtomicLong());
+    }
+
+    /** A real GET of url; returns the milliseconds it took and adds the bytes sent and received to the counters. */
+    static long timeGet(String url, AtomicLong sent, AtomicLong received) throws Exception {
+        URL target = new URL(url);
+        long start = System.nanoTime();
+        HttpURLConnection connection = (HttpURLConnection) target.openConnection();
+        connection.setConnectTimeout(10_000);
+        connection.setReadTimeout(10_000);
+        connection.setUseCaches(false);
+        connection.setInstanceFollowRedirects(false);
+        try {
+            int code = connection.getResponseCode();
+            long bytes = 0;
+            InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            if (body != null) {
+                try (InputStream in = body) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        bytes += n;
+                    }
+                }
+            }
+            long elapsed = Math.max(1, (System.nanoTime() - start) / 1_000_000);
+            sent.addAndGet(("GET " + target.getFile() + " HTTP/1.1\r\nHost: " + target.getHost() + "\r\n\r\n").length());
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                for (String value : header.getValue()) {
+                    received.addAndGet((header.getKey() == null ? 0 : header.getKey().length() + 2) + value.length() + 2);
+                }
+            }
+            received.addAndGet(bytes);
+            if (code < 200 || code >= 300) {
+                throw new IllegalStateException("status " + code);
+            }
+            return elapsed;
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

@@ -1,0 +1,345 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a real Recomposer (Dispatchers.Main, frame clock driven from the main looper) and a real Composition over the UiNode tree; offers the screen as text and find/click/type.
+package views;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeHost extends FrameLayout {
+    private static boolean observing;
+    private static boolean applyPosted;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final UiNode root = new UiNode();
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(this::scheduleFrame);
+    private final Recomposer recomposer;
+    private Composition composition;
+    private Object parentContext;
+    private boolean framePosted;
+    private long frameTime;
+
+    public ComposeHost(Context context) {
+        super(context);
+        observeSnapshotWrites();
+        CoroutineContext effects = clock.plus(Dispatchers.getMain());
+        recomposer = new Recomposer(effects);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(effects), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) cont));
+    }
+
+    /** What GlobalSnapshotManager does: writes outside a snapshot send apply notifications from the main looper. */
+    private static synchronized void observeSnapshotWrites() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (ComposeHost.class) {
+                if (applyPosted) {
+                    return Unit.INSTANCE;
+                }
+                applyPosted = true;
+            }
+            main.post(() -> {
+                synchronized (ComposeHost.class) {
+                    applyPosted = false;
+                }
+                Snapshot.Companion.sendApplyNotifications();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Unit scheduleFrame() {
+        synchronized (this) {
+            if (framePosted) {
+                return Unit.INSTANCE;
+            }
+            framePosted = true;
+        }
+        handler.postDelayed(this::sendFrame, 16);
+        return Unit.INSTANCE;
+    }
+
+    private void sendFrame() {
+        synchronized (this) {
+            framePosted = false;
+        }
+        frameTime = Math.max(frameTime + 16_000_000L, System.nanoTime());
+        clock.sendFrame(frameTime);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    /** Composes content (a composable Function2 taking a J.p_2 and the changed flags) into the node tree. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = CompositionKt.Composition(new Applier(root), recomposer);
+        }
+        List<ProvidedValue> locals = new ArrayList<>();
+        Context context = getContext();
+        locals.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(context));
+        locals.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.local.provides(context.getResources().getConfiguration()));
+        locals.add(v0.g0_2.f.local.provides(new P0.c_2(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale)));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.add(lifecycle.LifecycleLocals.localLifecycleOwner.provides(context));
+        }
+        ProvidedValue[] values = locals.toArray(new ProvidedValue[0]);
+        Function2 body = (c, changed) -> content.invoke(J.p_2.of(c), 0);
+        composition.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, body, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The root of the composed tree. */
+    public UiNode root() {
+        return root;
+    }
+
+    /** Runs the main looper, snapshot notifications and frames until nothing is pending (at most 50 rounds). */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            Snapshot.Companion.sendApplyNotifications();
+            idleMainLooper();
+            if (clock.getHasAwaiters()) {
+                sendFrame();
+                idleMainLooper();
+                continue;
+            }
+            if (!recomposer.getHasPendingWork()) {
+                return;
+            }
+        }
+    }
+
+    /** Runs what is due on the main looper: under Robolectric through its looper shadow (found by reflection), elsewhere the looper runs itself. */
+    private static void idleMainLooper() {
+        try {
+            Class<?> shadows = Class.forName("org.robolectric.Shadows");
+            Object shadow = shadows.getMethod("shadowOf", Looper.class).invoke(null, Looper.getMainLooper());
+            shadow.getClass().getMethod("idle").invoke(shadow);
+        } catch (ClassNotFoundException e) {
+            // not under Robolectric
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException r) {
+                throw r;
+            }
+            if (cause instanceof Error err) {
+                throw err;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- the screen as text ----
+
+    /** A printed node: the NodeInfo elements of one UiNode merged, and the nearest printed ancestor. */
+    private static final class Entry {
+        final NodeInfo info;
+        final Entry parent;
+        final int depth;
+
+        Entry(NodeInfo info, Entry parent, int depth) {
+            this.info = info;
+            this.parent = parent;
+            this.depth = depth;
+        }
+    }
+
+    private List<Entry> entries() {
+        List<Entry> out = new ArrayList<>();
+        collect(root, null, 0, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, Entry parent, int depth, List<Entry> out) {
+        NodeInfo info = merged(node.modifier);
+        Entry entry = parent;
+        int childDepth = depth;
+        if (info != null) {
+            entry = new Entry(info, parent, depth);
+            out.add(entry);
+            childDepth = depth + 1;
+        }
+        for (UiNode child : node.children) {
+            collect(child, entry, childDepth, out);
+        }
+    }
+
+    private static NodeInfo merged(V.o_2 modifier) {
+        List<NodeInfo> infos = new ArrayList<>();
+        if (modifier != null) {
+            modifier.forEach(element -> {
+                if (element instanceof NodeInfo info) {
+                    infos.add(info);
+                }
+            });
+        }
+        if (infos.isEmpty()) {
+            return null;
+        }
+        if (infos.size() == 1) {
+            return infos.get(0);
+        }
+        NodeInfo all = new NodeInfo();
+        for (NodeInfo info : infos) {
+            all.text = all.text != null ? all.text : info.text;
+            all.label = all.label != null ? all.label : info.label;
+            all.tag = all.tag != null ? all.tag : info.tag;
+            all.role = all.role != null ? all.role : info.role;
+            all.state = all.state != null ? all.state : info.state;
+            all.onClick = all.onClick != null ? all.onClick : info.onClick;
+            all.onType = all.onType != null ? all.onType : info.onType;
+            all.enabled &= info.enabled;
+        }
+        return all;
+    }
+
+    private static String line(NodeInfo info) {
+        StringBuilder sb = new StringBuilder();
+        if (info.text != null && !info.text.isEmpty()) {
+            sb.append(info.text);
+        }
+        if (info.label != null && !info.label.isEmpty()) {
+            sb.append(sb.length() > 0 ? " " : "").append('(').append(info.label).append(')');
+        }
+        if (info.role != null) {
+            sb.append(sb.length() > 0 ? " " : "").append('[').append(info.role).append(']');
+        }
+        if (info.state != null) {
+            sb.append(sb.length() > 0 ? " " : "").append('{').append(info.state).append('}');
+        }
+        if (!info.enabled) {
+            sb.append(sb.length() > 0 ? " " : "").append("[disabled]");
+        }
+        if (info.tag != null) {
+            sb.append(sb.length() > 0 ? " " : "").append('#').append(info.tag);
+        }
+        return sb.toString();
+    }
+
+    /** One line per node with NodeInfo elements, indented two spaces per printed ancestor. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        for (Entry entry : entries()) {
+            sb.append("  ".repeat(entry.depth)).append(line(entry.info)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private Entry entry(String s) {
+        List<Entry> all = entries();
+        for (Entry e : all) {
+            if (s.equals(e.info.text) || s.equals(e.info.label) || s.equals(e.info.tag)) {
+                return e;
+            }
+        }
+        for (Entry e : all) {
+            if (contains(e.info.text, s) || contains(e.info.label, s) || contains(e.info.tag, s)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(String value, String s) {
+        return value != null && value.contains(s);
+    }
+
+    /** The first node whose text, label or tag equals s, else contains s; null when there is none. */
+    public NodeInfo find(String s) {
+        Entry e = entry(s);
+        return e == null ? null : e.info;
+    }
+
+    /** Clicks the node found by s, or its nearest ancestor that is clickable, then settles. */
+    public void click(String s) {
+        Entry e = entry(s);
+        if (e == null) {
+            throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
+        }
+        while (e != null && e.info.onClick == null) {
+            e = e.parent;
+        }
+        if (e == null) {
+            throw new IllegalArgumentException("Node \"" + s + "\" is not clickable");
+        }
+        if (!e.info.enabled) {
+            throw new IllegalStateException("Node \"" + s + "\" is disabled");
+        }
+        e.info.onClick.run();
+        settle();
+    }
+
+    /** Types value into the text field found by label (its onType), then settles. */
+    public void type(String label, String value) {
+        Entry e = entry(label);
+        while (e != null && e.info.onType == null) {
+            e = e.parent;
+        }
+        if (e == null) {
+            throw new IllegalArgumentException("No text field \"" + label + "\" on the screen");
+        }
+        e.info.onType.accept(value);
+        settle();
+    }
+
+    /** The Applier over the stand-in node tree (children are inserted bottom-up). */
+    static final class Applier extends AbstractApplier<UiNode> {
+        Applier(UiNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, UiNode instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, UiNode instance) {
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}
