@@ -93,7 +93,7 @@ public final class d_2 {
         c0_2 state = (c0_2) remembered;
         Function2 run = (scope, cont) -> {
             Continuation outer = (Continuation) cont;
-            Object result = ((Function2) producer).invoke(scope, new Continuation<Object>() {
+            Object result = ((Function2) producer).invoke(new ProduceStateScopeImpl(state, (kotlinx.coroutines.CoroutineScope) scope), new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return outer.getContext();

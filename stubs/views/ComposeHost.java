@@ -299,6 +299,20 @@ public class ComposeHost extends FrameLayout {
         settle();
     }
 
+    /** Runs the innermost enabled back handler on the screen; false when there is none. */
+    public boolean back() {
+        List<Entry> all = entries();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            NodeInfo info = all.get(i).info;
+            if ("back".equals(info.role) && info.enabled && info.onClick != null) {
+                info.onClick.run();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types value into the text field found by label (its onType), then settles. */
     public void type(String label, String value) {
         Entry e = entry(label);

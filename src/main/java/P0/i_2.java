@@ -17,6 +17,8 @@ public final class i_2 {
     public static void O(J.g0_2 state, int value) { state.i(value); }
     public static void N(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void j(J.c0_2 state, boolean value) { state.setValue(value); }
+    public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
+    public static void setIntState(J.g0_2 state, int value) { state.i(value); }
 
     // InlineClassHelperKt.throwIllegalStateException(message)
     public static void I(String message) {
@@ -75,8 +77,45 @@ public final class i_2 {
                 app.ui2.LoginScreen content = new app.ui2.LoginScreen(actions, code, pendingEmail, busy, showMessage, error, registerMode, email, password, passwordShown, viewModel, (m.d_2) shake);
                 P0.n_2.a(Boolean.valueOf(pendingEmail.getValue() != null), null, null, null, "вход", null, R.f_2.b(-1808243562, content, composer), composer, 1597440, 42);
                 composer.p(false);
-            } else if (screen instanceof app.ui2.MainScreenState) {
+            } else if (screen instanceof app.ui2.MainScreenState state) {
+                // Signed in: the tab body above the bottom bar, and the notices.
                 composer.Q(1137518845);
+                J.c0_2 tab = rememberState(app.ui2.MainTab.ГЛАВНАЯ, composer);
+                J.c0_2 chatOpen = rememberState(Boolean.FALSE, composer);
+                J.c0_2 serversOpen = rememberState(Boolean.FALSE, composer);
+                composer.Q(1849434622);
+                Object plans = composer.G();
+                if (plans == J.l_2.a) {
+                    plans = J.d_2.H(0);
+                    composer.Z(plans);
+                }
+                composer.p(false);
+                composer.Q(-1224400529);
+                boolean navChanged = composer.h(state) | composer.h(viewModel) | composer.h(actions);
+                Object nav = composer.G();
+                if (navChanged || nav == J.l_2.a) {
+                    nav = new app.ui2.MainNavHandler(actions, chatOpen, tab, serversOpen, (J.g0_2) plans, state, viewModel);
+                    composer.Z(nav);
+                }
+                composer.p(false);
+                // An action left pending (a notice's button, the notification's server link) is
+                // carried out once, then cleared.
+                J.c0_2 pending = J.d_2.u(viewModel.pendingState, composer);
+                J.d_2.e(new app.ui2.ChatActionCollector(viewModel, (F1.c_2) nav, pending, null), composer, pending.getValue());
+                app.ui2.AnimatedStateContent body = new app.ui2.AnimatedStateContent(viewModel, state, actions, new r.a0_2(0.0f, 0.0f, 0.0f, 0.0f), serversOpen, (J.g0_2) plans, chatOpen);
+                P0.n_2.a(tab.getValue(), null, null, null, "вкладка", null, R.f_2.b(-1254693391, body, composer), composer, 1597440, 42);
+                composer.Q(1849434622);
+                Object select = composer.G();
+                if (select == J.l_2.a) {
+                    select = (F1.c_2) chosen -> {
+                        tab.setValue(chosen);
+                        return s1.m_2.a;
+                    };
+                    composer.Z(select);
+                }
+                composer.p(false);
+                r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
+                P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1137524977);
@@ -93,6 +132,162 @@ public final class i_2 {
         }
     }
 
+    /**
+     * The sign-in form's labelled text field: leading icon, the field, and for a password the eye
+     * button. keyboardType is Compose's (6 e-mail, 7 password, 3 number); tag is the test tag. The
+     * error look tints the icon and the border. Bits 0x80, 0x100, 0x200 of defaults mark hidden,
+     * onToggleVisibility and passwordVisible as left out (false, null, false).
+     */
+    public static final void SettingsItem(String value, F1.c_2 onValueChange, String label, i0.f_2 icon, int keyboardType, String tag, boolean isError, boolean hidden, F1.a onToggleVisibility, boolean passwordVisible, J.p_2 composer, int changed, int defaults) {
+        composer.R(-1946528301);
+        if ((defaults & 0x80) != 0) {
+            hidden = false;
+        }
+        if ((defaults & 0x100) != 0) {
+            onToggleVisibility = null;
+        }
+        if ((defaults & 0x200) != 0) {
+            passwordVisible = false;
+        }
+        V.l_2 empty = V.l_2.a;
+        w.d_2 shape = w.e_2.b(14);
+        long accent = isError ? app.ui2.Palette.error : app.ui2.Palette.outline;
+        V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(P0.k_2.h(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.b(empty, 1.0f), shape), app.ui2.Palette.inputBackground, c0.r_2.a_2), 1, isError ? app.ui2.Palette.error : app.ui2.Palette.border, shape), 14, 0.0f, 2);
+        layoutNode(composer, r.f0_2.b(new r.g_2(10), V.b_2.n, composer, 54), rowModifier);
+        F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 20), accent, composer, 432, 0);
+        final String fieldLabel = label;
+        F1.e_2 labelContent = (composerArg, changedArg) -> {
+            F.Q1_2.b(fieldLabel, null, 0L, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (J.p_2) composerArg, 0, 0, 131070);
+            return s1.m_2.a;
+        };
+        V.o_2 fieldModifier = androidx.compose.ui.platform.a.a(r.h0_2.a(), tag);
+        F.g1_2.a(value, onValueChange, fieldModifier, false, null, R.f_2.b(-1182745067, labelContent, composer), null, hidden ? new J0.t_2() : null, new x.O_2(keyboardType, 123), null, true, 1, 0, shape, app.ui2.UiComponents.textFieldColors(composer), composer, 0, 0, 0);
+        composer.Q(-1182730912);
+        if (onToggleVisibility != null) {
+            F.l0_2.d(onToggleVisibility, androidx.compose.foundation.layout.d_2.h(empty, 36), false, null, new app.ui2.PasswordVisibilityIcon(passwordVisible), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.TextFieldAction(value, onValueChange, label, icon, keyboardType, tag, isError, hidden, onToggleVisibility, passwordVisible, changed, defaults);
+        }
+    }
+
+    /**
+     * The confirmation-code screen of the sign-up: where the code went, the code field (digits only,
+     * submitted by onComplete on the sixth), the error, a confirm button, resend with a 60 s
+     * countdown, and "other e-mail" (onCancel). offset is the shake, in dp.
+     */
+    public static final void SettingsItemUnused(String email, String code, boolean loading, String error, float offset, F1.c_2 onCodeChange, F1.c_2 onComplete, F1.a onResend, F1.a onCancel, J.p_2 composer, int changed) {
+        composer.R(1409614470);
+        V.l_2 empty = V.l_2.a;
+        final float shake = offset;
+        V.o_2 shaken = androidx.compose.ui.graphics.a.a(empty, layer -> {
+            ((c0.P_2) layer).s(shake * ((c0.P_2) layer).d());
+            return s1.m_2.a;
+        });
+        layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), shaken);
+        F.Q1_2.b("Введи код из письма", null, app.ui2.AccountColors.palette12, P0.f_2.x(26), I0.v_2.j, app.ui2.ConfigParser.NormalWeight, P0.f_2.w(-0.5d), null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 118546);
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 6));
+        F.Q1_2.b("Отправили 6 цифр на " + email, null, app.ui2.AccountColors.palette7, P0.f_2.x(14), null, null, 0L, null, null, P0.f_2.x(20), 0, false, 0, 0, null, composer, 0, 6, 130034);
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 18));
+        composer.Q(-1633490746);
+        boolean filterChanged = composer.f(code) | composer.h(onCodeChange) | composer.h(onComplete);
+        Object filter = composer.G();
+        if (filterChanged || filter == J.l_2.a) {
+            filter = new app.ui2.SensorEffectLambda(onCodeChange, code, onComplete);
+            composer.Z(filter);
+        }
+        composer.p(false);
+        SettingsItem(code, (F1.c_2) filter, "Код из письма", N1.j_2.z(), 3, "код", error != null, false, null, false, composer, 0, 0x380);
+        composer.Q(-1409600135);
+        if (error != null) {
+            F.Q1_2.b(error, androidx.compose.foundation.layout.c_2.k(empty, 6, 10, 0.0f, 0.0f, 12), app.ui2.Palette.error, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+        }
+        composer.p(false);
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 18));
+        final String typed = code;
+        F1.a confirm = () -> {
+            if (typed.length() == 6) {
+                onComplete.g(typed);
+            }
+            return s1.m_2.a;
+        };
+        app.ui2.UiComponents.PrimaryButton("Подтвердить", confirm, androidx.compose.foundation.layout.d_2.b(empty, 1.0f), false, loading, false, 54, null, composer, 1572864, 160);
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 12));
+        // Resend: the countdown starts at 60 when the screen opens and again after every resend.
+        composer.Q(1849434622);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new J.g0_2[] {J.d_2.H(60), J.d_2.H(0)};
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        J.g0_2 countdown = ((J.g0_2[]) remembered)[0];
+        J.g0_2 round = ((J.g0_2[]) remembered)[1];
+        J.d_2.e(app.ui2.CountdownTimerKt.countdownEffect(countdown), composer, Integer.valueOf(round.h()));
+        F1.a resend = () -> {
+            if (countdown.h() <= 0) {
+                onResend.b();
+                round.i(round.h() + 1);
+            }
+            return s1.m_2.a;
+        };
+        layoutNode(composer, r.f0_2.b(r.j_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.d_2.b(empty, 1.0f));
+        F.l0_2.f(resend, null, false, null, null, null, R.f_2.b(-1409557713, new app.ui2.HelpScreenContent(2, countdown), composer), composer, 0, 4);
+        r.c_2.b(composer, r.h0_2.a());
+        F.l0_2.f(onCancel, null, false, null, null, null, app.ui2.AuthFormSingletons.secondaryContent, composer, 0, 4);
+        composer.p(true);
+        composer.p(true);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (composerArg, changedArg) -> {
+                SettingsItemUnused(email, code, loading, error, offset, onCodeChange, onComplete, onResend, onCancel, (J.p_2) composerArg, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The sign-in / sign-up switch above the form: two tabs with a sliding indicator
+     * (ConnectionModeContent); onSelect gets true for sign-up.
+     */
+    public static final void DisclaimerCard(boolean registerMode, F1.c_2 onSelect, J.p_2 composer, int changed) {
+        composer.R(-1286517396);
+        int dirty = changed | (composer.g(registerMode) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            V.o_2 card = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 46), w.e_2.b(14)), app.ui2.AppColors.surface, c0.r_2.a_2), 4);
+            r.c_2.a(card, null, R.f_2.b(-1037233311, new app.ui2.ConnectionModeContent(1, onSelect, registerMode), composer), composer, 3072);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentRenderer(registerMode, onSelect, changed, 1);
+        }
+    }
+
+    // An inline layout node (Row, Column or Box): measure policy, locals, key hash and modifier are set
+    // as the decompiled screens do; the caller closes it with composer.p(true).
+    private static void layoutNode(J.p_2 composer, Object measurePolicy, V.o_2 modifier) {
+        int hash = composer.P;
+        J.n0_2 locals = composer.m();
+        V.o_2 materialized = V.a.c(composer, modifier);
+        composer.T();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        J.d_2.R(u0.j_2.f, composer, measurePolicy);
+        J.d_2.R(u0.j_2.e, composer, locals);
+        if (composer.O || !G1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            B.m_2.o(hash, composer, hash, u0.j_2.g);
+        }
+        J.d_2.R(u0.j_2.d, composer, materialized);
+    }
+
     private static J.c0_2 rememberState(Object initial, J.p_2 composer) {
         composer.Q(1849434622);
         Object state = composer.G();
@@ -102,5 +297,161 @@ public final class i_2 {
         }
         composer.p(false);
         return (J.c0_2) state;
+    }
+
+    // ---- the app's own composables (besides the root and the sign-in pieces) ----
+
+    // MutableState setter under its other readable alias
+    public static void setBoolean(J.c0_2 state, boolean value) {
+        N(state, value);
+    }
+
+    // DragAndDropNode.contains(position): nothing is laid out in the stand-in tree, so no node has bounds to hit
+    public static boolean g(dragdrop.DragTargetNode node, long position) {
+        return false;
+    }
+
+    /** The server's outbound for the core's JSON config (the config builds it itself). */
+    public static org.json.JSONObject Y(app.ui2.ServerConfig server) {
+        try {
+            return server.toOutboundJson();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static org.json.JSONObject buildOutboundJson(app.ui2.ServerConfig server) {
+        return Y(server);
+    }
+
+    /**
+     * The main tab's dashboard (J2.1): the plan header and the state card; a tap on the card
+     * connects (ConnectAction checks for servers first) or, when connected, disconnects; a long
+     * press checks the connection.
+     */
+    public static final void M(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
+        composer.R(-2100838226);
+        J.c0_2 connection = J.d_2.u(ru.privitra.app.PriviTraService.state, composer);
+        J.c0_2 latency = J.d_2.u(ru.privitra.app.PriviTraService.latency, composer);
+        J.c0_2 selected = J.d_2.u(viewModel.selectedServerState, composer);
+        app.ui2.ConnectionState current = (app.ui2.ConnectionState) connection.getValue();
+        boolean connected = current == app.ui2.ConnectionState.ВКЛЮЧЁН;
+        int index = ((Number) selected.getValue()).intValue();
+        app.ui2.ServerConfig server = index >= 0 && index < state.servers.size() ? (app.ui2.ServerConfig) state.servers.get(index) : null;
+        composer.Q(-1746271574);
+        boolean invalid = composer.g(connected) | composer.f(state) | composer.h(actions);
+        Object remembered = composer.G();
+        if (invalid || remembered == J.l_2.a) {
+            remembered = new app.ui2.ConnectAction(connected, on -> actions.c.b(), state, viewModel, actions);
+            composer.Z(remembered);
+        }
+        F1.a onToggle = (F1.a) remembered;
+        composer.p(false);
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), () -> {
+            P0.n_2.Y(connected, null, state.profile, () -> {
+                viewModel.fetchServersAsync(false);
+                return s1.m_2.a;
+            }, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), composer, 0);
+            P0.n_2.W(current, (Long) latency.getValue(), null, server, 72, true, false, onToggle, actions.e, composer, 0);
+            P0.n_2.S(connected, 28, composer, 0);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.TaskRunner(viewModel, state, actions, changed, 3);
+        }
+    }
+
+    public static final void HomeDashboard(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
+        M(viewModel, state, actions, composer, changed);
+    }
+
+    // While signed out the home slot shows the root screen itself (same shape as U)
+    public static final void ModelDetailsCard(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+        U(viewModel, actions, composer, changed);
+    }
+
+    public static final void ModelSection(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+        U(viewModel, actions, composer, changed);
+    }
+
+    /** While the account loads: the spinner and a line of text. */
+    public static final void VpnStatusHeader(int changed, J.p_2 composer) {
+        composer.R(-447186417);
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 24), () -> {
+            F.q1.a(androidx.compose.foundation.layout.d_2.h(V.l_2.a, 28), app.ui2.AccountColors.palette11, 3, 0L, 0, composer, 0, 0);
+            P0.n_2.label("Загружаем…", app.ui2.AccountColors.palette8, 14, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coroutines.ApiResponseParser(22);
+        }
+    }
+
+    /** An error text in a tinted box. */
+    public static final void S(String message, J.p_2 composer, int changed) {
+        composer.R(-1630713049);
+        V.o_2 box = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), w.e_2.b(12)), c0.w_2.b(0.12f, app.ui2.AccountColors.palette14), c0.r_2.a_2), 12, 8);
+        P0.n_2.layout(composer, box, () -> P0.n_2.label(message, app.ui2.AccountColors.palette14, 13, composer));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.TextAction(changed, 0, message);
+        }
+    }
+
+    public static final void ErrorMessageBox(String message, J.p_2 composer, int changed) {
+        S(message, composer, changed);
+    }
+
+    public static final void VerticalSpacer(float height, J.p_2 composer, int changed) {
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, height));
+    }
+
+    // The same dialog body as the sign-in form's SettingsItemUnused (same shape)
+    public static final void ConfirmationDialogContent(String title, String message, boolean enabled, String input, float scale, F1.c_2 onInputChange, F1.c_2 onToggle, F1.a onConfirm, F1.a onCancel, J.p_2 composer, int changed) {
+        SettingsItemUnused(title, message, enabled, input, scale, onInputChange, onToggle, onConfirm, onCancel, composer, changed);
+    }
+
+    /** The services that go through the VPN (J5.2): each chosen service; a tap takes it off the list. */
+    public static final void SettingsScreen(app.ui2.MainViewModel viewModel, J.p_2 composer, int changed) {
+        composer.R(-1215424957);
+        J.c0_2 settings = J.d_2.u(viewModel.viewModel, composer);
+        settings.getValue();
+        java.util.List<String> services = new java.util.ArrayList<>(viewModel.getPrefs().getServices());
+        app.ui2.ServiceToggleHandler toggle = new app.ui2.ServiceToggleHandler(viewModel);
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), () -> {
+            P0.n_2.label("Сервисы через VPN", app.ui2.AccountColors.palette12, 16, composer);
+            for (String service : services) {
+                composer.Q(service.hashCode());
+                views.NodeInfo row = views.NodeInfo.click(() -> toggle.f(service, Boolean.FALSE), true, "switch");
+                row.state = "on";
+                P0.n_2.layout(composer, V.l_2.a.k(row), () -> P0.n_2.label(service, app.ui2.AccountColors.palette12, 14, composer));
+                composer.p(false);
+            }
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ServiceToggleHandler(viewModel, 1);
+        }
+    }
+
+    /** The server list (a list of ServerConfig): one row per server, the current one marked; a tap picks the index. */
+    public static final void ConnectionStatusItem(Object state, F1.c_2 onSelect, int current, J.p_2 composer, int changed) {
+        composer.R(1394730650);
+        java.util.List servers = state instanceof java.util.List ? (java.util.List) state : java.util.List.of();
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), () -> {
+            for (int i = 0; i < servers.size(); i++) {
+                int index = i;
+                composer.Q(index);
+                P0.n_2.V((app.ui2.ServerConfig) servers.get(index), index == current, null, V.l_2.a, () -> onSelect.g(index), composer, 0);
+                composer.p(false);
+            }
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ConnectionStatusItem(state, onSelect, current, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
     }
 }

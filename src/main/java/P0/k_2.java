@@ -57,4 +57,387 @@ public final class k_2 {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // ---- the app's own composables ----
+
+    // A Drawable loaded once (CachedDrawableLoader writes it, UiComponents reads it)
+    public static android.graphics.drawable.Drawable a_2;
+
+    // Size packing, scroll and State reads under their readable aliases (app.ui.ComposeHelpers)
+    public static long packFloats(float width, float height) {
+        return d(width, height);
+    }
+
+    public static long packFloats(int width, int height) {
+        return d(width, height);
+    }
+
+    public static Object rememberScrollState(J.p_2 composer) {
+        return y(composer);
+    }
+
+    public static V.o_2 applyScrollState(V.o_2 modifier, Object state) {
+        return H(modifier, state);
+    }
+
+    public static float readFloat(J.X0_2 state) {
+        return U(state);
+    }
+
+    // LazyColumn / LazyRow (modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content)
+    public static void LazyList(V.o_2 modifier, Object state, r.a0_2 padding, Object reverse, Object arrangement, Object alignment, boolean flag, F1.c_2 content, J.p_2 composer, int changed, int defaults) {
+        s.h_2.lazy(modifier, content, composer);
+    }
+
+    public static void ScrollableSurface(V.o_2 modifier, Object state, r.a0_2 padding, Object arrangement, Object alignment, Object fling, boolean flag, F1.c_2 content, J.p_2 composer, int changed, int defaults) {
+        s.h_2.lazy(modifier, content, composer);
+    }
+
+    public static void ScrollableSurfaceDefault(V.o_2 modifier, Object state, r.a0_2 padding, Object arrangement, Object alignment, Object fling, boolean flag, F1.c_2 content, J.p_2 composer, int changed) {
+        s.h_2.lazy(modifier, content, composer);
+    }
+
+    static void caption(String text, long color, int size, J.p_2 composer) {
+        P0.n_2.label(text, color, size, composer);
+    }
+
+    static void textButton(String text, long color, boolean enabled, F1.a onClick, J.p_2 composer) {
+        F.l0_2.f(onClick, null, enabled, null, null, null, R.f_2.b(text.hashCode(), (F1.f_2) (row, c, f) -> {
+            P0.n_2.label(text, color, 14, (J.p_2) c);
+            return s1.m_2.a;
+        }, composer), composer, 805306368, 506);
+    }
+
+    /** A row of the "what you get" card: icon, title and a line under it. */
+    public static final void V(i0.f_2 icon, String title, String subtitle, J.p_2 composer, int changed) {
+        composer.R(-1580233217);
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 0, 8), () -> {
+            K(icon, app.ui2.AccountColors.palette11, 36, composer, 0, 0);
+            caption(title, app.ui2.AccountColors.palette12, 15, composer);
+            caption(subtitle, app.ui2.AccountColors.palette8, 13, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiActionLambda(icon, title, subtitle, changed, 0);
+        }
+    }
+
+    public static final void InfoRow(i0.f_2 icon, String title, String subtitle, J.p_2 composer, int changed) {
+        V(icon, title, subtitle, composer, changed);
+    }
+
+    /** The thin line between rows. */
+    public static final void W(int changed, J.p_2 composer) {
+        composer.R(1205337063);
+        F.l0_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 1, app.ui2.ThemeColors.dividerColor, composer, 0, 0);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coroutines.ApiResponseParser(7);
+        }
+    }
+
+    public static final void Divider(int changed, J.p_2 composer) {
+        W(changed, composer);
+    }
+
+    /** The caption button under the connect gauge ("Отключить", "Подключаемся…"). */
+    public static final void P(androidx.compose.foundation.layout.b_2 scope, String text, float top, F1.a onClick, J.p_2 composer, int changed) {
+        composer.R(-700318371);
+        P0.n_2.layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.k(V.l_2.a, 0, top, 0, 0, 13), true, null, onClick, 2),
+                () -> caption(text, app.ui2.AccountColors.palette8, 14, composer));
+        J.t0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui2.LayoutParamsLambda(scope, text, top, onClick, changed);
+        }
+    }
+
+    public static final void ClickableLabel(androidx.compose.foundation.layout.b_2 scope, String text, float top, F1.a onClick, J.p_2 composer, int changed) {
+        P(scope, text, top, onClick, composer, changed);
+    }
+
+    /** An icon on a round tinted background; size defaults to 40 (bit 2 of defaults). */
+    public static final void K(i0.f_2 icon, long tint, float size, J.p_2 composer, int changed, int defaults) {
+        composer.R(-1262112307);
+        float side = (defaults & 4) != 0 ? 40 : size;
+        V.o_2 background = androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(V.l_2.a, side), w.e_2.a()), c0.w_2.b(0.14f, tint), c0.r_2.a_2);
+        P0.n_2.layout(composer, background, () -> F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(V.l_2.a, side * 0.55f), tint, composer, 48, 0));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.IconPainterAction(icon, tint, size, changed, defaults);
+        }
+    }
+
+    public static final void IconWithBackground(i0.f_2 icon, long tint, float size, J.p_2 composer, int changed, int defaults) {
+        K(icon, tint, size, composer, changed, defaults);
+    }
+
+    /** The plans' autopay row (J3.5): Telegram Stars price and period, the switch, and the info and terms links. */
+    public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
+        composer.R(1524113018);
+        P0.n_2.layout(composer, modifier, () -> {
+            caption("Автопродление", app.ui2.AccountColors.palette12, 15, composer);
+            caption(autopay.stars + " ⭐ раз в " + autopay.days + " дней · Telegram", app.ui2.AccountColors.palette8, 13, composer);
+            views.NodeInfo toggle = views.NodeInfo.click(onToggle::b, !busy, "switch");
+            toggle.label = "Автопродление";
+            toggle.state = enabled ? "on" : "off";
+            r.c_2.b(composer, V.l_2.a.k(toggle));
+            textButton("Как это работает", app.ui2.AccountColors.palette11, true, onInfo, composer);
+            textButton("Условия", app.ui2.AccountColors.palette8, true, onTerms, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ServiceListItemContent(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, changed);
+        }
+    }
+
+    public static final void ConnectionButton(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
+        L(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, composer, changed);
+    }
+
+    /** A tariff row (J3.1): period, price, per month and saving; a tap selects it. */
+    public static final void M(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
+        composer.R(-1062839532);
+        V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(modifier, 16, 12), true, null, onSelect, 2)
+                .k(selected ? new views.NodeInfo().role("selected") : V.l_2.a);
+        P0.n_2.layout(composer, row, () -> {
+            caption(plan.title, selected ? app.ui2.AccountColors.palette11 : app.ui2.AccountColors.palette12, 16, composer);
+            caption(plan.price + " ₽", app.ui2.AccountColors.palette12, 16, composer);
+            composer.Q(-1062838213);
+            if (plan.monthlyPrice > 0 && plan.monthlyPrice != plan.price) {
+                caption(plan.monthlyPrice + " ₽ в месяц", app.ui2.AccountColors.palette8, 12, composer);
+            }
+            composer.p(false);
+            composer.Q(-1062837870);
+            if (plan.savings > 0) {
+                caption("−" + plan.savings + "%", app.ui2.AccountColors.palette11, 12, composer);
+            }
+            composer.p(false);
+            composer.Q(-1062837598);
+            if (current) {
+                caption("Текущий", app.ui2.AccountColors.palette8, 12, composer);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenWrapperContent(plan, selected, current, modifier, onSelect, changed);
+        }
+    }
+
+    public static final void SubscriptionItem(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
+        M(plan, selected, current, modifier, onSelect, composer, changed);
+    }
+
+    /** The close button of the plans screen. */
+    public static final void N(F1.a onClose, J.p_2 composer, int changed) {
+        composer.R(-1924620214);
+        F.l0_2.d(onClose, null, false, null, R.f_2.b(-1924619622, (F1.e_2) (c, f) -> {
+            F.f0_2.a(N1.j_2.v(), "Закрыть", null, app.ui2.AccountColors.palette12, (J.p_2) c, 48, 4);
+            return s1.m_2.a;
+        }, composer), composer, 196608);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                N(onClose, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
+    }
+
+    /** The plans' note for an inactive subscription. */
+    public static final void Q(V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-1418640126);
+        P0.n_2.layout(composer, modifier, () -> {
+            caption("Подписка не активна", app.ui2.AccountColors.palette14, 15, composer);
+            caption("Выбери тариф — доступ откроется сразу после оплаты", app.ui2.AccountColors.palette8, 13, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.StateSlotContent(modifier, changed, 1);
+        }
+    }
+
+    public static final void EmptyStatePanel(V.o_2 modifier, J.p_2 composer, int changed) {
+        Q(modifier, composer, changed);
+    }
+
+    /** The plans' heading over the tariff list. */
+    public static final void R(V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-1993502101);
+        P0.n_2.layout(composer, modifier, () -> caption("Тарифы", app.ui2.AccountColors.palette12, 18, composer));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.StateSlotContent(modifier, changed, 0);
+        }
+    }
+
+    public static final void StatusPanel(V.o_2 modifier, J.p_2 composer, int changed) {
+        R(modifier, composer, changed);
+    }
+
+    /** A single-line input field; onDone receives the text when the keyboard action fires. */
+    public static final void S(String text, F1.c_2 onValueChange, boolean enabled, F1.c_2 onDone, V.l_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-2144355660);
+        F.g1_2.a(text, onValueChange, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), !enabled, null, null, null,
+                null, new x.O_2(7, 123), null, true, 1, 1, w.e_2.b(14), app.ui2.UiComponents.textFieldColors(composer), composer, 0, 0, 0);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ParameterizedContent(text, onValueChange, enabled, onDone, modifier, changed);
+        }
+    }
+
+    /**
+     * The connect control under the state card (J2.1): "Подключить" / "Ещё раз" while off,
+     * "Отключить" while on or connecting, and the servers link.
+     */
+    public static final void T(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, Object details, V.o_2 modifier, F1.a onServers, boolean loading, J.p_2 composer, int changed) {
+        composer.R(-1336430212);
+        boolean on = state == app.ui2.ConnectionState.ВКЛЮЧЁН || state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ;
+        String text = state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Отключить"
+                : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
+                : state == app.ui2.ConnectionState.ОШИБКА ? "Ещё раз" : "Подключить";
+        P0.n_2.layout(composer, modifier == null ? androidx.compose.foundation.layout.d_2.c(V.l_2.a, height) : modifier, () -> {
+            app.ui2.UiComponents.PrimaryButton(text, on ? onDisconnect : onConnect, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), false, loading, !on, height, null, composer, 0, 0);
+            textButton("Серверы", app.ui2.AccountColors.palette11, true, onServers, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                T(state, height, onConnect, onDisconnect, details, modifier, onServers, loading, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
+    }
+
+    public static final void ConnectionToggle(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, Object details, V.o_2 modifier, F1.a onServers, boolean loading, J.p_2 composer, int changed) {
+        T(state, height, onConnect, onDisconnect, details, modifier, onServers, loading, composer, changed);
+    }
+
+    /** The account block (J4.1): e-mail, plan and the "u<id>" chip that copies the ID; expanded it shows the details and the actions. */
+    public static final void Y(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean expanded, F1.a onCollapse, F1.a onAction, J.p_2 composer, int changed) {
+        composer.R(2043318790);
+        P0.n_2.layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16), true, null, onCollapse, 2), () -> {
+            caption(profile.email == null || profile.email.isEmpty() ? "Аккаунт PriviTra" : profile.email, app.ui2.AccountColors.palette12, 16, composer);
+            caption(profile.forever ? "Навсегда" : profile.plan == null ? "Без тарифа" : profile.plan.toUpperCase(java.util.Locale.ROOT), app.ui2.AccountColors.palette11, 12, composer);
+            composer.Q(2043319950);
+            if (profile.userId > 0 && actions.i != null) {
+                textButton("u" + profile.userId, app.ui2.AccountColors.palette8, true, () -> {
+                    ((kotlin.jvm.functions.Function2) actions.i).invoke("u" + profile.userId, "ID скопирован");
+                    return s1.m_2.a;
+                }, composer);
+            }
+            composer.p(false);
+            composer.Q(2043320807);
+            if (expanded) {
+                caption("Устройства: " + profile.devicesUsed + (profile.devicesMax > 0 ? " из " + profile.devicesMax : ""), app.ui2.AccountColors.palette8, 13, composer);
+                textButton("Готово", app.ui2.AccountColors.palette11, true, onAction, composer);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentBinder2(viewModel, profile, actions, expanded, onCollapse, onAction, changed);
+        }
+    }
+
+    public static final void ProfileScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean expanded, F1.a onCollapse, F1.a onAction, J.p_2 composer, int changed) {
+        Y(viewModel, profile, actions, expanded, onCollapse, onAction, composer, changed);
+    }
+
+    /** A device row in the devices sheet (J4.2): model, system and last seen; "это устройство" marks the current one; a tap unbinds it. */
+    public static final void DeviceItem(app.ui2.DeviceInfo device, boolean current, V.o_2 modifier, F1.a onUnbind, J.p_2 composer, int changed) {
+        composer.R(-1172526014);
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 0, 8), () -> {
+            caption(device.model == null || device.model.isEmpty() ? device.hwid : device.model, app.ui2.AccountColors.palette12, 15, composer);
+            caption((device.system == null ? "" : device.system + " " + (device.version == null ? "" : device.version) + " · ")
+                    + app.ui2.DateTimeFormatting.formatTimeOrDate(device.lastSeen), app.ui2.AccountColors.palette8, 12, composer);
+            composer.Q(-1172524903);
+            if (current) {
+                caption("это устройство", app.ui2.AccountColors.palette11, 12, composer);
+            } else {
+                textButton("Отвязать", app.ui2.AccountColors.palette14, true, onUnbind, composer);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ButtonLambda(device, current, modifier, onUnbind, changed, 0);
+        }
+    }
+
+    static void sheet(F1.a onDismiss, Runnable content, J.p_2 composer) {
+        P0.n_2.layout(composer, V.l_2.a.k(new views.NodeInfo().role("sheet")), () -> {
+            content.run();
+            textButton("Закрыть", app.ui2.AccountColors.palette8, true, onDismiss, composer);
+        });
+    }
+
+    /** The devices sheet (J4.2): loads the devices and lists them (SupportLambda kind 0). */
+    public static final void AppScaffold(app.ui2.MainViewModel viewModel, F1.a onDismiss, J.p_2 composer, int changed) {
+        composer.R(-1546207035);
+        J.c0_2 devices = J.d_2.u(viewModel.connectState, composer);
+        J.d_2.e(new app.ui2.ScreenSetupLambda(viewModel, null), composer, viewModel);
+        composer.Q(1849434622);
+        Object hwid = composer.G();
+        if (hwid == J.l_2.a) {
+            hwid = viewModel.getPrefs().getOrCreateHwid();
+            composer.Z(hwid);
+        }
+        composer.p(false);
+        String current = (String) hwid;
+        sheet(onDismiss, () -> new app.ui2.SupportLambda(devices, current, viewModel, 0).e(androidx.compose.foundation.layout.a.a, composer, 0), composer);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ButtonContent(viewModel, onDismiss, changed, 1);
+        }
+    }
+
+    /** The change-password dialog (J4.3): two fields and the error line, "Сменить" / "Меняем…". */
+    public static final void CloseDialog(app.ui2.MainViewModel viewModel, F1.a onDismiss, J.p_2 composer, int changed) {
+        composer.R(-1791262611);
+        J.c0_2 oldPassword = state("", composer);
+        J.c0_2 newPassword = state("", composer);
+        J.c0_2 error = state(null, composer);
+        J.c0_2 busy = state(Boolean.FALSE, composer);
+        kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);
+        F.l0_2.a(onDismiss, R.f_2.b(-1791261204, new app.ui2.FormValidationLambda(onDismiss, busy, oldPassword, newPassword, error, scope, viewModel), composer), null,
+                R.f_2.b(-1791260913, (F1.e_2) (c, f) -> {
+                    F.l0_2.f(onDismiss, null, true, null, null, null, app.ui2.ThemeSingletons.cancelButtonFirst, (J.p_2) c, 805306368, 506);
+                    return s1.m_2.a;
+                }, composer), app.ui2.ThemeSingletons.changePasswordScreen,
+                R.f_2.b(-1791260322, new app.ui2.ComposableContent(oldPassword, error, newPassword), composer),
+                null, app.ui2.ThemeColors.accentColor, 0L, app.ui2.AccountColors.palette12, app.ui2.AccountColors.palette8, 0.0f, null, composer, 1772598);
+        J.t0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui2.ButtonContent(viewModel, onDismiss, changed, 0);
+        }
+    }
+
+    /** The reissue dialog (J4.5): "Новая ссылка?", the warning, "Выпустить" / "Выпускаем…". */
+    public static final void ConfigCard(app.ui2.MainViewModel viewModel, J.t_2 actions, F1.a onDismiss, J.p_2 composer, int changed) {
+        composer.R(-381880523);
+        J.c0_2 busy = state(Boolean.FALSE, composer);
+        kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);
+        F.l0_2.a(onDismiss, R.f_2.b(-381879251, new app.ui2.ScreenContent2(onDismiss, actions, busy, scope, viewModel), composer), null,
+                R.f_2.b(-381878960, (F1.e_2) (c, f) -> {
+                    F.l0_2.f(onDismiss, null, true, null, null, null, app.ui2.ThemeSingletons.cancelButtonSecond, (J.p_2) c, 805306368, 506);
+                    return s1.m_2.a;
+                }, composer), app.ui2.ThemeSingletons.newLinkScreen, app.ui2.ThemeSingletons.linkSubscriptionNotice,
+                null, app.ui2.ThemeColors.accentColor, 0L, app.ui2.AccountColors.palette12, app.ui2.AccountColors.palette8, 0.0f, null, composer, 1772598);
+        J.t0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui2.MultiActionLambda(viewModel, actions, onDismiss, changed, 1);
+        }
+    }
+
+    static J.c0_2 state(Object initial, J.p_2 composer) {
+        composer.Q(1849434622);
+        Object state = composer.G();
+        if (state == J.l_2.a) {
+            state = J.d_2.I(initial, J.W_2.i);
+            composer.Z(state);
+        }
+        composer.p(false);
+        return (J.c0_2) state;
+    }
 }

@@ -30,7 +30,7 @@ public final class n_2 {
 
     // CanvasKt.Canvas(modifier, onDraw): a Spacer whose drawBehind block runs when the stand-in tree draws
     public static void c(V.o_2 modifier, F1.c_2 onDraw, J.p_2 composer, int changed) {
-        r.c_2.b(composer, androidx.compose.ui.draw.a.b(modifier, onDraw));
+        r.c_2.b(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
     }
 
     // RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults)
@@ -61,5 +61,363 @@ public final class n_2 {
     // SizeTransform$default(clip, sizeAnimationSpec, mask): the stand-in keeps only the clip flag
     public static l.x_2.SizeTransform sizeTransform(int mask) {
         return new l.x_2.SizeTransform(true);
+    }
+
+    // ---- the app's own composables ----
+
+    // Column/Row/Box as R8 left them inline: one layout node with the modifier, the content composed inside it
+    static void layout(J.p_2 composer, V.o_2 modifier, Runnable content) {
+        views.Emit.node(composer, modifier, content);
+    }
+
+    static void label(String text, long color, int size, J.p_2 composer) {
+        F.Q1_2.b(text, null, color, P0.f_2.x(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    // Offset / clip under their readable aliases (app.ui.VpnUiHelpers)
+    public static long offset(float x, float y) {
+        return f(x, y);
+    }
+
+    public static long packFloats(float x, float y) {
+        return f(x, y);
+    }
+
+    public static V.o_2 applyBackground(V.o_2 modifier, w.d_2 shape) {
+        return l(modifier, shape);
+    }
+
+    public static V.o_2 clip(V.o_2 modifier, w.d_2 shape) {
+        return l(modifier, shape);
+    }
+
+    /**
+     * The notice card (J0.4): title, subtitle and, when the notice carries one, its action button. The
+     * button dismisses the notice (onDismiss) and hands its action to the screen's handler; a tap on
+     * the card dismisses it.
+     */
+    public static final void ServerStatusCard(app.ui2.UiMessage message, F1.a onDismiss, F1.c_2 onAction, J.p_2 composer, int changed) {
+        composer.R(-1198520043);
+        V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), w.e_2.b(16)), app.ui2.AccountColors.palette2, c0.r_2.a_2), 16, 12), true, null, onDismiss, 2);
+        layout(composer, card, () -> {
+            label(message.title, message.kind == app.ui2.ToastKind.ВНИМАНИЕ ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12, 15, composer);
+            composer.Q(-1198519201);
+            if (message.text != null) {
+                label(message.text, app.ui2.AccountColors.palette8, 13, composer);
+            }
+            composer.p(false);
+            composer.Q(-1198518833);
+            if (message.button != null) {
+                F1.a press = () -> {
+                    onDismiss.b();
+                    if (onAction != null && message.action != null) {
+                        onAction.g(message.action);
+                    }
+                    return s1.m_2.a;
+                };
+                F.l0_2.f(press, null, true, null, null, null, R.f_2.b(-1198518475, (F1.f_2) (row, c, f) -> {
+                    label(message.button, app.ui2.AccountColors.palette11, 14, (J.p_2) c);
+                    return s1.m_2.a;
+                }, composer), composer, 805306368, 506);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.MultiActionLambda(message, onDismiss, onAction, changed, 3);
+        }
+    }
+
+    /** The notice host at the foot of the home screen: takes the model's notice over, shows it and clears it after its time. */
+    public static final void K(app.ui2.MainViewModel viewModel, F1.c_2 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-1651271810);
+        J.c0_2 incoming = J.d_2.u(viewModel.noticeState, composer);
+        composer.Q(1849434622);
+        Object shown = composer.G();
+        if (shown == J.l_2.a) {
+            shown = J.d_2.I(null, J.W_2.i);
+            composer.Z(shown);
+        }
+        composer.p(false);
+        J.c0_2 notice = (J.c0_2) shown;
+        J.d_2.e(new app.ui2.SyncStateCoroutine(viewModel, incoming, notice, null), composer, incoming.getValue());
+        J.d_2.e((kotlin.jvm.functions.Function2) (s, cont) -> new app.ui2.ClearMessageAfterDelay(notice).run((kotlin.coroutines.Continuation) cont), composer, notice.getValue());
+        layout(composer, modifier, () -> a(notice.getValue(), null, null, null, "уведомление", null,
+                R.f_2.b(-1651270114, new app.ui2.AnimatedContentBody(onAction, notice), composer), composer, 1597440, 42));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.TaskRunner(viewModel, onAction, modifier, changed, 6);
+        }
+    }
+
+    public static final void SubscriptionCard(app.ui2.MainViewModel viewModel, kotlin.jvm.functions.Function1 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
+        K(viewModel, (F1.c_2) onAction, modifier, composer, changed);
+    }
+
+    /** One server row: its name and the measured delay; a tap picks it. */
+    public static final void O(app.ui2.ServerConfig server, Long ping, float height, F1.a onClick, J.p_2 composer, int changed) {
+        composer.R(-1284153907);
+        V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), true, null, onClick, 2);
+        layout(composer, row, () -> {
+            label(server == null ? "Сервер не выбран" : app.ui2.UiComponents.cleanName(server.name), app.ui2.AccountColors.palette12, 15, composer);
+            app.ui2.UiComponents.PingLabel(ping, composer, 0);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.DelayedAction(server, ping, height, onClick, changed);
+        }
+    }
+
+    public static final void ServerListItem(app.ui2.ServerConfig server, Long ping, float height, F1.a onClick, J.p_2 composer, int changed) {
+        O(server, ping, height, onClick, composer, changed);
+    }
+
+    /** A server in the servers sheet: name, host, delay and a mark on the selected one. */
+    public static final void V(app.ui2.ServerConfig server, boolean selected, Long ping, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
+        composer.R(1437105370);
+        V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(modifier, 14, 10), true, null, onClick, 2)
+                .k(selected ? new views.NodeInfo().role("selected") : V.l_2.a);
+        layout(composer, row, () -> {
+            label(app.ui2.UiComponents.cleanName(server.name), selected ? app.ui2.AccountColors.palette11 : app.ui2.AccountColors.palette12, 15, composer);
+            label(server.host + ":" + server.port + " · " + server.network, app.ui2.AccountColors.palette8, 12, composer);
+            app.ui2.UiComponents.PingLabel(ping, composer, 0);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ServerAction(server, selected, ping, modifier, onClick, 0);
+        }
+    }
+
+    public static final void ServerDetailsCard(app.ui2.ServerConfig server, boolean selected, Long ping, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
+        V(server, selected, ping, modifier, onClick, composer, changed);
+    }
+
+    /** The home header: plan and time left; a tap refreshes the account. */
+    public static final void Y(boolean active, Long since, app.ui2.Profile profile, F1.a onRefresh, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-1928401763);
+        layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onRefresh, 2), () -> {
+            label(profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
+            label(profile.forever ? "Подписка без срока"
+                    : profile.expiresAt != null && profile.hasAccess() ? "Осталось " + app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
+                    : "Подписка не активна", profile.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
+            composer.Q(-1928400322);
+            if (active && since != null) {
+                X(System.currentTimeMillis() - since, composer, 0);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ServerAction(active, since, profile, onRefresh, modifier, 1);
+        }
+    }
+
+    public static final void SubscriptionPanel(boolean active, Long since, app.ui2.Profile profile, F1.a onRefresh, V.o_2 modifier, J.p_2 composer, int changed) {
+        Y(active, since, profile, onRefresh, modifier, composer, changed);
+    }
+
+    /** The time connected, as h:mm:ss. */
+    public static final void X(long elapsed, J.p_2 composer, int changed) {
+        composer.R(-1011839442);
+        long seconds = Math.max(0L, elapsed / 1000L);
+        label(String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), app.ui2.AccountColors.palette8, 13, composer);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.RetainedIntLambda(changed, 0, elapsed);
+        }
+    }
+
+    /** The state card (J2.1): what the connection does now, the server and its delay; tap connects or disconnects, a long press checks. */
+    public static final void W(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean loading, F1.a onClick, F1.a onLongClick, J.p_2 composer, int changed) {
+        composer.R(1871352240);
+        String title = loading ? "Загружаем…"
+                : state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Подключено"
+                : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
+                : state == app.ui2.ConnectionState.ОШИБКА ? "Не подключилось" : "Отключено";
+        V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), !loading, null, onClick, 2);
+        layout(composer, card, () -> {
+            label(title, state == app.ui2.ConnectionState.ОШИБКА ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12, 16, composer);
+            composer.Q(1871353384);
+            if (showServer && (serverName != null || server != null)) {
+                label(serverName != null ? serverName : app.ui2.UiComponents.cleanName(server.name), app.ui2.AccountColors.palette8, 13, composer);
+            }
+            composer.p(false);
+            composer.Q(1871353947);
+            if (state == app.ui2.ConnectionState.ВКЛЮЧЁН) {
+                app.ui2.UiComponents.PingLabel(ping, composer, 0);
+                F.l0_2.f(onLongClick, null, true, null, null, null, R.f_2.b(1871354301, (F1.f_2) (row, c, f) -> {
+                    label("Проверить связь", app.ui2.AccountColors.palette11, 13, (J.p_2) c);
+                    return s1.m_2.a;
+                }, composer), composer, 805306368, 506);
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.VpnToggleAction(state, ping, serverName, server, height, showServer, loading, onClick, onLongClick, changed);
+        }
+    }
+
+    public static final void ConnectionStateCard(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean loading, F1.a onClick, F1.a onLongClick, J.p_2 composer, int changed) {
+        W(state, ping, serverName, server, height, showServer, loading, onClick, onLongClick, composer, changed);
+    }
+
+    /** The live speed row (J2.4), shown while connected. */
+    public static final void S(boolean active, float height, J.p_2 composer, int changed) {
+        composer.R(-552367015);
+        J.c0_2 traffic = J.d_2.u(ru.privitra.app.PriviTraService.trafficStats, composer);
+        layout(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, height), () ->
+                androidx.compose.animation.a.c(active && traffic.getValue() != null, null, null, null, "скорость",
+                        R.f_2.b(-552366190, new app.ui2.ScreenContentLambda2(traffic, 2), composer), composer, 196608, 30));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ToggleAction(active, height, changed);
+        }
+    }
+
+    public static final void SpeedIndicator(boolean active, float height, J.p_2 composer, int changed) {
+        S(active, height, composer, changed);
+    }
+
+    /** The small "connected" badge that shows while the tunnel is up. */
+    public static final void T(boolean visible, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(1176434117);
+        layout(composer, modifier, () -> androidx.compose.animation.a.c(visible, null, null, null, "значок",
+                R.f_2.b(1176434859, (F1.f_2) (s, c, f) -> {
+                    app.ui2.UiComponents.ActiveBadge(app.ui2.AccountColors.palette11, (J.p_2) c, 0);
+                    return s1.m_2.a;
+                }, composer), composer, 196608, 30));
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentRenderer(visible, modifier, changed, 0);
+        }
+    }
+
+    public static final void AnimatedVisibilityBlock(boolean visible, V.o_2 modifier, J.p_2 composer, int changed) {
+        T(visible, modifier, composer, changed);
+    }
+
+    /** The "what you get" card for users without a subscription (J2.10), with the button to the plans. */
+    public static final void U(float spacing, F1.a onPlans, J.p_2 composer, int changed) {
+        composer.R(-2013066520);
+        layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), spacing), () -> {
+            label("Что даёт подписка", app.ui2.AccountColors.palette12, 16, composer);
+            new app.ui2.HelpScreenContent(0, new app.ui2.Profile(0, "", null, false, false, null, null, 0, 0, null, null, false, false, null))
+                    .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            app.ui2.UiComponents.PrimaryButton("Оформить подписку", onPlans, V.l_2.a, true, false, true, 52, null, composer, 0, 0);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentSlot2(spacing, onPlans, changed);
+        }
+    }
+
+    public static final void NoSubscriptionCard(float spacing, F1.a onPlans, J.p_2 composer, int changed) {
+        U(spacing, onPlans, composer, changed);
+    }
+
+    /** A row with a tinted icon and a title (colors: tint, title, background). */
+    public static final void R(i0.f_2 icon, long tint, String title, long textColor, long background, boolean enabled, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.R(-934018772);
+        layout(composer, androidx.compose.foundation.a.b(modifier, background, c0.r_2.a_2), () -> {
+            F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(V.l_2.a, 20), tint, composer, 48, 0);
+            label(title, enabled ? textColor : c0.w_2.b(0.5f, textColor), 14, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.RowUpdater(icon, tint, title, textColor, background, enabled, modifier, changed);
+        }
+    }
+
+    /** The subscription row: plan and until when; a tap opens the plans. */
+    public static final void Q(app.ui2.Profile info, F1.a onClick, boolean enabled, J.p_2 composer, int changed) {
+        composer.R(-1761208427);
+        layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16, 12), enabled, null, onClick, 2), () -> {
+            label("Подписка", app.ui2.AccountColors.palette12, 15, composer);
+            label(info.forever ? "Навсегда" : info.hasAccess() && info.expiresAt != null ? "до " + app.ui2.DateTimeFormatting.formatDate(info.expiresAt) : "Не активна",
+                    info.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.PaintLayerUpdater(info, onClick, enabled, changed, 0);
+        }
+    }
+
+    /** The foot of the home screen: for users without access the "what you get" card; otherwise the referral share row. */
+    public static final void M(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
+        composer.R(562131262);
+        if (!profile.hasAccess()) {
+            composer.Q(562131593);
+            U(12, onPlans, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(562132010);
+            String link = profile.refLink;
+            composer.Q(562132251);
+            if (link != null && actions.g != null) {
+                V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16, 12), true, null, () -> {
+                    ((kotlin.jvm.functions.Function1) actions.g).invoke(link);
+                    return s1.m_2.a;
+                }, 2);
+                layout(composer, row, () -> {
+                    label("Поделиться с другом", app.ui2.AccountColors.palette12, 15, composer);
+                    label(link, app.ui2.AccountColors.palette8, 12, composer);
+                });
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionLambda2(profile, actions, viewModel, onPlans, changed);
+        }
+    }
+
+    /**
+     * The main tab's body (J0.2 tab 0): the dashboard, the chosen server (a tap opens the servers
+     * sheet, J2.5), the foot card, and the servers sheet while it is open.
+     */
+    public static final void PlansSection(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, r.a0_2 padding, boolean serversOpen, F1.c_2 setServersOpen, F1.c_2 setPlans, J.p_2 composer, int changed) {
+        composer.R(-1401519627);
+        J.c0_2 selected = J.d_2.u(viewModel.selectedServerState, composer);
+        J.c0_2 latencies = J.d_2.u(viewModel.latencyState, composer);
+        java.util.List servers = state.servers;
+        int index = ((Number) selected.getValue()).intValue();
+        app.ui2.ServerConfig server = index >= 0 && index < servers.size() ? (app.ui2.ServerConfig) servers.get(index) : null;
+        java.util.Map pings = (java.util.Map) latencies.getValue();
+        layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {
+            P0.i_2.M(viewModel, state, actions, composer, 0);
+            O(server, (Long) pings.get(index), 56, () -> setServersOpen.g(Boolean.TRUE), composer, 0);
+            M(state.profile, actions, viewModel, () -> setPlans.g(1), composer, 0);
+            composer.Q(-1401517026);
+            if (serversOpen) {
+                F1.c_2 onSelect = chosen -> {
+                    int i = ((Number) chosen).intValue();
+                    viewModel.selectedServerState.i(i);
+                    viewModel.getPrefs().prefs.edit().putInt("server", i).apply();
+                    setServersOpen.g(Boolean.FALSE);
+                    return s1.m_2.a;
+                };
+                F1.a onCheck = () -> {
+                    viewModel.measureLatencies(servers);
+                    return s1.m_2.a;
+                };
+                layout(composer, V.l_2.a.k(new views.NodeInfo().role("sheet")), () -> {
+                    new app.ui2.PingSheet(servers, pings, index, onSelect, onCheck).e(androidx.compose.foundation.layout.a.a, composer, 0);
+                    F.l0_2.f(() -> setServersOpen.g(Boolean.FALSE), null, true, null, null, null, R.f_2.b(-1401515330, (F1.f_2) (row, c, f) -> {
+                        label("Закрыть", app.ui2.AccountColors.palette8, 14, (J.p_2) c);
+                        return s1.m_2.a;
+                    }, composer), composer, 805306368, 506);
+                });
+            }
+            composer.p(false);
+        });
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PlansSection(viewModel, state, actions, padding, serversOpen, setServersOpen, setPlans, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
     }
 }

@@ -29,6 +29,9 @@ public final class Z_2 extends G1.h_2 implements F1.c_2 {
             case 4:
                 ((MainViewModel) this.receiver).убратьСайт((String) argument);
                 return s1.m_2.a;
+            case 5:
+                ((MainViewModel) this.receiver).запросить((app.ui2.SettingsAction) argument);
+                return s1.m_2.a;
             default:
                 throw new IllegalStateException("unknown reference " + this.name);
         }

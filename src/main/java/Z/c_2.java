@@ -31,4 +31,16 @@ public final class c_2 implements P0.b_2 {
     public final float y() {
         return d.d().y();
     }
+
+    // The names GradientBorderDrawer reads: the cache parameters (this scope) with their size,
+    // and onDraw, which is a().
+    public final c_2 cacheParams = this;
+
+    public final long getSize() {
+        return d.i();
+    }
+
+    public final Y_2 onDraw(F1.c_2 block) {
+        return a(block);
+    }
 }

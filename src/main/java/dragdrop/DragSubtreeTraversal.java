@@ -17,7 +17,7 @@ import u0.p0_2;
  */
 public final class DragSubtreeTraversal extends k_2 implements c_2 {
     public final int mode;
-    public final q_2 state;
+    public final BooleanRef state;
 
     public DragSubtreeTraversal(Y_2 event, DragTargetNode node, BooleanRef booleanRef) {
         this.mode = 0;

@@ -27,6 +27,13 @@ public final class ActionReference extends G1.h_2 implements F1.a {
             case 4:
                 ((MainViewModel) this.receiver).прислатьКодЕщё();
                 break;
+            case 0:
+                // The plans screen's payment check, referenced by its name only.
+                if (this.name.equals("\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u041e\u043f\u043b\u0430\u0442\u0443")) {
+                    ((MainViewModel) this.receiver).checkPayment();
+                    break;
+                }
+                throw new IllegalStateException("unknown reference " + this.name);
             default:
                 ((MainViewModel) this.receiver).отменитьКод();
                 break;

@@ -9,7 +9,7 @@ import P1.s_2;
 import app.ui2.AccountColors;
 import app.AppEasing;
 import app.ui2.AppInfo;
-import app.Screen;
+import app.ui2.MainTab;
 import app.ui2.ServerConfig;
 import app.SlideDirectionOffset;
 import app.ui2.ValueMapper;
@@ -126,7 +126,7 @@ public final class Lambdas implements Function1 {
                 l.l_2 animationScope3 = (l.l_2) thing;
                 Intrinsics.checkNotNullParameter(animationScope3, "$this$AnimatedContent");
                 // slide direction follows the order of the two screens
-                int direction = ((Screen) animationScope3.c()).ordinal() > ((Screen) animationScope3.b()).ordinal() ? 1 : -1;
+                int direction = ((MainTab) animationScope3.c()).ordinal() > ((MainTab) animationScope3.b()).ordinal() ? 1 : -1;
                 l.x_2 contentTransform = new l.x_2(
                         l.E_2.b(m.e_2.o(220, 40, null, 4), 2)
                                 .a(new l.J_2(new l.U_2(null, new l.S_2(new T.c_2(new SlideDirectionOffset(direction, 0), 2), m.e_2.o(340, 0, AppEasing.enter, 2)), null, null, null, 61))),

@@ -23,4 +23,7 @@ public abstract class AccountColors {
     public static final long palette16 = c0.r_2.c(696947878);
     public static final long palette17 = c0.r_2.c(1206107779);
     public static final long palette18 = c0.r_2.d(4278848527L);
+
+    /** Tint of the icons in the account dialogs. */
+    public static final long iconTint = palette11;
 }

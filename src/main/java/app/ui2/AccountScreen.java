@@ -8,10 +8,10 @@ import java.util.Locale;
  */
 public final class AccountScreen implements F1.f_2 {
     public final int index;
-    public final SubscriptionInfo subscription;
+    public final Profile subscription;
     public final J.t_2 scope;
 
-    public AccountScreen(int index, J.t_2 scope, SubscriptionInfo subscription) {
+    public AccountScreen(int index, J.t_2 scope, Profile subscription) {
         this.index = index;
         this.subscription = subscription;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class AccountScreen implements F1.f_2 {
         s1.m_2 unit = s1.m_2.a;
         J.W_2 empty = J.l_2.a;
         J.t_2 scope = this.scope;
-        SubscriptionInfo subscription = this.subscription;
+        Profile subscription = this.subscription;
         switch (this.index) {
             case 0:
                 {
@@ -114,7 +114,7 @@ public final class AccountScreen implements F1.f_2 {
                             B.m_2.o(columnHash, composer, columnHash, setHash);
                         }
                         J.d_2.R(setModifier, composer, columnModifier);
-                        String name = subscription.name;
+                        String name = subscription.email;
                         // The fallback title "Аккаунт PriviTra" is used whenever O1.d_2.H accepts
                         // the name. Otherwise the subscription name is shown as is.
                         String title = O1.d_2.H(name) ? "Аккаунт PriviTra" : name;
@@ -122,11 +122,11 @@ public final class AccountScreen implements F1.f_2 {
                         I0.v_2 bold = I0.v_2.j;
                         F.Q1_2.b(title, null, AccountColors.palette12, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 5));
-                        String plan = subscription.planName;
+                        String plan = subscription.plan;
                         // The lifetime flag takes priority over planName. A null planName without
                         // the lifetime flag becomes "Без тарифа", so plan is never null at the
                         // toUpperCase call.
-                        if (subscription.lifetime) {
+                        if (subscription.forever) {
                             plan = "Навсегда";
                         } else if (plan == null) {
                             plan = "Без тарифа";
@@ -164,7 +164,7 @@ public final class AccountScreen implements F1.f_2 {
                             // subscription changed, or when composer.G() returns the empty marker
                             // J.l_2.a. Otherwise the stored instance is reused.
                             if (changed || remembered == empty) {
-                                remembered = new SubscriptionAction(0, scope, subscription);
+                                remembered = new ClipboardActionRunner(0, scope, subscription);
                                 composer.Z(remembered);
                             }
                             F1.a onCopy = (F1.a) remembered;
@@ -258,7 +258,7 @@ public final class AccountScreen implements F1.f_2 {
                         }
                         // The subtitle appears only when referralLink is non-null. Without a link
                         // the row shows the title alone.
-                        String subtitle = subscription.referralLink != null ? "Твоя реферальная ссылка — другу скидка" : null;
+                        String subtitle = subscription.refLink != null ? "Твоя реферальная ссылка — другу скидка" : null;
                         long errorColor = SettingsScreenKt.ErrorColor;
                         c0.w_2 shareTint = new c0.w_2(errorColor);
                         composer.Q(-1633490746);
@@ -267,7 +267,7 @@ public final class AccountScreen implements F1.f_2 {
                         boolean changed = composer.f(scope) | composer.f(subscription);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new SubscriptionAction(2, scope, subscription);
+                            remembered = new ClipboardActionRunner(2, scope, subscription);
                             composer.Z(remembered);
                         }
                         F1.a onShare = (F1.a) remembered;
@@ -275,7 +275,7 @@ public final class AccountScreen implements F1.f_2 {
                         P0.f_2.T(personAdd, "Поделиться с другом", null, subtitle, 0L, shareTint, onShare, null, composer, 196656, 148);
                         float dividerInset = 62;
                         P0.f_2.U(dividerInset, composer, 6);
-                        i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", BrandIcons.getIconMap());
+                        i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
                         long accentColor = SettingsScreenKt.AccentColor;
                         c0.w_2 telegramTint = new c0.w_2(accentColor);
                         // Both the channel and bot rows use key 5004770 with only scope as input.
@@ -285,7 +285,7 @@ public final class AccountScreen implements F1.f_2 {
                         boolean channelChanged = composer.f(scope);
                         Object channelRemembered = composer.G();
                         if (channelChanged || channelRemembered == empty) {
-                            channelRemembered = new ChannelLinkAction(scope, 2);
+                            channelRemembered = new LinkOpener(scope, 2);
                             composer.Z(channelRemembered);
                         }
                         F1.a onChannel = (F1.a) channelRemembered;
@@ -349,7 +349,7 @@ public final class AccountScreen implements F1.f_2 {
                         boolean botChanged = composer.f(scope);
                         Object botRemembered = composer.G();
                         if (botChanged || botRemembered == empty) {
-                            botRemembered = new ChannelLinkAction(scope, 3);
+                            botRemembered = new LinkOpener(scope, 3);
                             composer.Z(botRemembered);
                         }
                         F1.a onBot = (F1.a) botRemembered;

@@ -35,7 +35,7 @@ public final class ActionLambda implements F1.e_2 {
                 int changedFlags2 = J.d_2.V(7);
                 final float value2 = this.size;
                 V.o_2 value = (V.o_2) this.content;
-                SettingsRows.settingsRow(value2, value, composer, changedFlags2, this.flags);
+                UiComponents.RoundLogo(value2, value, composer, changedFlags2, this.flags);
                 return s1.m_2.a;
             }
             default: {

@@ -18,3 +18,13 @@ private suspend fun ValueProvider.actionRunner(
     // The runners are passed in the order t, r, s.
     P0.f_2.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
 }
+
+/** Java's pointerInput form (GaugeUtils.connectionScreen, the gauge's drag): runs [actionRunner] on the pointer scope. */
+class ActionRunner(
+    private val onClick: Function0<*>,
+    private val jobManager: ItemTransform,
+    private val offset: Animatable2<Float, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ValueProvider) -> Unit {
+    override suspend fun invoke(p1: ValueProvider) = p1.actionRunner({ onClick() }, jobManager, offset)
+}

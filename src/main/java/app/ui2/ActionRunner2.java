@@ -36,7 +36,7 @@ public final class ActionRunner2 implements F1.a {
 
                 return unit;
             case 1:
-                ((J.c0_2) argument).setValue(((TariffPlan) target).tariffId);
+                ((J.c0_2) argument).setValue(((TariffPlan) target).id);
                 return unit;
             case 2:
                 ((MainViewModel) target).measureLatencies(((MainScreenState) argument).servers);
@@ -92,7 +92,7 @@ public final class ActionRunner2 implements F1.a {
                 intState.i(intState.h() + 1);
                 return unit;
             case 8:
-                ((F1.c_2) target).g((ListItem) argument);
+                ((F1.c_2) target).g(argument);
                 return unit;
             case 9:
                 J.c0_2 mutableState2 = (J.c0_2) target;

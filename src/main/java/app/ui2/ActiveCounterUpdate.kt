@@ -26,3 +26,26 @@ private suspend fun activeCounterUpdate(
     progress.snapTo(0f)
     progress.animateTo(1f, AnimationFactory.tween(1500, 0, LinearEasing.emphasized))
 }
+
+/** Java's launch form (GaugeUtils.connectionScreen): runs [activeCounterUpdate] as an effect body. */
+class ActiveCounterUpdate(
+    private val started: Boolean,
+    private val visible: Boolean,
+    private val progress: Animatable2<Float, *>,
+    private val handled: MutableValue<Boolean>,
+    private val counter: J.g0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // The Java int state read and written as the counter above.
+    private val click: ClickAction = object : ClickAction {
+        override var intValue: Int
+            get() = counter.h()
+            set(value) = counter.i(value)
+
+        override fun component1(): Int = intValue
+
+        override fun component2(): (Int) -> Unit = { intValue = it }
+    }
+
+    override suspend fun invoke(p1: Any?) = activeCounterUpdate(started, visible, progress, handled, click)
+}

@@ -13,3 +13,7 @@ private suspend fun AnimateToZero(animator: Animatable<Float, AnimationVector1D>
         spring(dampingRatio = 0.82f, stiffness = 420f),
     )
 }
+
+/** Java launches the spring back as a suspend block: `new AnimateToZero(animatable, null)`. */
+class AnimateToZero(animator: Animatable<Float, AnimationVector1D>, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
+    JavaLaunched({ AnimateToZero(animator) })

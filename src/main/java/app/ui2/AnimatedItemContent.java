@@ -43,10 +43,10 @@ public final class AnimatedItemContent implements Function3 {
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
                 Flows.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                List list = ConnectScreenKt.services;
+                List list = GaugeUtils.services;
                 // An index outside the services list gives null instead of throwing, and the label
                 // lookup below then uses a null key.
-                TariffOption tariffOption = (TariffOption) CollectionsKt.getOrNull(this.number, list);
+                PulseConfig tariffOption = (PulseConfig) CollectionsKt.getOrNull(this.number, list);
                 V.l_2 canBufferInt = V.l_2.a;
                 V.o_2 canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
                 MeasurePolicy measurePolicy = r.n_2.e(Alignment.boxAlignment, false);
@@ -73,7 +73,7 @@ public final class AnimatedItemContent implements Function3 {
                     RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
                 }
                 ComposerHelper.update(ComposeNodeFields.setModifier, composer, materialized);
-                Map map = ConnectScreenKt.serviceLabels;
+                Map map = (Map) GaugeUtils.serviceLabels;
                 // A missing option or label yields an empty prefix. Label "X" gives "X — на
                 // крючке", and no label gives " — на крючке".
                 String str = (String) map.get(tariffOption != null ? tariffOption.id : null);

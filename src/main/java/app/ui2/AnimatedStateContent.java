@@ -80,7 +80,7 @@ public final class AnimatedStateContent implements F1.g_2 {
                 }
             } else {
                 ((J.p_2) composer).Q(-1682375878);
-                SecondTabScreen.Content(this.scope, this.sessionState, this.shape, (J.p_2) composer, 0);
+                BypassAppsScreen.BypassScreenContent(this.scope, this.sessionState, this.shape, (J.p_2) composer, 0);
                 ((J.p_2) composer).p(false);
             }
         } else {

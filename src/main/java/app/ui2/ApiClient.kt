@@ -38,6 +38,7 @@ class ApiClient : CoreCallbackHandler {
 
         @Suppress("ktlint:standard:statement-wrapping")
         @JvmStatic
+        @Throws(java.io.IOException::class)
         fun postJson(
             path: String,
             body: JSONObject,

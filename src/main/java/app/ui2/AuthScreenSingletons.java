@@ -17,13 +17,13 @@ public abstract class AuthScreenSingletons {
     public static final R.a contentNine;
 
     static {
-        ScreenComposables screenComposables = ScreenComposables.oldPasswordScreen;
+        ScreenComposables screenComposables = ScreenComposables.tintedIconSmall;
         contentOne = new R.a(1865803440, screenComposables, false);
-        ScreenComposables screenComposables2 = ScreenComposables.changePasswordScreen;
+        ScreenComposables screenComposables2 = ScreenComposables.tintedIconSmallAlt;
         contentTwo = new R.a(-1727001423, screenComposables2, false);
         DialogActions dialogActions = DialogActions.ResetSettingsContent;
         contentThree = new R.a(154274673, dialogActions, false);
-        DialogActions dialogActions2 = DialogActions.PasswordHintContent;
+        DialogActions dialogActions2 = DialogActions.CancelButtonThird;
         contentFour = new R.a(-1705869, dialogActions2, false);
         ScreenComposables screenComposables3 = ScreenComposables.logoutDialog;
         contentFive = new R.a(2088269176, screenComposables3, false);
@@ -31,9 +31,13 @@ public abstract class AuthScreenSingletons {
         contentSix = new R.a(2010278905, screenComposables4, false);
         DialogActions dialogActions3 = DialogActions.CancelButtonThird;
         contentSeven = new R.a(-1775825737, dialogActions3, false);
-        DialogActions dialogActions4 = DialogActions.OtherMailButton;
+        DialogActions dialogActions4 = DialogActions.CloseButton;
         contentEight = new R.a(-1349271239, dialogActions4, false);
         ScreenComposables screenComposables5 = ScreenComposables.bottomBar;
         contentNine = new R.a(1367019774, screenComposables5, false);
     }
+
+    /** The labels of the change-password fields: "Старый пароль" and "Новый — от 8 символов". */
+    public static final R.a firstContent = ThemeSingletons.oldPasswordScreen;
+    public static final R.a secondContent = ThemeSingletons.newPasswordHintScreen;
 }

@@ -170,7 +170,7 @@ public final class BackgroundRippleDraw implements Function1 {
             float starOffset = drawScope.toPx(8) * negativeShift;
             ((DrawTransform) drawScope.getDrawContext().transform).translate(starOffset, 0.0f);
             try {
-                for (Star star : (ArrayList<Star>) StarField.stars) {
+                for (Star star : (ArrayList<Star>) GaugeUtils.stars) {
                     // Twinkle runs from 0.2 to 1.0 over 3.4 time units, and star.phase keeps the
                     // stars out of step.
                     float twinkle = 0.6f - (float) Math.cos((time - star.phase) / 3.4f * 6.2831855f) * 0.4f;
@@ -190,8 +190,8 @@ public final class BackgroundRippleDraw implements Function1 {
             // Exactly 16 particles are drawn, each seeded only by its index.
             for (int i = 0; i < 16; i++) {
                 float seed = i;
-                float startPhase = StarField.pseudoRandom(7.1f * seed + 1.0f);
-                float sizeFactor = StarField.pseudoRandom(3.3f * seed + 5.0f);
+                float startPhase = GaugeUtils.pseudoRandom(7.1f * seed + 1.0f);
+                float sizeFactor = GaugeUtils.pseudoRandom(3.3f * seed + 5.0f);
                 // Each particle rises over 8 * sizeFactor + 10 time units. Java's % keeps the sign
                 // of the dividend, so a negative time needs the wrap below.
                 float rise = (time / (8.0f * sizeFactor + 10.0f) + startPhase) % 1.0f;
@@ -202,7 +202,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 float width = SizeAccessors.getWidth(drawScope.getSize());
                 // When pseudoRandom returns values in [0, 1], baseX stays between 6% and 94% of
                 // the width.
-                float baseX = (StarField.pseudoRandom(1.9f * seed + 4.0f) * 0.88f + 0.06f) * width;
+                float baseX = (GaugeUtils.pseudoRandom(1.9f * seed + 4.0f) * 0.88f + 0.06f) * width;
                 float sway = (float) Math.sin(time * 0.4f + seed);
                 float x = drawScope.toPx(7) * sway + baseX - drawScope.toPx(6) * shift;
                 float flicker = (float) Math.sin(seed * 2.1f + time * 1.4f) * 0.45f + 0.55f;
@@ -222,11 +222,11 @@ public final class BackgroundRippleDraw implements Function1 {
                 float width = SizeAccessors.getWidth(drawScope.getSize());
                 // Start positions are seeded by the cycle number, so each pass keeps one path for
                 // its whole flight and the next pass takes a different one.
-                float startX = (StarField.pseudoRandom(cycle) * 0.55f + 0.12f) * width;
+                float startX = (GaugeUtils.pseudoRandom(cycle) * 0.55f + 0.12f) * width;
                 float height = SizeAccessors.getHeight(drawScope.getSize());
                 // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
                 // behind it; the gradient runs from tail to head.
-                long head = ColorMath.plus(P0.n_2.offset(startX, (StarField.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
+                long head = ColorMath.plus(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
                         P0.n_2.offset(1.4f * length * flight, 0.5f * length * flight));
                 long tail = ColorMath.minus(head, P0.n_2.offset(length * 0.4f, length * 0.15f));
                 ColorStop[] trailColors = new ColorStop[2];
@@ -310,7 +310,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 P0.n_2.offset(glintStart, horizon), P0.n_2.offset(glintEnd, horizon), lineWidth * 1.3f,
                 intensity * 0.4f + 0.3f, 432);
         // Ticks are drawn last so they stay above every background layer.
-        GaugeScreen.drawTicks(drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);
+        GaugeScreen.drawPulses((e0.d_2) drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ButtonLambda implements F1.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(1);
-                OptionItem scope = (OptionItem) this.first;
+                RoutingMode scope = (RoutingMode) this.first;
                 boolean z = this.flag;
                 V.o_2 modifier2 = this.modifier;
                 F1.a onClick2 = (F1.a) this.lambda;

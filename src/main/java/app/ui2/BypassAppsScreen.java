@@ -164,7 +164,7 @@ public abstract class BypassAppsScreen {
                 boolean invalid = composer.h(модель) | composer.d(mode.ordinal());
                 Object selectRemembered = composer.G();
                 if (invalid || selectRemembered == empty) {
-                    selectRemembered = new ModelActions(4, модель, mode);
+                    selectRemembered = new ActionRunner2(4, модель, mode);
                     composer.Z(selectRemembered);
                 }
                 F1.a onSelect = (F1.a) selectRemembered;
@@ -182,19 +182,19 @@ public abstract class BypassAppsScreen {
             m.w_2 exitEasing = AnimationConfig.exitEasing;
             androidx.compose.animation.a.c(showModeHint, null, hintEnter,
                     l.E_2.f(m.e_2.o(200, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null,
-                    R.f_2.b(822043292, new ModeHintContent(0, settingsState, connected), composer), composer, 1572870, 18);
+                    R.f_2.b(822043292, new ConnectionModeContent(0, settingsState, connected), composer), composer, 1572870, 18);
             // This list is shown only in mode ВЫБОРОЧНО.
             androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode == RoutingMode.ВЫБОРОЧНО, null,
                     l.E_2.a(m.e_2.o(320, 0, enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(220, 60, null, 4), 2)),
                     l.E_2.f(m.e_2.o(220, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(140, 0, null, 6), 2)), null,
-                    R.f_2.b(-860010235, new ModeListContent(модель, settingsState, 0), composer), composer, 1572870, 18);
+                    R.f_2.b(-860010235, new VpnSettingsContent(модель, settingsState, 0), composer), composer, 1572870, 18);
             // This list is shown in every mode except ВСЁ, so in ВЫБОРОЧНО both lists appear.
             androidx.compose.animation.a.c(((SettingsState) settingsState.getValue()).mode != RoutingMode.ВСЁ, null,
                     l.E_2.a(m.e_2.o(320, 0, enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(220, 60, null, 4), 2)),
                     l.E_2.f(m.e_2.o(220, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(140, 0, null, 6), 2)), null,
-                    R.f_2.b(1163489316, new ModeListContent(модель, settingsState, 1), composer), composer, 1572870, 18);
+                    R.f_2.b(1163489316, new VpnSettingsContent(модель, settingsState, 1), composer), composer, 1572870, 18);
             P0.f_2.S("Приложения мимо VPN", null, composer, 6);
-            P0.f_2.O(R.f_2.b(616792320, new SectionContent(settingsState, pickerOpen), composer), composer, 6);
+            P0.f_2.O(R.f_2.b(616792320, new UiContentLambda(settingsState, pickerOpen), composer), composer, 6);
             P0.f_2.V("Отмеченные приложения ходят в интернет напрямую — банки и Госуслуги работают как без VPN.",
                     composer, 6);
             composer.p(true);
@@ -306,7 +306,7 @@ public abstract class BypassAppsScreen {
             composer.p(false);
             // The installed-apps list comes from the loader, with null as its starting value.
             J.c0_2 apps = J.d_2.J(loader, composer, null);
-            P0.f_2.f(onDismiss, new S0.r_2(1, false, false), R.f_2.b(-276239618, new AppPickerContent(onDismiss, onSelect, selected, query, apps, set), composer),
+            P0.f_2.f(onDismiss, new S0.r_2(1, false, false), R.f_2.b(-276239618, new ServicesScreenHost(onDismiss, onSelect, selected, query, apps, set), composer),
                     composer, 438);
         }
         J.t0_2 scope = composer.r();
@@ -619,7 +619,7 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestartBlock(mode, selected, modifier, onClick, changed, 1);
+            scope.d = new ButtonLambda(mode, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -776,12 +776,12 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartBlock(changed, 1, domain, onRemove);
+            scope.d = new DispatchAction(changed, 1, domain, onRemove);
         }
     }
 
     /** Плитка популярного приложения с отметкой выбора. */
-    public static final void PopularAppTile(PopularApp app, boolean selected, V.o_2 modifier, F1.c_2 onToggle, J.p_2 composer, int changed) {
+    public static final void PopularAppTile(ServiceRule app, boolean selected, V.o_2 modifier, F1.c_2 onToggle, J.p_2 composer, int changed) {
         composer.R(-2043613449);
         // This is the same four-slot test as in ModeOptionCard: 4/2 for app, 32/16 for selected,
         // 256/128 for modifier and 2048/1024 for onToggle must all be at the lower flag to reach
@@ -892,7 +892,7 @@ public abstract class BypassAppsScreen {
                 B.m_2.o(iconKey, composer, iconKey, setKeyHash);
             }
             J.d_2.R(setModifier, composer, iconMaterialized);
-            String id = app.id;
+            String id = app.key;
             P0.f_2.Q(id, 42, composer, 48);
             composer.p(true);
             // The value 8 is both the gap under the app icon and the inset of the check mark from
@@ -944,7 +944,7 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestartBlock(app, selected, modifier, onToggle, changed, 2);
+            scope.d = new ButtonLambda(app, selected, modifier, onToggle, changed, 2);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class BypassAppsScreen {
             boolean submitChanged = composer.f(submit);
             Object doneRemembered = composer.G();
             if (submitChanged || doneRemembered == empty) {
-                doneRemembered = new KeyboardDoneAction(submit, 0);
+                doneRemembered = new LambdaAdapter(submit, 0);
                 composer.Z(doneRemembered);
             }
             F1.c_2 onDone = (F1.c_2) doneRemembered;
@@ -1057,7 +1057,7 @@ public abstract class BypassAppsScreen {
             // This is created once, since it captures only the remembered text and invalid
             // holders.
             if (valueChangeRemembered == empty) {
-                valueChangeRemembered = new QueryChangeAction(text, invalid, 2);
+                valueChangeRemembered = new FieldStateSetter(text, invalid, 2);
                 composer.Z(valueChangeRemembered);
             }
             F1.c_2 onValueChange = (F1.c_2) valueChangeRemembered;
@@ -1141,7 +1141,7 @@ public abstract class BypassAppsScreen {
                 // between lines.
                 V.o_2 chipsModifier = androidx.compose.foundation.layout.c_2.i(base, 2, 0.0F, 2);
                 float chipSpacing = 8;
-                r.G_2.a(chipsModifier, new r.g_2(chipSpacing), new r.g_2(chipSpacing), 0, 0, null, R.f_2.b(1455064668, new SectionContent(2, domains, onRemove), composer),
+                r.G_2.a(chipsModifier, new r.g_2(chipSpacing), new r.g_2(chipSpacing), 0, 0, null, R.f_2.b(1455064668, new UiContentLambda(2, domains, onRemove), composer),
                         composer, 1573302, 56);
             }
             composer.p(false);
@@ -1186,7 +1186,7 @@ public abstract class BypassAppsScreen {
             J.d_2.R(u0.j_2.d, composer, columnMaterialized);
             composer.Q(-699572784);
             // Разбивка списка на ряды по три
-            List apps = PopularApps.all;
+            List apps = VpnBypassRules.services;
             G1.j_2.e(apps, "<this>");
             ArrayList rows;
             // A RandomAccess list is split by index. Any other list goes through an iterator.
@@ -1269,10 +1269,10 @@ public abstract class BypassAppsScreen {
                         t1.l_2.f0();
                         throw null;
                     }
-                    PopularApp app = (PopularApp) appObject;
+                    ServiceRule app = (ServiceRule) appObject;
                     // The tile is marked when its id is in selected. Membership is by app.id, not
                     // by name.
-                    boolean contains = selected.contains(app.id);
+                    boolean contains = selected.contains(app.key);
                     // The second argument grows by 30 per tile in reading order, starting at 40.
                     // For example, row 1, column 2 is tile 5 and gets 190.
                     V.o_2 tileModifier = P0.f_2.Y(0.0F, (rowIndex * 3 + column) * 30 + 40, 2, r.h0_2.a());
@@ -1306,7 +1306,7 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartBlock(changed, 0, selected, onToggle);
+            scope.d = new DispatchAction(changed, 0, selected, onToggle);
         }
     }
 
@@ -1326,12 +1326,12 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardRestartBlock(icon, title, text, tint, changed);
+            scope.d = new StyledTextContent(icon, title, text, tint, changed);
         }
     }
 
     /** Строка установленного приложения с иконкой и флажком. */
-    public static final void AppRow(InstalledApp app, boolean checked, F1.c_2 onCheckedChange, J.p_2 composer, int changed) {
+    public static final void AppRow(AppInfo app, boolean checked, F1.c_2 onCheckedChange, J.p_2 composer, int changed) {
         composer.R(2084271514);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -1363,7 +1363,7 @@ public abstract class BypassAppsScreen {
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickRemembered = composer.G();
             if (clickInvalid != 0 || clickRemembered == empty) {
-                clickRemembered = new ToggleAction(onCheckedChange, checked, 0);
+                clickRemembered = new FlagSetter(onCheckedChange, checked, 0);
                 composer.Z(clickRemembered);
             }
             F1.a onClick = (F1.a) clickRemembered;
@@ -1442,7 +1442,7 @@ public abstract class BypassAppsScreen {
             J.d_2.R(setModifier, composer, textMaterialized);
             long labelSize = P0.f_2.x(15);
             long labelColor = AccountColors.palette12;
-            F.Q1_2.b(app.label, null, labelColor, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            F.Q1_2.b(app.name, null, labelColor, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             long packageSize = P0.f_2.x(11);
             long mutedColor = AccountColors.palette6;
             F.Q1_2.b(packageName, null, mutedColor, packageSize, null, ScreenModels.accentFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
@@ -1485,7 +1485,7 @@ public abstract class BypassAppsScreen {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppRowRestartBlock(app, checked, onCheckedChange, changed);
+            scope.d = new PanelContentLambda(app, checked, onCheckedChange, changed);
         }
     }
 }

@@ -28,6 +28,25 @@ public abstract class ChatComponents {
     public static i0.f_2 cachedIconN;
     public static i0.f_2 cachedIconO;
     public static i0.f_2 cachedIconP;
+    // Icon caches filled by ProfileContent (it stores Rounded.Password and Rounded.Link here)
+    public static i0.f_2 sendIcon;
+    public static i0.f_2 wifiOffIcon;
+    private static i0.f_2 dot;
+
+    /** The dot of the "connecting" indicator (Rounded.Circle), built on first use. */
+    public static final i0.f_2 dotIcon() {
+        if (dot == null) {
+            i0.e_2 builder = new i0.e_2("Rounded.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            i0.e_2.a(builder, java.util.List.of(), i0.G_2.a, new c0.V_2(c0.w_2.b), 14336);
+            dot = builder.b();
+        }
+        return dot;
+    }
+
+    /** The chevron at the end of a tappable row. */
+    public static final i0.f_2 trailingIcon() {
+        return getKeyboardArrowRightIcon();
+    }
     /**
      * 66305 is 0x10301. lineBreakToString reads it as strategy 1 (Simple), strictness 3 (Normal)
      * and word break 1 (None). mergeParagraphStyle uses it when a paragraph's line break is 0.
@@ -700,7 +719,7 @@ public abstract class ChatComponents {
                 B.m_2.o(faqKeyHash, composer, faqKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, faqNodeModifier);
-            P0.f_2.O(R.f_2.b(-1461111635, new SupportActionLambda(5, модель, открытьЧат), composer), composer, 6);
+            P0.f_2.O(R.f_2.b(-1461111635, new UiContentLambda(5, модель, открытьЧат), composer), composer, 6);
             // Closes the first box. The p(true) after the second box closes that box, and the last
             // one closes the column.
             composer.p(true);
@@ -966,9 +985,9 @@ public abstract class ChatComponents {
             }
             J.d_2.R(setModifier, composer, fieldNodeModifier);
             x.f_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.i(r.h0_2.a(), 0.0F, 14, 1), false,
-                    new D0.J_2(ColorPalette.palette12, P0.f_2.x(15), null, ChatWidgets.inputFont, 0L, 0, P0.f_2.x(20), 16646108), null, null,
+                    new D0.J_2(ColorPalette.palette12, P0.f_2.x(15), null, UiComponents.bodyStyle, 0L, 0, P0.f_2.x(20), 16646108), null, null,
                     false, 5, 0, null, null, fieldInteraction, new c0.V_2(accent),
-                    R.f_2.b(-1988904040, new SupportTextLambda(text, 1), composer), composer,
+                    R.f_2.b(-1988904040, new ContentLambda(text, 1), composer), composer,
                     dirty & 0xe | 0x30030000 | dirty & 0x70, 224256, 7640);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 6));
             V.o_2 sendSized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.k(companion, 0.0F,
@@ -979,7 +998,7 @@ public abstract class ChatComponents {
             boolean scaleChanged = composer.f(sendScale);
             Object remembered5 = composer.G();
             if (scaleChanged || remembered5 == empty) {
-                remembered5 = new AnimatedScaleBlock(sendScale, 11);
+                remembered5 = new LayerUpdater(sendScale, 11);
                 composer.Z(remembered5);
             }
             F1.c_2 scaleLayer = (F1.c_2) remembered5;
@@ -990,7 +1009,7 @@ public abstract class ChatComponents {
             composer.Q(1849434622);
             Object remembered6 = composer.G();
             if (remembered6 == empty) {
-                remembered6 = new SupportEmptyLambda(0);
+                remembered6 = new ComposeLambdas(0);
                 composer.Z(remembered6);
             }
             F1.c_2 sendSemantics = (F1.c_2) remembered6;
@@ -1112,7 +1131,7 @@ public abstract class ChatComponents {
             J.d_2.R(setModifier, composer, nodeModifier);
             float avatarSize = 30;
             // The avatar gets a bottom padding of 18 only when a time line follows.
-            ChatWidgets.SupportAvatar(avatarSize, androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, time != null ? (float) 18 : 0, 7),
+            UiComponents.RoundLogo(avatarSize, androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, time != null ? (float) 18 : 0, 7),
                     composer, 6, 0);
             float gap = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, gap));
@@ -1175,7 +1194,7 @@ public abstract class ChatComponents {
             if (!attachments.isEmpty()) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, verticalPadding));
                 r.G_2.a(null, new r.g_2(gap), new r.g_2(gap), 0, 0, null,
-                        R.f_2.b(-956695777, new SupportActionLambda(6, attachments, onAttachmentClick), composer),
+                        R.f_2.b(-956695777, new UiContentLambda(6, attachments, onAttachmentClick), composer),
                         composer, 1573296, 57);
             }
             composer.p(false);
@@ -1186,7 +1205,7 @@ public abstract class ChatComponents {
                 String timeText = DateTimeFormatting.formatTimeOrDate(time);
                 long timeSize = P0.f_2.x(11);
                 long timeColor = ColorPalette.palette6;
-                I0.n_2 timeFont = ChatWidgets.captionFont;
+                I0.n_2 timeFont = UiComponents.captionStyle;
                 // smallCorner (6) doubles as this text's start padding.
                 F.Q1_2.b(timeText, androidx.compose.foundation.layout.c_2.k(companion, smallCorner, 4, 0.0F, 0.0F, 12), timeColor, timeSize,
                         null, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
@@ -1424,7 +1443,7 @@ public abstract class ChatComponents {
             } else if (caption == null) {
                 caption = "";
             }
-            F.Q1_2.b(caption, null, statusColor, P0.f_2.x(11), null, ChatWidgets.captionFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.Q1_2.b(caption, null, statusColor, P0.f_2.x(11), null, UiComponents.captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1575936, 0, 130994);
             composer.p(true);
             composer.p(true);
@@ -1811,14 +1830,20 @@ public abstract class ChatComponents {
             }
             F1.a onSend = (F1.a) remembered10;
             composer.p(false);
-            ChatWidgets.ChatSheet(null,
+            ConfigParser.AppTheme(null,
                     R.f_2.b(-1673875423,
-                    new SupportSheetLambda(listState, наДействие, messages, модель, textState, attachmentsState, canSend, onSend, закрыть,
+                    new SupportChatContent(listState, наДействие, messages, модель, textState, attachmentsState, canSend, onSend, закрыть,
                     openedAt, sendError, pendingMessage), composer), composer, 48);
         }
         J.t0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new SupportSheetEndLambda(модель, закрыть, наДействие, changed, 5);
         }
+    }
+
+    /** MessageBubble under the name and Function1 type the support greeting uses (HelpScreenContent). */
+    public static final void messageBubble(String text, Long time, boolean highlighted, List attachments,
+            kotlin.jvm.functions.Function1 onAttachmentClick, J.p_2 composer, int changed) {
+        MessageBubble(text, time, highlighted, attachments, (F1.c_2) onAttachmentClick, composer, changed);
     }
 }

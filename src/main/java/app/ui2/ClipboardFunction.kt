@@ -29,4 +29,11 @@ class ClipboardFunction(
             else -> v0.s_2.g(receiver as v0.s_2, first as a0.b_2, second as b0.d_2)
         }
     }
+
+    /** Copies [text] and shows [title] as the notice (kind 0). */
+    fun copy(text: String, title: String) {
+        invoke(text, title)
+    }
+
+    fun copyToClipboard(text: String, title: String) = copy(text, title)
 }

@@ -142,7 +142,7 @@ public final class ComposableContent implements F1.e_2 {
                     // The ScreenAction is rebuilt when c.f(backHandler) or c.h(viewModel) returns
                     // true, or when nothing is cached yet. Otherwise the old instance is reused.
                     if(z1 || z2 || cached == empty) {
-                        cached = new ScreenAction(viewModel, backHandler, this.state);
+                        cached = new ActionRunnable(viewModel, backHandler, this.state);
                         c.Z(cached);
                     }
                     F1.a onBack = (F1.a) cached;

@@ -19,7 +19,7 @@ public final class ComposableWrapper implements F1.e_2 {
      * flags is not stored. changed holds currentServerIndex, which is forwarded as
      * ConnectionStatusItem's third argument.
      */
-    public ComposableWrapper(ServerListState st, F1.c_2 onSelectServer, int currentServerIndex, int flags) {
+    public ComposableWrapper(Object st, F1.c_2 onSelectServer, int currentServerIndex, int flags) {
         this.kind = 0;
         this.value = st;
         this.content = onSelectServer;
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements F1.e_2 {
         switch (kind) {
             case 0:
                 flags = J.d_2.V(1);
-                P0.i_2.ConnectionStatusItem((ServerListState) this.value, (F1.c_2) this.content, this.changed, composer, flags);
+                P0.i_2.ConnectionStatusItem(this.value, (F1.c_2) this.content, this.changed, composer, flags);
                 unit = s1.m_2.a;
                 break;
             default:

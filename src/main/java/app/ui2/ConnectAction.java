@@ -25,7 +25,7 @@ public final class ConnectAction implements F1.a {
             MainViewModel navigator = this.notifier;
             navigator.showNotice(notice);
         } else {
-            ((LaunchAction) this.navState.b).b();
+            ((F1.a) this.navState.b).b();
         }
         return s1.m_2.a;
     }

@@ -64,3 +64,18 @@ private suspend fun connectAnimation(
         }
     }
 }
+
+// Target progress of each connection state.
+private fun statusProgress(state: ConnectionState): Float = GaugeUtils.stateLevel(state)
+
+/** Java's LaunchedEffect form (GaugeUtils.connectionScreen, keyed on the state): runs [connectAnimation]. */
+class ConnectAnimation(
+    private val newState: ConnectionState,
+    private val orbitProgress: Animatable2<Float, *>,
+    private val pulseScale: ItemTransform,
+    private val headerState: MutableValue<ConnectionState>,
+    private val orbitRotation: Animatable2<Float, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = connectAnimation(newState, orbitProgress, pulseScale, headerState, orbitRotation)
+}

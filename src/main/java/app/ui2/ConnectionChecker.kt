@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.settings.ConfigParser
+import app.ui2.AppSettings as ConfigParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import ru.privitra.app.PriviTraService
@@ -18,14 +18,14 @@ suspend fun CoroutineScope.connectionChecker(service: PriviTraService) {
             val prefs = ConfigParser.get(service).prefs
             if (prefs.getBoolean("auto_server", true)) {
                 val body = prefs.getString("sub_body", null)
-                val servers = body?.let(SubscriptionParser::parseConfigs) ?: emptyList()
+                val servers = body?.let(::parseSubscription) ?: emptyList()
                 val current = prefs.getInt("server", 0)
                 // Next servers after the current one, skipping those already tried
                 val next = (1 until servers.size).map { (it + current) % servers.size }.firstOrNull { it !in service.triedServers }
                 // With 4 servers and current 2, candidates are 3, 0, 1. The current index is never
                 // picked here.
                 if (next != null) {
-                    LogBuffer.INSTANCE.log("Автовыбор: «" + service.selectedServer?.name?.let(TransportParser::parseName) + "» не отвечает — пробую «" + TransportParser.parseName(servers[next].name) + "»")
+                    LogBuffer.INSTANCE.log("Автовыбор: «" + service.selectedServer?.name?.let(UiComponents::cleanName) + "» не отвечает — пробую «" + UiComponents.cleanName(servers[next].name) + "»")
                     prefs.edit().putInt("server", next).apply()
                     service.reconnecting = true
                     service.mainHandler.post { service.connect() }

@@ -62,7 +62,7 @@ public final class ConnectionModeContent implements F1.f_2 {
                     String title = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
                     String message = "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c \u0437\u0430\u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e\u0441\u043b\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u043d\u0430 \u00ab\u0413\u043b\u0430\u0432\u043d\u043e\u0439\u00bb.";
                     long color = AppColors.mutedText;
-                    StatusCards.statusCard(offIcon, title, message, color, composer, 432);
+                    BypassAppsScreen.InfoCard(offIcon, title, message, color, composer, 432);
                     composer.p(false);
                 } else {
                     composer.Q(884059834);
@@ -96,7 +96,7 @@ public final class ConnectionModeContent implements F1.f_2 {
                     // The state is read on every call, so the card text follows the current mode.
                     // A null mode throws NullPointerException on the title access.
                     SettingsState settingsState = (SettingsState) ((J.c0_2) argument).getValue();
-                    StatusCards.statusCard(appliedIcon, title, "\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u00ab" + settingsState.mode.title + "\u00bb.", AppColors.success, composer, 48);
+                    BypassAppsScreen.InfoCard(appliedIcon, title, "\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u00ab" + settingsState.mode.title + "\u00bb.", AppColors.success, composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);

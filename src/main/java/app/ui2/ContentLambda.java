@@ -107,7 +107,7 @@ public final class ContentLambda implements F1.f_2 {
             }
             J.d_2.R(u0.j_2.d, composer, materialized);
             // The status is always the same fixed value here.
-            ColorStatus status = ColorStatus.ОТПРАВЛЯЕМ;
+            DeliveryStatus status = DeliveryStatus.ОТПРАВЛЯЕМ;
             ChatComponents.MessageStatus(this.text, null, status, composer, 432);
             composer.p(true);
         }

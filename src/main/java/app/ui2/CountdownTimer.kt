@@ -8,3 +8,8 @@ suspend fun countdownTimer(counter: MutableIntState) {
     counter.intValue = 60
     while (counter.intValue > 0) { delay(1000); counter.intValue-- }
 }
+
+
+/** The countdown as a LaunchedEffect block, for the Java code screen. */
+fun countdownEffect(counter: J.g0_2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { countdownTimer(counter.state as MutableIntState) }

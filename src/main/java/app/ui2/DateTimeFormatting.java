@@ -87,4 +87,7 @@ public final class DateTimeFormatting {
     }
 
     public static final Locale russianLocale = new Locale("ru");
+
+    /** The Russian locale the dates are formatted in; callers read it under this name. */
+    public static final Locale locale = russianLocale;
 }

@@ -47,4 +47,9 @@ public final class DeviceInfo {
     public final String toString() {
         return "Устройство(hwid=" + this.hwid + ", модель=" + this.model + ", система=" + this.system + ", версия=" + this.version + ", впервые=" + this.firstSeen + ", последний=" + this.lastSeen + ")";
     }
+
+    /** The name a notice gives the device: its model, null when the server sent none. */
+    public final String getId() {
+        return this.model;
+    }
 }

@@ -198,7 +198,7 @@ public final class DeviceLogsContent implements F1.f_2 {
          // There is no change check here. The navigate action is built once, when the value read
          // back equals J.l_2.a, and keeps the onNavigate from that pass.
          if (navigateAction == J.l_2.a) {
-            navigateAction = new SensorStream(this.onNavigate, 16);
+            navigateAction = new ToggleStateAction(this.onNavigate, 16);
             composer.Z(navigateAction);
          }
 

@@ -16,13 +16,13 @@ suspend fun CoroutineScope.deviceUnbinder(navigator: MainViewModel, device: Devi
         is ApiSuccess -> {
             // Drop the unbound device from the cached list
             navigator.connectState.update { current ->
-                if (current == null) null else current.first to current.second.filter { it.hwid != hwid }
+                if (current == null) null else (current as Pair<*, List<DeviceInfo>>).first to current.second.filter { it.hwid != hwid }
             }
             // A generic subtitle is used when the device has no id.
             navigator.showNotice(Notice(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
             MainViewModel.refreshAccount(navigator, true)
         }
         is ApiFailure -> navigator.showWarning(result.message)
-        ResponseCheck -> navigator.subscriptionState.value = SessionExpired.INSTANCE
+        NeedLogin -> navigator.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

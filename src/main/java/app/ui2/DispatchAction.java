@@ -31,12 +31,12 @@ public final class DispatchAction implements F1.e_2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = J.d_2.V(1);
-                SelectionWidgets.OptionList((Set) first, (F1.e_2) this.second, composer, updatedChanged);
+                BypassAppsScreen.PopularAppsGrid((Set) first, (F1.e_2) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             case 1: {
                 int updatedChanged = J.d_2.V(1);
-                SelectionWidgets.OptionLabel((String) first, (F1.a) this.second, composer, updatedChanged);
+                BypassAppsScreen.DomainChip((String) first, (F1.a) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             case 2: {

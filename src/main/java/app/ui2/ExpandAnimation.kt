@@ -19,3 +19,13 @@ private suspend fun expandAnimation(
     Network.delay(260L + f * 45L)
     y.animateTo(1f, AnimationFactory.spring(0.62f, 170f))
 }
+
+/** Java's launch form (IndexedLaunchAction): runs [expandAnimation] for one item. */
+class ExpandAnimation(
+    private val expanded: Boolean,
+    private val index: Int,
+    private val y: Animatable2<Float, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = expandAnimation(expanded, index, y)
+}

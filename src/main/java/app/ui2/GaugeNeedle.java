@@ -48,10 +48,10 @@ public final class GaugeNeedle implements F1.c_2 {
                 float levelValue = ((Number) this.level.d()).floatValue();
                 float timeValue = ((Number) this.time.getValue()).floatValue();
                 // Example: level 0.5, sway 0 and scale 100 give offset (0.627 − 0.5) × 100 = 12.7.
-                float offset = (0.627F - (NeedleMotion.sway(wave, timeValue) + levelValue)) * scale;
+                float offset = (0.627F - (GaugeUtils.wobbleOffset(wave, timeValue) + levelValue)) * scale;
                 e0.b_2 drawScope = scope.d;
                 if (offset < b0.f_2.b(drawScope.i())) {
-                    float rotation = -NeedleMotion.tilt(this.tiltAnimation, tiltState);
+                    float rotation = -GaugeUtils.computeOffset(this.tiltAnimation, tiltState);
                     long pivot = P0.n_2.f(b0.f_2.d(drawScope.i()) * 0.353F, b0.f_2.b(drawScope.i()) * 0.05F);
                     I0.g_2 context = drawScope.e;
                     // The rotate and translate are undone in nested finally blocks, so a throw
@@ -85,7 +85,7 @@ public final class GaugeNeedle implements F1.c_2 {
                 G1.j_2.e(layer, "$this$graphicsLayer");
                 float timeValue = ((Number) this.time.getValue()).floatValue();
                 float levelValue = ((Number) this.level.d()).floatValue();
-                float position = NeedleMotion.sway((J.X0_2) this.extra, timeValue) + levelValue;
+                float position = GaugeUtils.wobbleOffset((J.X0_2) this.extra, timeValue) + levelValue;
                 float height = layer.t.d() * scale;
                 float extent = this.extent;
                 float margin = height * 0.05F;
@@ -98,7 +98,7 @@ public final class GaugeNeedle implements F1.c_2 {
                 layer.h(-1.0F);
                 // Scale oscillates between 0.985 and 1.015.
                 layer.g((float) Math.sin(timeValue * 0.9F) * 0.015F + 1.0F);
-                layer.f(-NeedleMotion.tilt(this.tiltAnimation, tiltState));
+                layer.f(-GaugeUtils.computeOffset(this.tiltAnimation, tiltState));
                 // The ratio falls from 1 to 0 as position rises from 0.03268 to 0.08268, and it is
                 // scaled by 0.3 afterwards.
                 float fade = m0.c_2.l((0.08267999F - position) / 0.05F, 0.0F, 1.0F) * 0.3F;

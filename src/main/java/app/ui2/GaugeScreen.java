@@ -91,7 +91,7 @@ public final class GaugeScreen implements F1.f_2 {
     public static final Needle createNeedle(e0.d_2 scope, J.X0_2 visibility, m.d_2 tiltAnim, J.f0_2 angleState,
             J.f0_2 startState, float size, m.d_2 swingAnim, J.X0_2 offset, float time) {
         if (!(((Number) visibility.getValue()).floatValue() < 0.01F)) {
-            ArrayList stars = ConnectScreenKt.stars;
+            ArrayList stars = GaugeUtils.stars;
             if (!(time < startState.h()) && !(Math.abs(((Number) tiltAnim.d()).floatValue()) > 3.0F)) {
                 long tip = needleTip(scope, size, swingAnim, offset, tiltAnim, angleState, time);
                 float floor = b0.f_2.b(scope.i()) * 0.687F;
@@ -140,11 +140,11 @@ public final class GaugeScreen implements F1.f_2 {
             if (!(elapsed < 0.0F) && !(elapsed > 2.4F)) {
                 boolean major = ticks.major[index];
                 long center = P0.n_2.f(x, floor);
-                ConnectScreenKt.drawStar(scope, center, b0.f_2.d(scope.i()) * (major ? 0.62F : 0.46F), elapsed / 1.9F,
+                GaugeUtils.drawStar(scope, center, b0.f_2.d(scope.i()) * (major ? 0.62F : 0.46F), elapsed / 1.9F,
                         0.85F, strokeWidth, color, enabled);
                 // The inner ring starts 0.3 s late, so its progress is negative for the first 0.3
                 // s.
-                ConnectScreenKt.drawStar(scope, center, b0.f_2.d(scope.i()) * (major ? 0.4F : 0.3F),
+                GaugeUtils.drawStar(scope, center, b0.f_2.d(scope.i()) * (major ? 0.4F : 0.3F),
                         (elapsed - 0.3F) / 1.6F, 0.5F, strokeWidth, color, enabled);
             }
         }
@@ -155,7 +155,7 @@ public final class GaugeScreen implements F1.f_2 {
             // Glow repeats every 1.9 s. The sign check below keeps the progress in [0, 1) when
             // time is negative.
             float cycle = time / 1.9F % 1.0F;
-            ConnectScreenKt.drawStar(scope, center, ringRadius,
+            GaugeUtils.drawStar(scope, center, ringRadius,
                     cycle != 0.0F && Math.signum(cycle) != Math.signum(1.0F) ? cycle + 1.0F : cycle, 0.45F * glow,
                     strokeWidth, color, enabled);
         }
@@ -169,7 +169,7 @@ public final class GaugeScreen implements F1.f_2 {
             if (0.0F <= progress && progress <= 1.6F) {
                 float ringRadius = b0.f_2.d(scope.i()) * 0.2F;
                 float alpha = ((Number) visibility.getValue()).floatValue() * 0.75F;
-                ConnectScreenKt.drawStar(scope, needle.impact, ringRadius, progress / 1.6F, alpha, strokeWidth, color,
+                GaugeUtils.drawStar(scope, needle.impact, ringRadius, progress / 1.6F, alpha, strokeWidth, color,
                         enabled);
             }
         }
@@ -185,12 +185,12 @@ public final class GaugeScreen implements F1.f_2 {
         float height = b0.f_2.b(scope.i());
         float lift = ((Number) swingAnim.d()).floatValue() + 0.06F;
         // The swing value is lifted by 0.06 before it is scaled by height.
-        float baseY = (ConnectScreenKt.verticalOffset(offset, time) + lift) * height;
+        float baseY = (GaugeUtils.wobbleOffset(offset, time) + lift) * height;
         long base = P0.n_2.f(-0.14700001F * sizePx + b0.f_2.d(scope.i()) / 2, 0.05F * sizePx + baseY);
         float armX = 0.20700002F * sizePx;
         float armY = sizePx * 0.90999997F;
         // degrees to radians
-        double radians = ConnectScreenKt.needleAngle(tiltAnim, angleState) * 0.017453292F;
+        double radians = GaugeUtils.computeOffset(tiltAnim, angleState) * 0.017453292F;
         // Standard 2D rotation: x' = x cos - y sin, y' = x sin + y cos. The y part is split across
         // two lines.
         float rotatedX = (float) Math.cos(radians) * armX - (float) Math.sin(radians) * armY;
@@ -341,7 +341,7 @@ public final class GaugeScreen implements F1.f_2 {
                     | composer.f(this.speedState);
             Object sequenceBlock = composer.G();
             if (invalidSequence || sequenceBlock == empty) {
-                PulseAnimationSequence sequenceDraw = new PulseAnimationSequence(this.valueState, dialSize,
+                GradientBorderDrawer sequenceDraw = new GradientBorderDrawer(this.valueState, dialSize,
                         this.tickMarks, this.padding, this.offsetState, this.speedState, this.pointerState,
                         this.peakState, this.scaleFactor, this.gaugeStyle, this.labelStyle, this.radius);
                 composer.Z(sequenceDraw);
@@ -351,7 +351,7 @@ public final class GaugeScreen implements F1.f_2 {
             composer.p(false);
             r.c_2.b(composer, androidx.compose.ui.draw.a.b(fillMaxSize, sequence));
             composer.Q(-2000527856);
-            Iterator iterator = ConnectScreenKt.services.iterator();
+            Iterator iterator = GaugeUtils.services.iterator();
             int index = 0;
             J.c0_2 selection;
             float iconDp;
@@ -371,7 +371,7 @@ public final class GaugeScreen implements F1.f_2 {
                     t1.l_2.f0();
                     throw null;
                 }
-                ServiceLabel service = (ServiceLabel) item;
+                PulseConfig service = (PulseConfig) item;
                 m.d_2 angleAnim = (m.d_2) angles.get(index);
                 m.d_2 labelAnim = (m.d_2) labels.get(index);
                 m.d_2 colorAnim = (m.d_2) colors.get(index);
@@ -386,7 +386,7 @@ public final class GaugeScreen implements F1.f_2 {
                         | composer.f(service) | composer.f(this.targetState) | composer.h(labelAnim);
                 Object highlightBlock = composer.G();
                 if (invalidHighlight || highlightBlock == empty) {
-                    highlightBlock = new ServiceHighlightDraw(angleAnim, this.valueState, index, service,
+                    highlightBlock = new PulseLayerBlock(angleAnim, this.valueState, index, service,
                             this.targetState, labelAnim);
                     composer.Z(highlightBlock);
                 }
@@ -397,7 +397,7 @@ public final class GaugeScreen implements F1.f_2 {
                 boolean colorChanged = composer.h(colorAnim);
                 Object cardBlock = composer.G();
                 if (colorChanged || cardBlock == empty) {
-                    cardBlock = new ServiceCardContent(colorAnim, 0);
+                    cardBlock = new AnimatableLambda(colorAnim, 0);
                     composer.Z(cardBlock);
                 }
                 F1.c_2 card = (F1.c_2) cardBlock;
@@ -416,7 +416,7 @@ public final class GaugeScreen implements F1.f_2 {
                         | composer.h(labelAnim) | composer.h(colorAnim);
                 Object clickBlock = composer.G();
                 if (invalidClick || clickBlock == empty) {
-                    ClearMessageAfterDelay onClick = new ClearMessageAfterDelay(this.clickAction, index, this.tone,
+                    IncrementCounterTask onClick = new IncrementCounterTask(this.clickAction, index, this.tone,
                             this.dialState, selection, labelAnim, colorAnim);
                     composer.Z(onClick);
                     clickBlock = onClick;
@@ -465,15 +465,15 @@ public final class GaugeScreen implements F1.f_2 {
             boolean visible = (kotlin.Pair) selectionState.getValue() == null ? false : shown;
             l.J_2 enter = l.E_2.b(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.d(m.e_2.n(0.6F, 420.0F, null, 4), 0.8F));
             l.K_2 exit = l.E_2.c(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.e(m.e_2.o(160, 0, null, 6), 0.9F));
-            List services = ConnectScreenKt.services;
-            ServiceLabel current = (ServiceLabel) t1.k_2.m0(selectedIndex, services);
+            List services = GaugeUtils.services;
+            PulseConfig current = (PulseConfig) t1.k_2.m0(selectedIndex, services);
             // With no service found, the popup anchors at x 0.5 and y 0.8 of the box.
             float anchorX = current != null ? current.x : 0.5F;
             // The start value is anchorX * maxWidth - 80. Anchor 0.25 at width 400 gives 20, which
             // goes through m0.c_2.o with 6 and maxWidth - 166.
             P0.e_2 popupX = (P0.e_2) m0.c_2.o(new P0.e_2(anchorX * maxWidth - 80), new P0.e_2(6),
                     new P0.e_2(maxWidth - 166));
-            ServiceLabel currentForY = (ServiceLabel) t1.k_2.m0(selectedIndex, services);
+            PulseConfig currentForY = (PulseConfig) t1.k_2.m0(selectedIndex, services);
             // Places the popup 34 above the icon's top edge. maxHeight 600, y 0.5 and a 36 icon
             // give 300 - 18 - 34 = 248.
             float popupY = maxHeight * (currentForY != null ? currentForY.y : 0.8F) - iconDp / 2 - 34;

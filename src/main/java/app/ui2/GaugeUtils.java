@@ -93,7 +93,7 @@ public abstract class GaugeUtils {
 		return v - (float) Math.floor(v);
 	}
 	
-	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, V.o_2 modifier, ClickAction onClick, J.p_2 horizonGlow, int observerToggle, int defaultMask) {
+	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, V.o_2 modifier, F1.a onClick, J.p_2 horizonGlow, int observerToggle, int defaultMask) {
 		NullChecks.checkNotNullParameter(phosphorCode, "состояние");
 		horizonGlow.startRestartGroup(1110485424);
 		int vpnCode;
@@ -129,7 +129,7 @@ public abstract class GaugeUtils {
 		// Bit 16 means no onClick was passed. A DefaultClickAction is remembered once and stands
 		// in for it.
 		int onVPNClick = defaultMask & 16;
-		ClickAction safeClicker;
+		F1.a safeClicker;
 		int dirty;
 		if (onVPNClick != 0) {
 			dirty = changedFlags | 24576;
@@ -153,11 +153,11 @@ public abstract class GaugeUtils {
 				horizonGlow.startReplaceGroup(1849434622);
 				Object o = horizonGlow.rememberedValue();
 				if (o == obj) {
-					o = new DefaultClickAction(1);
+					o = new SocialIconProvider(1);
 					horizonGlow.updateRememberedValue(o);
 				}
 
-				safeClicker = (ClickAction) o;
+				safeClicker = (F1.a) o;
 				horizonGlow.endGroup(false);
 			}
 
@@ -381,7 +381,7 @@ public abstract class GaugeUtils {
 			boolean summaryChanged = (dirty & 14) == 4 | horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
 			Object orbCursor = horizonGlow.rememberedValue();
 			if (summaryChanged || orbCursor == obj) {
-				orbCursor = new AdvisorSummary(phosphorCode, bgAnim2, localVpnMediator, bgField, huePinne2, null);
+				orbCursor = new ConnectAnimation(phosphorCode, bgAnim2, localVpnMediator, bgField, huePinne2, null);
 				horizonGlow.updateRememberedValue(orbCursor);
 			}
 
@@ -409,7 +409,7 @@ public abstract class GaugeUtils {
 			boolean globalSummary = horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(bgAnim4) | horizonGlow.changed(timeState);
 			Object cooldownHolder = horizonGlow.rememberedValue();
 			if (globalSummary || cooldownHolder == obj) {
-				cooldownHolder = new ResendCooldown(bgAnim2, bgAnim4, timeState, tickCount, null);
+				cooldownHolder = new FlowCollector(bgAnim2, bgAnim4, timeState, tickCount, null);
 				horizonGlow.updateRememberedValue(cooldownHolder);
 			}
 
@@ -422,7 +422,7 @@ public abstract class GaugeUtils {
 			boolean hasValue2 = horizonGlow.changedBoolean(isConnecting);
 			Object pendingInputs = horizonGlow.rememberedValue();
 			if (hasValue2 || pendingInputs == obj) {
-				pendingInputs = new ProgressAnimationJob(mutableProgressState, isConnecting, null);
+				pendingInputs = new ResendCooldown(mutableProgressState, isConnecting, null);
 				horizonGlow.updateRememberedValue(pendingInputs);
 			}
 
@@ -444,7 +444,7 @@ public abstract class GaugeUtils {
 			boolean accentPinne = horizonGlow.changedBoolean(isActive) | horizonGlow.changed(timeState);
 			Object glowHolder = horizonGlow.rememberedValue();
 			if (accentPinne || glowHolder == obj) {
-				glowHolder = new ResetValueCoroutine(isActive, timeState, glowPinned, null);
+				glowHolder = new ProgressAnimationJob(isActive, timeState, glowPinned, null);
 				horizonGlow.updateRememberedValue(glowHolder);
 			}
 
@@ -585,7 +585,7 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(5004770);
 			Object sensorListener2 = horizonGlow.rememberedValue();
 			if (sensorListener2 == obj) {
-				sensorListener2 = new ClickAction2(beaconPinned2, null);
+				sensorListener2 = new ResetMessageDelayed(beaconPinned2, null);
 				horizonGlow.updateRememberedValue(sensorListener2);
 			}
 
@@ -597,7 +597,7 @@ public abstract class GaugeUtils {
 			boolean positive2 = horizonGlow.changedBoolean(isActive);
 			Object gpsInterval = horizonGlow.rememberedValue();
 			if (positive2 || gpsInterval == obj) {
-				gpsInterval = new UnexpectedResponse(isActive, beaconPinned2, null);
+				gpsInterval = new ResetValueCoroutine(isActive, beaconPinned2, null);
 				horizonGlow.updateRememberedValue(gpsInterval);
 			}
 
@@ -613,7 +613,7 @@ public abstract class GaugeUtils {
 			boolean clickChanged = (dirty & 0xE000) == 16384 | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
 			Object bgState = horizonGlow.rememberedValue();
 			if (clickChanged || bgState == obj) {
-				bgState = new CancellableSuspendCoroutine(safeClicker, localVpnMediator, huePinne2, null);
+				bgState = new ActionRunner(safeClicker, localVpnMediator, huePinne2, null);
 				horizonGlow.updateRememberedValue(bgState);
 			}
 
@@ -621,7 +621,7 @@ public abstract class GaugeUtils {
 			horizonGlow.endGroup(false);
 			r.c_2.a(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
 				ComposableLambdas.create(623615130,
-					new SurfaceInfoRefresh(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
+					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
 						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, safeClicker, localVpnMediator,
 						beaconInterval2, beaconPinned2), horizonGlow), horizonGlow, 3072);
@@ -631,7 +631,7 @@ public abstract class GaugeUtils {
 		// are then re-derived the same way.
 		J.t0_2 w2x = horizonGlow.endRestartGroup();
 		if (w2x != null) {
-			w2x.block = new ConnectionHelpers(phosphorCode, timerValue, height, actualModifier, safeClicker, observerToggle, defaultMask);
+			w2x.block = new RecomposeWrapper(phosphorCode, timerValue, height, actualModifier, safeClicker, observerToggle, defaultMask);
 		}
 	}
 	
@@ -709,4 +709,12 @@ public abstract class GaugeUtils {
 		));
 		accentColor = ColorFactory.fromLong(4294173894L);
 	}
+
+	// The closed triangles the scene's wave path adds (WaveDrawModifier): tracePoints' six-float
+	// rows, three x,y points each on the 358 x 300 grid.
+	public static final ArrayList shapes = new ArrayList<>(tracePoints);
+
+	// ProgressAnimationJob, ResetValueCoroutine and SocialIconProvider read these only to have the
+	// class initialized: the star list under R8's other names.
+	public static final ArrayList values = stars, entries = stars, items = stars;
 }

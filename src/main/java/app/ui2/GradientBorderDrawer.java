@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.Flows;
 import collections.ArraysKt;
-import app.painter.DrawCache;
+
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
 import graphics.ColorFactory;
@@ -17,7 +17,7 @@ import style.LinearGradientFactory;
 public final class GradientBorderDrawer implements Function1 {
     public final J.c0_2 mutableState;
     public final float floatValue;
-    public final BorderShape borderShape;
+    public final TickArrays borderShape;
     public final m.d_2 firstAnimatable;
     public final J.X0_2 firstMutableFloatState;
     public final J.X0_2 secondMutableFloatState;
@@ -28,7 +28,7 @@ public final class GradientBorderDrawer implements Function1 {
     public final J.f0_2 secondFloatState;
     public final m.d_2 thirdAnimatable;
 
-    public GradientBorderDrawer(J.c0_2 mutableState, float floatValue, BorderShape borderShape, m.d_2 firstAnimatable, J.X0_2 firstMutableFloatState, J.X0_2 secondMutableFloatState, J.X0_2 thirdMutableFloatState, J.X0_2 fourthMutableFloatState, m.d_2 secondAnimatable, J.f0_2 firstFloatState, J.f0_2 secondFloatState, m.d_2 thirdAnimatable) {
+    public GradientBorderDrawer(J.c0_2 mutableState, float floatValue, TickArrays borderShape, m.d_2 firstAnimatable, J.X0_2 firstMutableFloatState, J.X0_2 secondMutableFloatState, J.X0_2 thirdMutableFloatState, J.X0_2 fourthMutableFloatState, m.d_2 secondAnimatable, J.f0_2 firstFloatState, J.f0_2 secondFloatState, m.d_2 thirdAnimatable) {
         this.mutableState = mutableState;
         this.floatValue = floatValue;
         this.borderShape = borderShape;
@@ -45,7 +45,7 @@ public final class GradientBorderDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawCache drawCache = (DrawCache) obj;
+        Z.c_2 drawCache = (Z.c_2) obj;
         // The cache scope is the receiver, so a null here fails at once rather than inside the
         // size lookups below.
         Flows.checkNotNullParameter(drawCache, "$this$drawWithCache");

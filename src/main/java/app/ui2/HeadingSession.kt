@@ -21,3 +21,12 @@ private suspend fun HeadingSession(
         HeadingTracker(it, primary, secondary, sink)
     }
 }
+
+/** Java's LaunchedEffect form (GaugeUtils.connectionScreen): runs the session above. */
+class HeadingSession(
+    private val source: MutableState<Offset>,
+    private val sink: FloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = HeadingSession(source, sink)
+}

@@ -31,3 +31,7 @@ internal suspend fun HeadingTracker(
         withFrameNanos(HeadingStep(core, secondary, primary, target, sink))
     }
 }
+
+// One frame of the damped spring toward target; the sink is the screen's float state.
+private fun HeadingStep(time: Ref.LongRef, velocity: Ref.FloatRef, position: Ref.FloatRef, target: Float, sink: FloatState) =
+    SpringStepper(time, velocity, position, target, sink as J.f0_2)

@@ -26,7 +26,7 @@ public final class IncrementCounterTask implements F1.a {
     public final Object b() {
         // The delegate runs before the counter changes.
         this.delegate.b();
-        ArrayList stars = ConnectScreenKt.stars;
+        ArrayList stars = GaugeUtils.stars;
         J.g0_2 counter = this.counter;
         counter.i(counter.h() + 1);
         // Publishes the pair (initialValue, new count). With initialValue 3 and counter 4, this

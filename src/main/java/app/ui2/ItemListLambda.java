@@ -92,7 +92,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 						composer.L();
 					} else {
 						// The list must be a kotlin.enums.EnumEntries here, or the cast throws.
-						ActionOption option = (ActionOption)((kotlin.enums.EnumEntries)list).get(index);
+						SettingsAction option = (SettingsAction)((kotlin.enums.EnumEntries)list).get(index);
 						composer.Q(988339116);
 						String label = option.label;
 						composer.Q(-1633490746);

@@ -31,4 +31,8 @@ public final class LogBuffer {
             entries.removeFirst();
         }
     }
+
+    /** The entries and their lock under the names the diagnostics report reads (log() locks INSTANCE). */
+    public static final t1.i_2 lines = entries;
+    public static final LogBuffer lock = INSTANCE;
 }

@@ -66,7 +66,7 @@ public final class LoginScreen implements F1.g_2 {
             // The stored callback is rebuilt only when the key check on loginText reports true or
             // the slot still holds J.l_2.a. Otherwise the same instance is reused on every pass.
             if (zChanged || objRememberedValue == J.l_2.a) {
-                objRememberedValue = new StateSetterLambda(mutableState, mutableState2, 3);
+                objRememberedValue = new FieldStateSetter(mutableState, mutableState2, 3);
                 composer.Z(objRememberedValue);
             }
             F1.c_2 function1 = (F1.c_2) objRememberedValue;
@@ -143,7 +143,7 @@ public final class LoginScreen implements F1.g_2 {
             boolean zChanged2 = composer.f(mutableState3);
             Object objRememberedValue5 = composer.G();
             if (zChanged2 || objRememberedValue5 == J.l_2.a) {
-                objRememberedValue5 = new StateSetterLambda(mutableState3, mutableState4, 4);
+                objRememberedValue5 = new FieldStateSetter(mutableState3, mutableState4, 4);
                 composer.Z(objRememberedValue5);
             }
             F1.c_2 function13 = (F1.c_2) objRememberedValue5;
@@ -199,7 +199,7 @@ public final class LoginScreen implements F1.g_2 {
             boolean zChanged3 = composer.f(mutableState5);
             Object objRememberedValue8 = composer.G();
             if (zChanged3 || objRememberedValue8 == J.l_2.a) {
-                objRememberedValue8 = new StateSetterLambda(mutableState5, mutableState4, 5);
+                objRememberedValue8 = new FieldStateSetter(mutableState5, mutableState4, 5);
                 composer.Z(objRememberedValue8);
             }
             F1.c_2 function16 = (F1.c_2) objRememberedValue8;
@@ -250,7 +250,7 @@ public final class LoginScreen implements F1.g_2 {
             // showMessageState objects captured on the first pass.
             Object objRememberedValue9 = composer.G();
             if (objRememberedValue9 == J.l_2.a) {
-                objRememberedValue9 = new StateSetterLambda(mutableState6, mutableState4, 6);
+                objRememberedValue9 = new FieldStateSetter(mutableState6, mutableState4, 6);
                 composer.Z(objRememberedValue9);
             }
             F1.c_2 function17 = (F1.c_2) objRememberedValue9;
@@ -277,7 +277,7 @@ public final class LoginScreen implements F1.g_2 {
             androidx.compose.animation.a.c(((Boolean) mutableState3.getValue()).booleanValue() && !((Boolean) mutableState4.getValue()).booleanValue(), null, null, null, null, AccountComposableSingletons.contentTwo, composer, 1572870, 30);
             // Shown only when showMessageState is true and errorState is non-null, so a set flag
             // with a null error shows nothing. Enter uses enterEasing; exit uses exitEasing.
-            androidx.compose.animation.a.c(((Boolean) mutableState4.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationEasings.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationEasings.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.c(((Boolean) mutableState4.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
             // Every Q(...) is followed by a matching p(false), and every node opened with T() is
             // closed by p(true). Adding or removing one without its partner puts the two out of
             // step.
@@ -335,7 +335,7 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.a clickAction3 = (F1.a) objRememberedValue11;
             composer.p(false);
-            Buttons.PrimaryButton(str7, clickAction3, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), false, (Boolean) this.isLoadingState.getValue(), false, 54, null, composer, 1576320, 160);
+            UiComponents.PrimaryButton(str7, clickAction3, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), false, (Boolean) this.isLoadingState.getValue(), false, 54, null, composer, 1576320, 160);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
             F.l0_2.c(null, 1, ThemeColors.borderColor, composer, 48, 1);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 14));
@@ -355,7 +355,7 @@ public final class LoginScreen implements F1.g_2 {
             }
             F1.a clickAction4 = (F1.a) objRememberedValue12;
             composer.p(false);
-            Buttons.SecondaryButton(str9, clickAction4, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), null, 0L, 50, 0, composer, 196992, 216);
+            UiComponents.SecondaryButton(str9, clickAction4, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), null, 0L, 50, 0, composer, 196992, 216);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
             // Closes the outer column, then the branch's group.
             composer.p(true);

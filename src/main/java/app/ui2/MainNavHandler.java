@@ -43,7 +43,7 @@ public final class MainNavHandler implements F1.c_2 {
         switch (this.branch) {
             case 0:
                 // Handles the selected menu action by its position
-                ServerKind serverKind = (ServerKind) obj;
+                SettingsAction serverKind = (SettingsAction) obj;
                 G1.j_2.e(serverKind, "дей");
                 int ordinal = serverKind.ordinal();
                 J.c0_2 mutableState = this.screenState;
@@ -72,7 +72,7 @@ public final class MainNavHandler implements F1.c_2 {
                         // any other state an info notice is shown instead, and the tab still
                         // switches.
                         if (PriviTraService.connectionStateRef.getValue() == ConnectionState.ВКЛЮЧЁН) {
-                            ((ServiceActionCallback) backHandler.e).b();
+                            ((F1.a) backHandler.e).b();
                             break;
                         } else {
                             MainViewModel navigator = (MainViewModel) this.eventSink;

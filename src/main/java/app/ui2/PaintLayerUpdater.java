@@ -5,12 +5,12 @@ package app.ui2;
  */
 public final class PaintLayerUpdater implements F1.e_2 {
     public final int mode;
-    public final SubscriptionInfo brush;
+    public final Profile brush;
     public final int customTitle;
     public final boolean enabled;
     public final F1.a layer;
 
-    public PaintLayerUpdater(SubscriptionInfo subscriptionInfo, F1.a clickAction, boolean enabled, int opCode, int opCode2) {
+    public PaintLayerUpdater(Profile subscriptionInfo, F1.a clickAction, boolean enabled, int opCode, int opCode2) {
         this.mode = opCode2;
         super();
         this.brush = subscriptionInfo;

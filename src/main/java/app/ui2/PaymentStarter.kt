@@ -23,7 +23,7 @@ suspend fun CoroutineScope.paymentStarter(
                 callback.send(result.value)
             }
             is ApiFailure -> navigator.showWarning(result.message)
-            ResponseCheck -> navigator.subscriptionState.value = SessionExpired.INSTANCE
+            NeedLogin -> navigator.subscriptionState.value = SessionExpired.INSTANCE
         }
     } finally {
         navigator.busyState.value = false

@@ -130,7 +130,7 @@ public final class PingSheet implements F1.f_2 {
                     t1.l_2.f0();
                     throw null;
                 }
-                Server server = (Server) item;
+                ServerConfig server = (ServerConfig) item;
                 boolean isSelected = index == selected;
                 // The int index is boxed to Integer, so latency keys must be Integer. A server
                 // with no entry gets a null latency.
@@ -143,7 +143,7 @@ public final class PingSheet implements F1.f_2 {
                 boolean keysChanged = composer.f(selectCallback) | composer.d(index);
                 Object cached = composer.G();
                 if (keysChanged || cached == empty) {
-                    cached = new IndexCallback(selectCallback, index);
+                    cached = new ActionRunner2(3, selectCallback, index);
                     composer.Z(cached);
                 }
                 F1.a onClick = (F1.a) cached;
@@ -195,7 +195,7 @@ public final class PingSheet implements F1.f_2 {
                 if (fastestIndex >= 0 && fastestIndex <= range.e) {
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 4));
                     String label = "Самый быстрый — "
-                            .concat(UiComponents.displayName(((Server) serverList.get(fastest)).name));
+                            .concat(UiComponents.displayName(((ServerConfig) serverList.get(fastest)).name));
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     float buttonHeight = 50;
                     composer.Q(-1633490746);
@@ -204,7 +204,7 @@ public final class PingSheet implements F1.f_2 {
                     boolean keysChanged = composer.f(selectCallback) | composer.f(fastest);
                     Object cached = composer.G();
                     if (keysChanged || cached == empty) {
-                        cached = new ArgCallback(3, selectCallback, fastest);
+                        cached = new ActionRunner2(3, selectCallback, fastest);
                         composer.Z(cached);
                     }
                     F1.a onClick = (F1.a) cached;

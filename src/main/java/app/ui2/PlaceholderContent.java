@@ -25,7 +25,7 @@ public final class PlaceholderContent implements F1.e_2 {
             // The action is built once with no change check, so a later navigator is not picked
             // up.
             if (action == J.l_2.a) {
-               action = new SensorStream(this.navigator, 17);
+               action = new ToggleStateAction(this.navigator, 17);
                composer.Z(action);
             }
 
@@ -43,7 +43,7 @@ public final class PlaceholderContent implements F1.e_2 {
             composer.Q(5004770);
             action = composer.G();
             if (action == J.l_2.a) {
-               action = new SensorStream(this.navigator, 18);
+               action = new ToggleStateAction(this.navigator, 18);
                composer.Z(action);
             }
 

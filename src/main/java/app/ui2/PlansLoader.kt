@@ -11,6 +11,6 @@ suspend fun plansLoader(vm: MainViewModel) {
         is ApiSuccess -> vm.renewalState.value = response.value
         is ApiFailure -> vm.showWarning(response.message)
         // ResponseCheck ends the session instead of showing a warning like ApiFailure.
-        ResponseCheck -> vm.subscriptionState.value = SessionExpired.INSTANCE
+        NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

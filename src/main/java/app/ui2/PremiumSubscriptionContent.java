@@ -115,7 +115,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             // Closes the row opened above.
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
-            boolean cancelled = state.cancelled;
+            boolean cancelled = state.disabled;
             boolean telegram = state.telegram;
             boolean isActive = this.isActive;
             String infoText;
@@ -126,8 +126,8 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                 // Without nextPayment the text falls back to the generic wording with no date.
                 if (nextPayment != null) {
                     long nextPaymentValue = nextPayment.longValue();
-                    Locale locale = DateFormats.locale;
-                    infoText = "Следующее списание — " + DateFormats.formatDate(nextPaymentValue) + ". Отменить можно в любой момент.";
+                    Locale locale = DateTimeFormatting.locale;
+                    infoText = "Следующее списание — " + DateTimeFormatting.formatDate(nextPaymentValue) + ". Отменить можно в любой момент.";
                     if (infoText == null) {
                         infoText = "Срок продлевается сам. Отменить можно в любой момент.";
                     }
@@ -166,7 +166,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                     if (zInvalid || objNextSlot == empty) {
                         // The last ActionRunner2 argument differs per branch: 0 here, 1 for
                         // re-enable, 2 for first enable.
-                        objNextSlot = new ActionRunner2(isCancelled, onDisableAutoRenew, 0);
+                        objNextSlot = new ConditionalCallback(isCancelled, onDisableAutoRenew, 0);
                         composer.Z(objNextSlot);
                     }
                     F1.a clickAction = (F1.a) objNextSlot;
@@ -181,7 +181,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                         boolean zChanged2 = composer.g(isCancelled) | composer.f(onEnableAutoRenew);
                         Object objNextSlot2 = composer.G();
                         if (zChanged2 || objNextSlot2 == empty) {
-                            objNextSlot2 = new ActionRunner2(isCancelled, onEnableAutoRenew, 1);
+                            objNextSlot2 = new ConditionalCallback(isCancelled, onEnableAutoRenew, 1);
                             composer.Z(objNextSlot2);
                         }
                         F1.a clickAction2 = (F1.a) objNextSlot2;
@@ -202,7 +202,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                         boolean zChanged3 = composer.g(isCancelled) | composer.f(onEnableAutoRenew);
                         Object objNextSlot3 = composer.G();
                         if (zChanged3 || objNextSlot3 == empty) {
-                            objNextSlot3 = new ActionRunner2(isCancelled, onEnableAutoRenew, 2);
+                            objNextSlot3 = new ConditionalCallback(isCancelled, onEnableAutoRenew, 2);
                             composer.Z(objNextSlot3);
                         }
                         F1.a clickAction3 = (F1.a) objNextSlot3;

@@ -138,4 +138,9 @@ public final class Profile {
 
         return String.format("Profile(id=%s, email=%s, plan=%s, active=%s, forever=%s, expiresAt=%s, subscription=%s, devicesUsed=%s, devicesMax=%s, payUrl=%s, refLink=%s, telegram=%s, автопродление=%s, следующееСписание=%s)", args);
     }
+
+    /** The paid access flag under the name the plans screen reads. */
+    public final boolean isActive() {
+        return active;
+    }
 }

@@ -43,7 +43,7 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 1 stores a SubscriptionInfo and an F1.a. The default branch of e casts subscription to
      * SubscriptionInfo, and callback to F1.a only when a click action is wanted.
      */
-    public ProfileContent(SubscriptionInfo subscription, F1.a callback, J.t_2 onBack, MainViewModel navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
+    public ProfileContent(Profile subscription, F1.a callback, J.t_2 onBack, MainViewModel navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
         this.kind = 1;
         this.subscription = subscription;
         this.callback = callback;
@@ -74,7 +74,7 @@ public final class ProfileContent implements F1.f_2 {
                 if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    ProfileTabs selectedTab = (ProfileTabs) this.state.getValue();
+                    MainTab selectedTab = (MainTab) this.state.getValue();
                     composer.Q(1849434622);
                     Object compositionLocalMap = composer.G();
                     if (compositionLocalMap == J.l_2.a) {
@@ -85,7 +85,7 @@ public final class ProfileContent implements F1.f_2 {
                     }
                     composer.p(false);
 
-                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new ProfileSections(this.navigator, (MainScreenState) data, this.onBack, padding, this.linkState, (J.g0_2) clickAction, this.supportState), composer), composer, 1597824, 42);
+                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new AnimatedStateContent(this.navigator, (MainScreenState) data, this.onBack, padding, this.linkState, (J.g0_2) clickAction, this.supportState), composer), composer, 1597824, 42);
                 }
                 return s1.m_2.a;
             default:
@@ -98,7 +98,7 @@ public final class ProfileContent implements F1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    SubscriptionInfo subscriptionInfo = (SubscriptionInfo) data;
+                    Profile subscriptionInfo = (Profile) data;
                     Long valueOf = null;
                     Number number = subscriptionInfo.expiresAt;
                     if (number != null) {

@@ -15,3 +15,27 @@ private suspend fun resendCooldown(
         break
     }
 }
+
+/**
+ * Java's LaunchedEffect form (GaugeUtils.connectionScreen, keyed on connecting and the tick count):
+ * runs [resendCooldown] on the scene clock's frame cap, which RateLimitedPoller reads (0 = every
+ * frame, otherwise that many a second).
+ */
+class ResendCooldown(
+    private val frames: J.g0_2,
+    private val connecting: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    // The Java int state read and written as the frame cap above.
+    private val cap: ClickAction = object : ClickAction {
+        override var intValue: Int
+            get() = frames.h()
+            set(value) = frames.i(value)
+
+        override fun component1(): Int = intValue
+
+        override fun component2(): (Int) -> Unit = { intValue = it }
+    }
+
+    override suspend fun invoke(p1: Any?) = resendCooldown(cap, connecting)
+}

@@ -10,3 +10,11 @@ private suspend fun resetMessageDelayed(analysisRpm: MutableValue<ServiceLabel?>
     Network.delay(1_500L)
     analysisRpm.value = null
 }
+
+/** Java's LaunchedEffect form (GaugeUtils.connectionScreen, keyed on the shown label): runs [resetMessageDelayed]. */
+class ResetMessageDelayed(
+    private val label: MutableValue<ServiceLabel?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = resetMessageDelayed(label)
+}

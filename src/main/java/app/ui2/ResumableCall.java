@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class ResumableCall extends y1.c_2 {
     public final MainViewModel owner;
-    public SubscriptionInfo state;
+    public Profile state;
     public Object result;
     public boolean started;
     public int label;

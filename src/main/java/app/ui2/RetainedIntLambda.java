@@ -27,7 +27,7 @@ public final class RetainedIntLambda implements F1.e_2 {
             default:
                 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                Widgets.render(this.savedElapsed, composer, J.d_2.V(7));
+                UiComponents.ActiveBadge(this.savedElapsed, composer, J.d_2.V(7));
                 return s1.m_2.a;
         }
     }

@@ -8,7 +8,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
      */
     public final float ringSize;
     public final c0.N_2 overlayBrush;
-    public final BorderShape ringStates;
+    public final TickArrays ringStates;
     public final long arcColor;
     public final J.X0_2 pulseLevel;
     public final J.X0_2 colorLevel;
@@ -21,7 +21,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
     public final J.f0_2 waveScale;
     public final m.d_2 fadeState;
 
-    public RingBackdropDrawer(J.c0_2 progressState, float ringSize, BorderShape ringStates, m.d_2 fadeState, J.X0_2 pulseLevel, long arcColor, J.X0_2 overlayAlpha, c0.N_2 overlayBrush, J.X0_2 glowLevel, J.X0_2 colorLevel, m.d_2 phaseState, J.f0_2 waveOffset, J.f0_2 waveScale, m.d_2 flowState) {
+    public RingBackdropDrawer(J.c0_2 progressState, float ringSize, TickArrays ringStates, m.d_2 fadeState, J.X0_2 pulseLevel, long arcColor, J.X0_2 overlayAlpha, c0.N_2 overlayBrush, J.X0_2 glowLevel, J.X0_2 colorLevel, m.d_2 phaseState, J.f0_2 waveOffset, J.f0_2 waveScale, m.d_2 flowState) {
         this.progressState = progressState;
         this.ringSize = ringSize;
         this.ringStates = ringStates;
@@ -57,8 +57,8 @@ public final class RingBackdropDrawer implements F1.c_2 {
         float two = 2;
         // Horizontal origin of the sparks: half of width, shifted by 6% of ringPx.
         float centerX = 0.060000002F * ringPx + width / two;
-        BorderShape ringStates = this.ringStates;
-        GaugeScreen.drawTicks(drawScope, progressState, ringSize, this.glowLevel, ringStates, this.pulseLevel, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, this.flowState, false);
+        TickArrays ringStates = this.ringStates;
+        GaugeScreen.drawPulses(drawScope, progressState, ringSize, this.glowLevel, ringStates, this.pulseLevel, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, this.flowState, false);
         // Четыре разлёта искр, каждый живёт одну единицу прогресса от своего старта
         for (int index = 0; index < 4; index++) {
             int count = 8;
@@ -76,7 +76,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
                 float seed = (float) Math.floor(start * 10.0F);
                 for (int spark = 0; spark < count; spark++) {
                     float sparkF = spark;
-                    float rnd = ConnectScreenKt.pseudoRandom(1.7F * sparkF + seed);
+                    float rnd = GaugeUtils.pseudoRandom(1.7F * sparkF + seed);
                     float jitter = rnd - 0.5F;
                     // Fan around -90 degrees, converted to radians. With count 8 and 14-degree
                     // steps, spark 0 sits at (0 - 3.5) * 14 - 90 = -139 degrees, plus up to 5
@@ -92,7 +92,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
                     if (!(y > baseY)) {
                         // Alpha 0.95 * (1 - local) reaches 0 exactly when the burst ends at local
                         // = 1.
-                        e0.d_2.j0(drawScope, ConnectScreenKt.accentColor, drawScope.X(ConnectScreenKt.pseudoRandom(sparkF * 3.1F) * 0.8F + 0.9F), P0.n_2.f(x, y),
+                        e0.d_2.j0(drawScope, GaugeUtils.accentColor, drawScope.X(GaugeUtils.pseudoRandom(sparkF * 3.1F) * 0.8F + 0.9F), P0.n_2.f(x, y),
                                 0.95F * (1.0F - local), null, 112);
                     }
                 }
@@ -106,7 +106,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
             // Below phase 0.6 the drop grows in place from 0.5 to 1.8 units. After that it falls.
             if (phase < 0.6F) {
                 float size = drawScope.X(phase / 0.6F * 1.3F + 0.5F);
-                drawScope.p(ConnectScreenKt.accentColor, P0.n_2.f(b0.c_2.d(position) - size, b0.c_2.e(position) - size * 0.5F), P0.k_2.d(size * 2.0F, size * 2.4F), dropAlpha);
+                drawScope.p(GaugeUtils.accentColor, P0.n_2.f(b0.c_2.d(position) - size, b0.c_2.e(position) - size * 0.5F), P0.k_2.d(size * 2.0F, size * 2.4F), dropAlpha);
             } else {
                 float fall = phase - 0.6F;
                 // The fall offset is 2.1 * fall squared along needle.direction. The drop is drawn
@@ -114,7 +114,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
                 long drop = b0.c_2.h(position, b0.c_2.i(b0.f_2.b(drawScope.i()) * 2.1F * fall * fall, needle.direction));
                 if (b0.c_2.e(drop) < baseY) {
                     float size = drawScope.X((float) 1.6);
-                    drawScope.p(ConnectScreenKt.accentColor, P0.n_2.f(b0.c_2.d(drop) - size * 0.8F, b0.c_2.e(drop) - 1.4F * size),
+                    drawScope.p(GaugeUtils.accentColor, P0.n_2.f(b0.c_2.d(drop) - size * 0.8F, b0.c_2.e(drop) - 1.4F * size),
                             P0.k_2.d(1.6F * size, size * 2.8F), dropAlpha);
                 }
             }
@@ -122,7 +122,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
         float fade = ((Number) this.fadeState.d()).floatValue();
         // The whole burst (glow, rings and rays) exists only while fade is below 1.
         if (fade < 1.0F) {
-            long origin = b0.c_2.g(GaugeScreen.tickPosition(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress), P0.n_2.f(0.0F, 0.22F * ringPx));
+            long origin = b0.c_2.g(GaugeScreen.needleTip(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress), P0.n_2.f(0.0F, 0.22F * ringPx));
             // Glow is 1 at fade 0 and 0 from fade 0.3 onward. It is squared for alpha, so it dies
             // out quickly.
             float glowIntensity = m0.c_2.l(1.0F - fade / 0.3F, 0.0F, 1.0F);
@@ -152,26 +152,26 @@ public final class RingBackdropDrawer implements F1.c_2 {
             float burstSize = fade * 1.5F;
             for (int ray = 0; ray < 26; ray++) {
                 float rayF = ray;
-                float spread = ConnectScreenKt.pseudoRandom(3.7F * rayF + 11.0F);
-                float length = ConnectScreenKt.pseudoRandom(5.3F * rayF + 2.0F);
+                float spread = GaugeUtils.pseudoRandom(3.7F * rayF + 11.0F);
+                float length = GaugeUtils.pseudoRandom(5.3F * rayF + 2.0F);
                 // 26 rays spread over a 230-degree fan centred on -90 degrees. The pseudoRandom
                 // seeds are fixed, so the rays never move between frames.
                 float angle = ((spread - 0.5F) * 230.0F + -90.0F) * 0.017453292F;
                 float reach = (length * 1.0F + 0.8F) * b0.f_2.b(drawScope.i());
-                long head = GaugeScreen.shadowOffset(reach, origin, angle, drawScope, burstSize);
+                long head = GaugeScreen.trajectoryPoint(reach, origin, angle, drawScope, burstSize);
                 // The tail uses a slightly smaller burst size, clamped at 0, so each ray is a
                 // short streak behind its head.
                 float tailSize = burstSize - 0.06F;
-                long tail = GaugeScreen.shadowOffset(reach, origin, angle, drawScope, tailSize < 0.0F ? 0.0F : tailSize);
+                long tail = GaugeScreen.trajectoryPoint(reach, origin, angle, drawScope, tailSize < 0.0F ? 0.0F : tailSize);
                 float remaining = 1.0F - fade;
-                float opacity = (ConnectScreenKt.pseudoRandom(rayF * 1.3F) * 0.4F + 0.6F) * (remaining * remaining);
+                float opacity = (GaugeUtils.pseudoRandom(rayF * 1.3F) * 0.4F + 0.6F) * (remaining * remaining);
                 // Every third ray uses the other color. Opacity falls with (1 - fade) squared.
                 e0.d_2.w0(drawScope, ray % 3 == 0 ? c0.r_2.d(4294964963L) : AccountColors.palette11, tail, head, drawScope.X(length * 1.2F + 1.2F), 1, opacity, 416);
             }
         }
         float pulse = ((Number) this.pulseLevel.getValue()).floatValue();
         if (pulse > 0.01F) {
-            long crownPos = GaugeScreen.tickPosition(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress);
+            long crownPos = GaugeScreen.needleTip(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress);
             float height = b0.c_2.e(crownPos) - baseY;
             // Bubbles need a gap of more than 6 units between the crown and baseY.
             if (height > drawScope.X(6)) {

@@ -13,4 +13,6 @@ public enum RoutingMode {
         this.title = title;
         this.description = description;
     }
+
+    public static final kotlin.enums.EnumEntries<RoutingMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ScaffoldLambda implements F1.e_2 {
     public final boolean enabled;
-    public final ConnectionDetails drawerState;
+    public final F1.a drawerState;
     public final ConnectionState topBar;
     public final float spacing;
     public final F1.a onNavigate;
@@ -19,7 +19,7 @@ public final class ScaffoldLambda implements F1.e_2 {
      * names do not necessarily match what ConnectionToggle does with each argument, so keep the
      * order in step when adding a parameter.
      */
-    public ScaffoldLambda(ConnectionState connectionState, float f, F1.a clickAction, F1.a clickAction2, ConnectionDetails l, V.l_2 modifierCompanion, F1.a clickAction3, boolean z, int i) {
+    public ScaffoldLambda(ConnectionState connectionState, float f, F1.a clickAction, F1.a clickAction2, F1.a l, V.l_2 modifierCompanion, F1.a clickAction3, boolean z, int i) {
         this.topBar = connectionState;
         this.spacing = f;
         this.onNavigate = clickAction;
@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements F1.e_2 {
         float spacing = this.spacing;
         F1.a onNavigate = this.onNavigate;
         F1.a onAction = this.onAction;
-        ConnectionDetails drawerState = this.drawerState;
+        F1.a drawerState = this.drawerState;
         V.l_2 snackbarHost = this.snackbarHost;
         F1.a onFab = this.onFab;
         boolean enabled = this.enabled;

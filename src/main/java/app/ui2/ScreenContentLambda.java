@@ -29,14 +29,14 @@ public final class ScreenContentLambda implements F1.f_2 {
     public final F1.c_2 onItemClick;
     public final F1.a onSelect;
     public final J.c0_2 selectedItem;
-    public final AppColorScheme colors;
+    public final ServerConfig colors;
 
     /**
      * Parameter order differs from field order, and nine parameters share type J.c0_2, so swapped
      * arguments still compile and silently mix up state. The copy built in the default branch must
      * follow this order.
      */
-    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, AppColorScheme colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.t_2 listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
+    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, ServerConfig colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.t_2 listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     ConnectionState connectionState = (ConnectionState) this.status.getValue();
                     Long connectionTimestamp = (Long) this.timestamp.getValue();
-                    ConnectScreenKt.connectionScreen(connectionState, connectionTimestamp, connectSize.d, null, this.onNavigate, composer, 0, 8);
+                    GaugeUtils.connectionScreen(connectionState, connectionTimestamp, connectSize.d, null, this.onNavigate, composer, 0, 8);
                     composer.Q(-730495776);
                     // This extra Box child appears only in compact layouts.
                     if (compact) {
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     composer.p(false);
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
                     // listState.c must hold a PanelState, or this cast throws.
-                    PanelState panelState = (PanelState) this.listState.c;
+                    F1.a panelState = (F1.a) this.listState.c;
                     P0.k_2.T(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
                         composer.Q(1737883051);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                         boolean invalid = composer.f(this.colors) | composer.f(this.onItemClick) | composer.h(this.scope);
                         Object remembered = composer.G();
                         if (invalid || remembered == J.l_2.a) {
-                            remembered = new ItemClickAction(this.colors, this.onItemClick, this.scope);
+                            remembered = new ActionRunnable(this.colors, this.onItemClick, this.scope);
                             composer.Z(remembered);
                         }
                         F1.a itemAction = (F1.a) remembered;
@@ -212,9 +212,9 @@ public final class ScreenContentLambda implements F1.f_2 {
                         selectionChanged = false;
                     }
                     androidx.compose.animation.a.c(selectionChanged, null,
-                            l.E_2.a(m.e_2.o(320, 0, MotionEasings.enter, 2), 14).a(l.E_2.b(m.e_2.o(240, 80, null, 4), 2)),
-                            l.E_2.f(m.e_2.o(220, 0, MotionEasings.exit, 2), 14).a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null,
-                            R.f_2.b(1707277560, new AnimatedContentLambda(this.listState, 0), composer), composer, 1572870, 18);
+                            l.E_2.a(m.e_2.o(320, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(240, 80, null, 4), 2)),
+                            l.E_2.f(m.e_2.o(220, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null,
+                            R.f_2.b(1707277560, new ApplyBarContent(this.listState, 0), composer), composer, 1572870, 18);
                     P0.n_2.M(screenState.profile, this.listState, this.scope, this.onRefresh, composer, 0);
                     composer.p(true);
                 }

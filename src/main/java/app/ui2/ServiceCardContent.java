@@ -7,7 +7,7 @@ package app.ui2;
  */
 public final class ServiceCardContent implements F1.e_2 {
     public final V.o_2 $modifier;
-    public final ServiceActionCallback $state;
+    public final F1.a $state;
     public final float $width;
     public final float $height;
     public final long $color;
@@ -15,7 +15,7 @@ public final class ServiceCardContent implements F1.e_2 {
     public final int changed;
     public final int flags;
 
-    public ServiceCardContent(V.o_2 modifier, ServiceActionCallback state, float width, float height, long color, R.a content, int changed, int flags) {
+    public ServiceCardContent(V.o_2 modifier, F1.a state, float width, float height, long color, R.a content, int changed, int flags) {
         this.$modifier = modifier;
         this.$state = state;
         this.$width = width;

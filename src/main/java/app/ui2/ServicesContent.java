@@ -168,7 +168,7 @@ public final class ServicesContent implements F1.f_2 {
                         composer.p(true);
 
                         // Search field.
-                        Set knownPackages = KnownServices.packages;
+                        Set knownPackages = BypassAppsScreen.bankingPackages;
                         String query = (String) queryState.getValue();
                         w.d_2 fieldShape = w.e_2.b(14);
                         F.M1_2 fieldColors = ConfigParser.textFieldColors(composer);
@@ -361,7 +361,7 @@ public final class ServicesContent implements F1.f_2 {
                     boolean stepChanged = composer.f(stepState);
                     Object rememberedCollapse = composer.G();
                     if (stepChanged || rememberedCollapse == empty) {
-                        rememberedCollapse = new ClickAction(stepState, 1);
+                        rememberedCollapse = new IntStateAction(stepState, 1);
                         composer.Z(rememberedCollapse);
                     }
                     F1.a onCollapse = (F1.a) rememberedCollapse;

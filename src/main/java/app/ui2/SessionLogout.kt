@@ -14,11 +14,11 @@ suspend fun sessionLogout(vm: MainViewModel) {
     withContext(Dispatchers.IO, PostRequest(context, "/api/devices", "POST", request, ApiResponseLogout()))
     // Drops the stored session, subscription and profile data; apply() writes asynchronously.
     vm.getPrefs().prefs.edit().remove("session").remove("sub_url").remove("sub_body").remove("profile").apply()
-    vm.supportState.value = emptyList()
-    vm.historyState.value = emptyList()
-    vm.itemsState.value = emptyList()
+    vm.supportState.value = emptyList<Any>()
+    vm.historyState.value = emptyList<Any>()
+    vm.itemsState.value = emptyList<Any>()
     vm.unreadCountState.value = 0
-    vm.latencyState.value = emptyMap()
+    vm.latencyState.value = emptyMap<Int, Long>()
     // Set last, after every list and count has been reset.
     vm.subscriptionState.value = SessionExpired.INSTANCE
 }

@@ -16,4 +16,6 @@ public enum SettingsAction {
     SettingsAction(String label) {
         this.label = label;
     }
+
+    public static final kotlin.enums.EnumEntries<SettingsAction> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -76,7 +76,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     s.h_2 lazyRow = (s.h_2) obj;
                     G1.j_2.e(lazyRow, "$this$LazyRow");
-                    kotlin.enums.EnumEntries items = RowOption.entries;
+                    kotlin.enums.EnumEntries items = SettingsAction.entries;
                     int count = items.size();
                     A0.j_2 key = new A0.j_2(12, items);
                     ItemListLambda content = new ItemListLambda(items, this.viewModel, 1);

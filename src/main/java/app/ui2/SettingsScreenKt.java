@@ -162,7 +162,7 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey2, composer, compositeKey2, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized2);
-            P0.f_2.SectionCard(R.f_2.b(1695841015, new ProfileSectionLambda(mainScreenState.profile, clickAction, backHandler, mainViewModel, scaffoldDialogVisible, closeDialogVisible, configDialogVisible), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(1695841015, new ProfileContent(mainScreenState.profile, clickAction, backHandler, mainViewModel, scaffoldDialogVisible, closeDialogVisible, configDialogVisible), composer), composer, 6);
             // Each composer.p(true) closes the section box opened by the preceding composer.T().
             // The column itself stays open until after the logout button.
             composer.p(true);
@@ -184,7 +184,7 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey3, composer, compositeKey3, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized3);
-            P0.f_2.SectionCard(R.f_2.b(-1273905056, new ConnectionSectionContent(mainViewModel, settingsState, backHandler), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1273905056, new VpnScreenContent(mainViewModel, settingsState, backHandler), composer), composer, 6);
             composer.p(true);
             P0.f_2.SectionHeader("Дополнительно", null, composer, 6);
             V.o_2 boxModifier3 = P0.f_2.entranceAnimation(0.0f, 160, 2, modifierCompanion);
@@ -421,7 +421,7 @@ public abstract class SettingsScreenKt {
         // changed is clear, bit 2 is set, both fields carry their low value and composer.x()
         // returns true.
         if ((flags & 147) != 146 || !composer.x()) {
-            r.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.b(P0.n_2.applyBackground(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 42), w.e_2.b(14)), ThemeColors.warningColor, c0.r_2.a_2), 4), null, R.f_2.b(-1480879475, new RowContent(list, str, onSelect, 2), composer), composer, 3072);
+            r.c_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.b(P0.n_2.applyBackground(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 42), w.e_2.b(14)), ThemeColors.warningColor, c0.r_2.a_2), 4), null, R.f_2.b(-1480879475, new SupportLambda(list, str, onSelect, 2), composer), composer, 3072);
         } else {
             composer.L();
         }

@@ -21,11 +21,11 @@ public final class StateSetterLambda implements F1.c_2 {
             case 0:
                 String novoe = (String) obj;
                 G1.j_2.e(novoe, "it");
-                Set set = StringSets.entries;
+                Set set = BypassAppsScreen.bankingPackages;
                 this.state.setValue(novoe);
                 return unitRef;
             case 1:
-                SelectedItem item = (SelectedItem) obj;
+                ItemInfo item = (ItemInfo) obj;
                 G1.j_2.e(item, "it");
                 this.state.setValue(item);
                 return unitRef;

@@ -24,7 +24,7 @@ public abstract class StatusSwitchMap {
         try {
             topics[SupportTopic.УСТРОЙСТВА.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] kinds = new int[StatusKind.values().length];
+        int[] kinds = new int[DeliveryStatus.values().length];
         try {
             // StatusKind must have at least three values. A shorter array throws
             // ArrayIndexOutOfBoundsException, which these catches do not handle.
@@ -39,5 +39,16 @@ public abstract class StatusSwitchMap {
         // The published array is kinds: indexes 0, 1, 2 map to 1, 2, 3, and any further index
         // reads 0.
         $SwitchMap$app$ui2$SupportTopic = kinds;
+    }
+
+    /** DeliveryStatus ordinals to the cases of MessageStatus: ОТПРАВЛЯЕМ 1, ДОСТАВЛЕНО 2, ОТВЕЧЕНО 3. */
+    public static final int[] $SwitchMap$Y1$f5;
+
+    static {
+        int[] statuses = new int[DeliveryStatus.values().length];
+        statuses[DeliveryStatus.ОТПРАВЛЯЕМ.ordinal()] = 1;
+        statuses[DeliveryStatus.ДОСТАВЛЕНО.ordinal()] = 2;
+        statuses[DeliveryStatus.ОТВЕЧЕНО.ordinal()] = 3;
+        $SwitchMap$Y1$f5 = statuses;
     }
 }

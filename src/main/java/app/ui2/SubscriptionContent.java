@@ -15,7 +15,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final boolean cardPaymentEnabled;
     public final long backgroundColor;
     public final boolean isRenewal;
-    public final SubscriptionInfo subscription;
+    public final Profile subscription;
     public final boolean showInactiveNotice;
     public final F1.a onSupportClick;
     public final MainViewModel navigator;
@@ -29,7 +29,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final TariffPlan selectedTariff;
 
     public SubscriptionContent(boolean cardPaymentEnabled, long backgroundColor, boolean isRenewal,
-            SubscriptionInfo subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel navigator,
+            Profile subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel navigator,
             F1.a onClose, J.c0_2 showcaseState, List tariffs, String currentTariffId, J.c0_2 selectedTariffId,
             J.t_2 scope, J.c0_2 busyState, TariffPlan selectedTariff) {
         this.cardPaymentEnabled = cardPaymentEnabled;
@@ -187,14 +187,14 @@ public final class SubscriptionContent implements F1.f_2 {
                     composer, 199680, 0, 130320);
             float space8 = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space8));
-            SubscriptionInfo info = subscription;
+            Profile info = subscription;
             Long expiresAt;
             String subtitle;
             // The expiry date is shown only for a renewal with a positive expiresAt. A null or 0
             // expiry falls back to the general subtitle.
             if (renewal && (expiresAt = info.expiresAt) != null && expiresAt > 0L) {
-                Locale locale = DateFormatter.locale;
-                subtitle = "\u0421\u0435\u0439\u0447\u0430\u0441 \u2014 \u0434\u043e " + DateFormatter.format(info.expiresAt)
+                Locale locale = DateTimeFormatting.locale;
+                subtitle = "\u0421\u0435\u0439\u0447\u0430\u0441 \u2014 \u0434\u043e " + DateTimeFormatting.formatDate(info.expiresAt)
                         + ". \u041d\u043e\u0432\u044b\u0439 \u0441\u0440\u043e\u043a \u043f\u0440\u0438\u0431\u0430\u0432\u0438\u0442\u0441\u044f \u043a \u043e\u0441\u0442\u0430\u0432\u0448\u0435\u043c\u0443\u0441\u044f.";
             } else {
                 subtitle = "\u0412\u0435\u0441\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0431\u0435\u0437 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043e\u043a. \u0414\u043e\u0441\u0442\u0443\u043f \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u043e\u043f\u043b\u0430\u0442\u044b \u2014 \u0432\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.";
@@ -280,12 +280,12 @@ public final class SubscriptionContent implements F1.f_2 {
                         throw null;
                     }
                     TariffPlan tariff = (TariffPlan) item;
-                    String tariffId = tariff.tariffId;
+                    String tariffId = tariff.id;
                     J.X0_2 selectedId = this.selectedTariffId;
                     // tariff.tariffId must be non-null, or equals throws. A null selected value or
                     // a null currentTariffId just yields false.
                     boolean selected = tariffId.equals((String) selectedId.getValue());
-                    boolean current = tariff.tariffId.equals(currentTariffId);
+                    boolean current = tariff.id.equals(currentTariffId);
                     // The second argument grows by 50 per row, starting at 220. Example: index 0
                     // gives 220, index 1 gives 270 and index 2 gives 320.
                     V.o_2 itemModifier = P0.f_2.Y(0.0F, index * 50 + 220, 2, modifier);
@@ -296,7 +296,7 @@ public final class SubscriptionContent implements F1.f_2 {
                     boolean selectInvalid = composer.f(selectedId) | composer.f(tariff);
                     Object rememberedSelect = composer.G();
                     if (selectInvalid || rememberedSelect == emptyMarker) {
-                        rememberedSelect = new SelectTariffAction(1, tariff, selectedId);
+                        rememberedSelect = new ActionRunner2(1, tariff, selectedId);
                         composer.Z(rememberedSelect);
                     }
                     F1.a onSelect = (F1.a) rememberedSelect;
@@ -332,7 +332,7 @@ public final class SubscriptionContent implements F1.f_2 {
             // so does a loaded showcase without an offer.
             if (!info.isActive()) {
                 TariffShowcase loaded = (TariffShowcase) showcase.getValue();
-                if (loaded == null || loaded.offerAvailable) {
+                if (loaded == null || loaded.trial) {
                     showOffer = 1;
                 } else {
                     showOffer = 0;
@@ -352,7 +352,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space22));
                 TariffShowcase loaded = (TariffShowcase) showcase.getValue();
                 // Before the showcase loads, the promo card gets 3 in place of loaded.doc.
-                long offerValue = loaded != null ? loaded.doc : 3;
+                long offerValue = loaded != null ? loaded.trialDays : 3;
                 P0.f_2.P(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
                         R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigatorValue,
                                 scopeRef = scopeValue), composer), composer, 196992, 26);
@@ -362,10 +362,10 @@ public final class SubscriptionContent implements F1.f_2 {
             }
             composer.p(false);
             TariffShowcase loadedShowcase = (TariffShowcase) showcase.getValue();
-            AutopayOption autopay;
+            AutoSubscriptionState autopay;
             // autopay stays non-null only when the showcase is loaded, carries an autopay option
             // and that option is available. In every other case the autopay row is left out.
-            if (loadedShowcase == null || (autopay = loadedShowcase.autopay) == null || !autopay.available) {
+            if (loadedShowcase == null || (autopay = loadedShowcase.auto) == null || !autopay.available) {
                 autopay = null;
             }
             composer.Q(-1155868211);
@@ -378,7 +378,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 V.o_2 autopayModifier = P0.f_2.Y(0.0F, 360, 2, modifier);
                 // With no offer card shown, the autopay row is always enabled. With the offer card
                 // shown, it follows info.autopayEnabled.
-                boolean autopayEnabled = showOffer == 0 || info.autopayEnabled;
+                boolean autopayEnabled = showOffer == 0 || info.autoRenew;
                 composer.Q(-1633490746);
                 // The three autopay callbacks differ only in their last argument, 0, 1 or 2. Each
                 // is remembered in its own group and rebuilt when the navigator or scope check
@@ -424,7 +424,7 @@ public final class SubscriptionContent implements F1.f_2 {
             boolean checkInvalid = composer.h(navigatorRef);
             Object rememberedCheck = composer.G();
             if (checkInvalid || rememberedCheck == emptyMarker) {
-                rememberedCheck = new CheckPaymentReference(0, navigatorRef, MainViewModel.class,
+                rememberedCheck = new vpn.ActionReference(0, navigatorRef, MainViewModel.class,
                         "\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u041e\u043f\u043b\u0430\u0442\u0443",
                         "\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c\u041e\u043f\u043b\u0430\u0442\u0443()V",
                         0, 0);
@@ -503,7 +503,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 boolean payInvalid = composer.f(tariff) | composer.h(navigatorRef) | composer.f(scopeRef);
                 Object rememberedPay = composer.G();
                 if (payInvalid || rememberedPay == emptyMarker) {
-                    rememberedPay = new PayAction(tariff, navigatorRef, scopeRef, 0);
+                    rememberedPay = new ActionRunnable(tariff, navigatorRef, scopeRef, 0);
                     composer.Z(rememberedPay);
                 }
                 F1.a onPay = (F1.a) rememberedPay;
@@ -535,8 +535,8 @@ public final class SubscriptionContent implements F1.f_2 {
                 // The period and monthly price are shown only for tariffs longer than 31 days.
                 // Example: 30 or 31 days, or no tariff, give the fixed caption, while 90 days
                 // gives periodLabel and monthlyPrice.
-                F.Q1_2.b(tariff != null && tariff.durationDays > 31
-                        ? tariff.periodLabel + " \u00b7 " + tariff.monthlyPrice
+                F.Q1_2.b(tariff != null && tariff.days > 31
+                        ? tariff.title + " \u00b7 " + tariff.monthlyPrice
                         + " \u20bd \u0432 \u043c\u0435\u0441\u044f\u0446 \u00b7 \u043a\u0430\u0440\u0442\u043e\u0439 \u0438\u043b\u0438 \u0421\u0411\u041f"
                         : "\u041a\u0430\u0440\u0442\u043e\u0439 \u0438\u043b\u0438 \u0447\u0435\u0440\u0435\u0437 \u0421\u0411\u041f \u00b7 \u0441\u0440\u043e\u043a \u043f\u0440\u043e\u0434\u043b\u0438\u0442\u0441\u044f \u0441\u0430\u043c",
                         null, captionColor, P0.f_2.x(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -16,11 +16,11 @@ public final class SubscriptionContent2 implements F1.f_2 {
     public final F1.a $onAction;
     public final long $remainingMillis;
     public final J.X0_2 $progress;
-    public final SubscriptionInfo $state;
+    public final Profile $state;
     public final MainViewModel $navigator;
     public final J.t_2 $stateHolder;
 
-    public SubscriptionContent2(String title, SubscriptionInfo state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionContent2(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;
@@ -88,7 +88,7 @@ public final class SubscriptionContent2 implements F1.f_2 {
         I0.n_2 headingFont = ConfigParser.headingFontFamily;
         I0.v_2 headingWeight = I0.v_2.j;
         long headingSize = P0.f_2.x(20);
-        SubscriptionInfo state = this.$state;
+        Profile state = this.$state;
         boolean active = state.active;
         int userId = state.userId;
         // The heading turns alertColor only when the subscription is inactive, userId is nonzero
@@ -266,7 +266,7 @@ public final class SubscriptionContent2 implements F1.f_2 {
         Object channelActionObj = composer.G();
         // The channel handler is cached the same way, keyed only on stateHolder.
         if (holderChanged || channelActionObj == emptyMarker) {
-            channelActionObj = new ChannelLinkAction(stateHolder, 0);
+            channelActionObj = new LinkOpener(stateHolder, 0);
             composer.Z(channelActionObj);
         }
         F1.a onChannel = (F1.a) channelActionObj;

@@ -49,7 +49,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
             // message that has text.
             ArrayList withText = new ArrayList<>();
             for (Object item : messages) {
-                if (((ChatMessage) item).text != null) {
+                if (((ChatItem) item).getSupportReply() != null) {
                     withText.add(item);
                 }
             }
@@ -61,11 +61,11 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
             } else {
                 latest = iterator.next();
                 if (iterator.hasNext()) {
-                    Long firstTime = ((ChatMessage) latest).timestamp;
+                    Long firstTime = ((ChatItem) latest).getTime();
                     long maxTime = firstTime != null ? firstTime.longValue() : 0L;
                     do {
                         Object next = iterator.next();
-                        Long nextTime = ((ChatMessage) next).timestamp;
+                        Long nextTime = ((ChatItem) next).getTime();
                         long time;
                         if (nextTime != null) {
                             time = nextTime;
@@ -81,10 +81,10 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
                     } while (iterator.hasNext());
                 }
             }
-            ChatMessage message = (ChatMessage) latest;
+            ChatItem message = (ChatItem) latest;
             String text;
             if (message != null) {
-                text = message.text;
+                text = message.getSupportReply();
             } else {
                 text = null;
             }

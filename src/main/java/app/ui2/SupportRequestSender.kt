@@ -32,7 +32,7 @@ suspend fun supportRequestSender(
             false
         }
 
-        ResponseCheck -> {
+        NeedLogin -> {
             navigator.subscriptionState.value = SessionExpired.INSTANCE
             false
         }

@@ -34,4 +34,6 @@ public enum SupportTopic {
         this.answer = answer;
         this.options = options;
     }
+
+    public static final kotlin.enums.EnumEntries<SupportTopic> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

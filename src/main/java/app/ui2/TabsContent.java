@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class TabsContent implements F1.f_2 {
-    public final Tab selectedTab;
+    public final MainTab selectedTab;
     public final F1.c_2 onTabSelected;
     public final int flags;
 
-    public TabsContent(Tab selectedTab, F1.c_2 onTabSelected, int flags) {
+    public TabsContent(MainTab selectedTab, F1.c_2 onTabSelected, int flags) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.flags = flags;
@@ -25,10 +25,10 @@ public final class TabsContent implements F1.f_2 {
             composer2.L();
         } else {
             float maxWidth = kapsula.c();
-            kotlin.enums.EnumEntries entries = Tab.entries;
+            kotlin.enums.EnumEntries entries = MainTab.entries;
             // Equal widths: maxWidth 360 with entries.size() of 4 gives 90 per tab.
             float tabWidth = maxWidth / entries.size();
-            Tab selectedTab = this.selectedTab;
+            MainTab selectedTab = this.selectedTab;
             // Подложка-капсула плавно едет под выбранную вкладку
             J.X0_2 capsuleOffset = m.h_2.a(selectedTab.ordinal() * tabWidth, m.e_2.n(0.78F, 480.0F, null, 4), "\u043a\u0430\u043f\u0441\u0443\u043b\u0430", composer2, 432, 8);
             composer2.Q(5004770);
@@ -70,7 +70,7 @@ public final class TabsContent implements F1.f_2 {
             J.d_2.R(u0.j_2.d, composer2, materializedModifier);
             composer2.Q(-1065449640);
             // The whole loop sits inside one Q group, closed by p(false) after the loop.
-            for (Tab tab : (Iterable<Tab>) entries) {
+            for (MainTab tab : (Iterable<MainTab>) entries) {
                 boolean selected = tab == selectedTab;
                 // The label colour animates over 220 between secondary when selected and muted
                 // otherwise.
@@ -121,7 +121,7 @@ public final class TabsContent implements F1.f_2 {
                 }
                 J.d_2.R(u0.j_2.d, composer2, materializedModifier2);
                 // flags reach only the badge; the icon receives the animated label colour.
-                F.r_2.b(R.f_2.b(163046990, new TabBadgeContent(tab, flags), composer2), null, R.f_2.b(1683315468, new TabIconContent(3, tab, labelColor), composer2), composer2, 390);
+                F.r_2.b(R.f_2.b(163046990, new BadgeContent(tab, flags), composer2), null, R.f_2.b(1683315468, new UiContentLambda(3, tab, labelColor), composer2), composer2, 390);
                 r.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 2));
                 long labelSize = P0.f_2.x(11);
                 long color = ((c0.w_2) labelColor.getValue()).a;

@@ -12,13 +12,13 @@ public final class TariffShowcase {
 
     public final ArrayList tariffs;
 
-    public final AutoOption auto;
+    public final AutoSubscriptionState auto;
 
     public final int trialDays;
 
     public final boolean trial;
 
-    public TariffShowcase(boolean paymentsEnabled, ArrayList tariffs, AutoOption auto, int trialDays, boolean trial) {
+    public TariffShowcase(boolean paymentsEnabled, ArrayList tariffs, AutoSubscriptionState auto, int trialDays, boolean trial) {
         this.paymentsEnabled = paymentsEnabled;
         this.tariffs = tariffs;
         this.auto = auto;
@@ -43,7 +43,7 @@ public final class TariffShowcase {
         // Each field is folded in with the multiplier 31. A null auto contributes 0. A field added
         // to equals must be added here too, or equal objects could hash differently.
         int iHashCode = (this.tariffs.hashCode() + (Boolean.hashCode(this.paymentsEnabled) * 31)) * 31;
-        AutoOption auto = this.auto;
+        AutoSubscriptionState auto = this.auto;
         return Boolean.hashCode(this.trial) + m.j_2.a(this.trialDays, (iHashCode + (auto == null ? 0 : auto.hashCode())) * 31, 31);
     }
 

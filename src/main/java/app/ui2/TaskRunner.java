@@ -40,6 +40,11 @@ public final class TaskRunner implements F1.e_2 {
         this.second = scope;
     }
 
+    // Kind 7 as ActionRunner.kt builds it: its Animatable is the m.d_2 GaugeUtils remembered.
+    public TaskRunner(androidx.compose.animation.core.Animatable value, kotlinx.coroutines.CoroutineScope transformers, o0.A_2 scope) {
+        this((m.d_2) value, transformers, scope);
+    }
+
     @Override
     public final Object f(Object p1, Object p2) {
         switch (this.kind) {
@@ -47,14 +52,14 @@ public final class TaskRunner implements F1.e_2 {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                MainScreens.ItemList((ArrayList) this.first, (F1.c_2) this.action, (F1.c_2) this.second, $composer, changed);
+                BypassAppsScreen.DomainInput((ArrayList) this.first, (F1.c_2) this.action, (F1.c_2) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 1: {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(49);
-                MainScreens.SelectionList((Set) this.first, (F1.a) this.second, (F1.c_2) this.action, $composer, changed);
+                BypassAppsScreen.AppPickerDialog((Set) this.first, (F1.a) this.second, (F1.c_2) this.action, $composer, changed);
                 return s1.m_2.a;
             }
             case 2: {
@@ -63,7 +68,7 @@ public final class TaskRunner implements F1.e_2 {
                 int changed = J.d_2.V(1);
                 J.t_2 actionValue = (J.t_2) this.action;
                 r.a0_2 secondValue = (r.a0_2) this.second;
-                MainScreens.MainScreen((MainViewModel) this.first, actionValue, secondValue, $composer, changed);
+                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, actionValue, secondValue, $composer, changed);
                 return s1.m_2.a;
             }
             case 3: {
@@ -87,7 +92,7 @@ public final class TaskRunner implements F1.e_2 {
                 int changed = J.d_2.V(1);
                 F1.a onClick = (F1.a) this.second;
                 F1.c_2 callback = (F1.c_2) this.action;
-                ChatComponents.ChatPanel((MainViewModel) this.first, onClick, callback, $composer, changed);
+                ChatComponents.ActionSheet((MainViewModel) this.first, onClick, callback, $composer, changed);
                 return s1.m_2.a;
             }
             case 6: {

@@ -33,7 +33,7 @@ public final class ToggleStateAction implements F1.a {
                 return (b0.c_2) this.state.getValue();
             case 3:
                 // This branch stores a Screen rather than a Boolean.
-                this.state.setValue(Screen.ГЛАВНАЯ);
+                this.state.setValue(MainTab.ГЛАВНАЯ);
                 return unit;
             case 4:
                 P0.i_2.setBooleanState(this.state, true);

@@ -34,7 +34,7 @@ suspend fun CoroutineScope.trafficMonitor(service: PriviTraService) {
             // The notification is refreshed every second tick, about every 2 s, and only while the
             // state is ВКЛЮЧЁН.
             if (++loopCounter % 2 == 0) {
-                val server = service.selectedServer?.name?.let(TransportParser::parseName).orEmpty()
+                val server = service.selectedServer?.name?.let(UiComponents::cleanName).orEmpty()
                 val title = "Подключено · $server"
                 val text = "↓ ${DateTimeFormatting.formatBitrate(downlink)}   ↑ ${DateTimeFormatting.formatBitrate(uplink)}"
                 if (PriviTraService.connectionState.value == ConnectionState.ВКЛЮЧЁН) {

@@ -486,7 +486,7 @@ public abstract class UiComponents {
             // The loader is keyed on the context: a new AppIconLoader replaces the stored one
             // whenever the context changes.
             if (contextChanged || loader == emptySlot) {
-                loader = new AppIconLoader(context, null);
+                loader = new CachedDrawableLoader(context, null);
                 composer.Z(loader);
             }
             F1.e_2 loadIcon = (F1.e_2) loader;
@@ -506,10 +506,10 @@ public abstract class UiComponents {
                 // One DrawableIconPainter is kept per drawable and rebuilt only when the drawable
                 // changes.
                 if (drawableChanged || cached == emptySlot) {
-                    cached = new DrawableIconPainter(value);
+                    cached = new DrawablePainter(value);
                     composer.Z(cached);
                 }
-                iconPainter = (DrawableIconPainter) cached;
+                iconPainter = (DrawablePainter) cached;
                 composer.p(false);
             }
             composer.p(false);
@@ -961,5 +961,19 @@ public abstract class UiComponents {
                 unfocusedSuffix, disabledSuffix, errorSuffix);
         composer.p(false);
         return colors;
+    }
+
+    /** The title font family, used for sheet titles and large numbers. */
+    public static final I0.n_2 fontFamily = titleStyle;
+
+    // SecondaryButton under the name PingSheet calls it by.
+    public static final void IconTextButton(String text, F1.a onClick, V.o_2 modifier, i0.f_2 icon, long contentColor, float height,
+            int fontSize, J.p_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    // A server's name as shown: cleanName.
+    public static final String displayName(String name) {
+        return cleanName(name);
     }
 }

@@ -171,7 +171,7 @@ public final class UiContentLambda implements Function3 {
                     c.startReplaceGroup(5004770);
                     Object remembered = c.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new SettingsToggleContent((MutableState) first, 1);
+                        remembered = new ToggleStateAction((J.c0_2) first, 7);
                         c.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -205,7 +205,7 @@ public final class UiContentLambda implements Function3 {
                     // callbacks.
                     for (String item : (ArrayList<String>) first) {
                         c.startReplaceGroup(-1633490746);
-                        Function1 onSelect = (Function1) second;
+                        F1.c_2 onSelect = (F1.c_2) second;
                         // Non-short-circuit | makes both changed() calls run, because each one
                         // also records its value in the slot table. With || a changed onSelect
                         // would leave item's slot stale.
@@ -231,7 +231,7 @@ public final class UiContentLambda implements Function3 {
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    NavigationBarScope tab = (NavigationBarScope) first;
+                    MainTab tab = (MainTab) first;
                     i0.f_2 tabIcon = tab.icon;
                     // The tint comes from the State's current value. Reading it here recomposes
                     // the icon whenever the colour changes.
@@ -330,7 +330,7 @@ public final class UiContentLambda implements Function3 {
                             remembered = new SettingsItemAction(navigator, entry, onChanged);
                             c.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        F1.a onClick = (F1.a) remembered;
                         c.endReplaceGroup();
                         ChatComponents.SettingsItem(entry, onClick, c, 0);
                         c.startReplaceGroup(326029327);
@@ -355,12 +355,12 @@ public final class UiContentLambda implements Function3 {
                 if ((dirty & 0x11) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    for (ServerKind serverKind : (List<ServerKind>) first) {
+                    for (SettingsAction serverKind : (List<SettingsAction>) first) {
                         String label = serverKind.label;
                         float size = 36;
                         long chipColor = ColorPalette.accent;
                         c.startReplaceGroup(-1633490746);
-                        Function1 onSelect = (Function1) second;
+                        F1.c_2 onSelect = (F1.c_2) second;
                         // Keyed by onSelect and the ordinal, so one chip's callback survives
                         // recomposition until either of them changes.
                         boolean invalid = c.changed(onSelect) | c.changed(serverKind.ordinal());

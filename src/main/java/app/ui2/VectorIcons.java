@@ -43,4 +43,9 @@ public abstract class VectorIcons {
         }
         return imageVectorBuilder.b();
     }
+
+    /** The same icon map as getIconMap(). */
+    public static Map all() {
+        return getIconMap();
+    }
 }

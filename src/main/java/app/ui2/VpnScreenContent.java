@@ -61,7 +61,7 @@ public final class VpnScreenContent implements Function3 {
                         P0.i_2.VpnStatusHeader(0, composer);
 
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(uiState, LoginTab.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(uiState, SessionExpired.INSTANCE)) {
                         composer.Q(1030477974);
                         P0.i_2.ModelDetailsCard(viewModel, slots, composer, 0);
                         composer.p(false);
@@ -176,7 +176,7 @@ public final class VpnScreenContent implements Function3 {
                     // SettingsAction, and it passes null where the other rows pass a switch.
                     P0.f_2.SettingRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(neutral),
-                            (SettingsAction) slots.h, null, composer, 3120, 148);
+                            (F1.a) slots.h, null, composer, 3120, 148);
                     P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 vibrationIcon = I1.a.u;

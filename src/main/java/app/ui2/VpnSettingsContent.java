@@ -91,7 +91,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             // Every composer.Q(5004770) in this class is followed by composer.p(false); keep these
             // pairs matched when adding or removing steps.
             composer.p(false);
-            SelectionLists.serviceList(servicesSet, handler, composer, 0);
+            BypassAppsScreen.PopularAppsGrid(servicesSet, handler, composer, 0);
 
             // Matches the composer.T call above; returning without it leaves that group open.
             composer.p(true);
@@ -182,7 +182,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             G1.h_2 removeSite = (G1.h_2)onRemember2;
             composer.p(false);
 
-            SelectionLists.siteList(extras, (F1.c_2)addSite, (F1.c_2)removeSite, composer, 0);
+            BypassAppsScreen.DomainInput(extras, (F1.c_2)addSite, (F1.c_2)removeSite, composer, 0);
 
             String hintText = "Нет нужного сервиса в списке — впиши адрес сайта, и он пойдёт через VPN.";
             // Only the УМНЫЙ routing mode gets the hint about sites that fail there; every other

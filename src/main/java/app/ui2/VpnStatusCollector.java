@@ -65,7 +65,7 @@ public final class VpnStatusCollector implements FlowCollector {
             } else {
                 navigator.notify(new UiMessage(ToastKind.ВНИМАНИЕ, "Сервер не отвечает",
                         "VPN включён, но запрос через «" + server + "» не прошёл",
-                        "Сменить", ServerKind.СЕРВЕР, 32));
+                        "Сменить", SettingsAction.СЕРВЕР, 32));
             }
             lastServer.element = server;
             wasConnected.element = true;
@@ -92,7 +92,7 @@ public final class VpnStatusCollector implements FlowCollector {
                 String error = (String) PriviTraService.errorMessageRef.getValue();
                 navigator.notify(new UiMessage(ToastKind.ВНИМАНИЕ, "Не подключилось",
                         error == null ? "Попробуй другой сервер" : error,
-                        "Сменить", ServerKind.СЕРВЕР, 32));
+                        "Сменить", SettingsAction.СЕРВЕР, 32));
                 lastServer.element = null;
                 wasConnected.element = false;
             }

@@ -85,7 +85,7 @@ public final class WaveDrawModifier implements F1.c_2 {
         path.close();
         // Each star entry must hold at least six floats, three x,y design points. Each becomes its
         // own closed triangle in the same path, scaled and offset like the wave.
-        for (float[] fArray : (List<float[]>) GaugeUtils.stars) {
+        for (float[] fArray : (List<float[]>) shapes) {
             wave.f(fArray[0] * scaleX, fArray[1] * scaleY + top);
             wave.e(fArray[2] * scaleX, fArray[3] * scaleY + top);
             wave.e(fArray[4] * scaleX, fArray[5] * scaleY + top);

@@ -54,7 +54,7 @@ public final class ActionRunnable implements F1.a {
                 if (plan != null) {
                     P1.Z_2 sender = (P1.Z_2) ((J.t_2) secondArg).f;
                     MainViewModel viewModel = (MainViewModel) thirdArg;
-                    String tariffId = plan.tariffId;
+                    String tariffId = plan.id;
                     S1.D store = viewModel.busyState;
                     // The busy flag is set before the payment is launched, so taps while it is
                     // true start nothing. A null plan does nothing at all.
@@ -101,7 +101,7 @@ public final class ActionRunnable implements F1.a {
             }
             case 4: {
                 P0.i_2.O((J.g0_2) firstArg, 0);
-                Section target = Section.ПОДДЕРЖКА;
+                MainTab target = MainTab.ПОДДЕРЖКА;
                 ((J.c0_2) thirdArg).setValue(target);
                 P0.i_2.N((J.c0_2) secondArg, true);
                 return s1.m_2.a;
@@ -111,7 +111,7 @@ public final class ActionRunnable implements F1.a {
                 int empty = SettingsScreenKt.Unset;
                 // The error flag is cleared before going back and starting the logout.
                 errorState.setValue(Boolean.FALSE);
-                ((BackAction) ((J.t_2) secondArg).c).b();
+                ((F1.a) ((J.t_2) secondArg).c).b();
                 MainViewModel viewModel = (MainViewModel) thirdArg;
                 P1.y_2.p(viewModel.scope, null, new SessionLogout(viewModel, null), 3);
                 return s1.m_2.a;

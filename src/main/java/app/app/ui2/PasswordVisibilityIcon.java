@@ -104,7 +104,7 @@ public final class PasswordVisibilityIcon implements F1.e_2 {
             }
             // The content description names the action a tap performs and flips together with the
             // icon, so the spoken text always matches the shape shown.
-            F.f0_2.a(icon, visible ? "Скрыть пароль" : "Показать пароль", null, VersionInfo.palette7, composer, 3072, 4);
+            F.f0_2.a(icon, visible ? "Скрыть пароль" : "Показать пароль", null, AccountColors.palette7, composer, 3072, 4);
         }
 
         return s1.m_2.a;

@@ -32,7 +32,7 @@ public final class RecomposeWrapper implements F1.e_2 {
         float cardElevation = this.elevation;
         V.o_2 screenModifier = this.modifier;
         F1.a clickAction = this.onClick;
-        ConnectScreenKt.connectionScreen(connectionState, connectTimeout, cardElevation, screenModifier, clickAction, currentComposer, updatedFlags, this.defaultFlags);
+        GaugeUtils.connectionScreen(connectionState, connectTimeout, cardElevation, screenModifier, clickAction, currentComposer, updatedFlags, this.defaultFlags);
         return s1.m_2.a;
     }
 }

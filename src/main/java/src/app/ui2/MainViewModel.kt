@@ -149,6 +149,23 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun notify(message: Notice) = showNotice(message)
 
+    /** A quick action asked from a card or a chat chip: the screen takes it from [pendingState] and carries it out. */
+    fun запросить(действие: SettingsAction) {
+        _pending.value = действие
+    }
+
+    /** Links Telegram: [open] gets the bot link to open ([LinkTelegram]). */
+    fun performAction(open: P1.Z_2) {
+        scope.launch { LinkTelegram(this@MainViewModel) { url -> open.g(url) }.run() }
+    }
+
+    /** The plans screen's payment check ([CheckPayments]). */
+    fun checkPayment() {
+        scope.launch { CheckPayments(this@MainViewModel).run() }
+    }
+
+    fun logEvent(event: Event) = LogBuffer.INSTANCE.log(event.text)
+
     /** "Send the code again" on the code screen: asks the server for a new code for the pending e-mail. */
     fun прислатьКодЕщё() {
         val email = _updateInfo.value as? String ?: return

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/** "Применить": restarts the running VPN so that it takes the changed settings. */
+public final class ApplyAction implements F1.a {
+    public final J.t_2 actions;
+
+    public ApplyAction(J.t_2 actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object b() {
+        this.actions.c.b();
+        this.actions.b.b();
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/** AnimatedVisibility content of the mode screen's bottom bar: the apply banner. */
+public final class ApplyBarContent implements F1.f_2 {
+    public final J.t_2 actions;
+    public final int kind;
+
+    public ApplyBarContent(J.t_2 actions, int kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        G1.j_2.e((l.t_2) scope, "$this$AnimatedVisibility");
+        composer.Q(5004770);
+        boolean changed = composer.f(this.actions);
+        Object remembered = composer.G();
+        if (changed || remembered == J.l_2.a) {
+            remembered = new ApplyAction(this.actions);
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        BypassAppsScreen.ApplyBanner((ApplyAction) remembered, composer, 0);
+        return s1.m_2.a;
+    }
+}

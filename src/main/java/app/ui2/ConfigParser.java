@@ -1,0 +1,135 @@
+package app.ui2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * The UI kit of app.ui2: font families, buttons, chips, theme. Unrelated to
+ * app.settings.ConfigParser.
+ */
+public abstract class ConfigParser {
+    // Font families. Titles and headings use the title fonts, small labels and badges the caption
+    // fonts, running text the body fonts.
+    public static final I0.n_2 fontFamily = UiComponents.titleStyle;
+    public static final I0.n_2 titleFont = UiComponents.titleStyle;
+    public static final I0.n_2 titleFontFamily = UiComponents.titleStyle;
+    public static final I0.n_2 headingFontFamily = UiComponents.titleStyle;
+    public static final I0.n_2 NormalWeight = UiComponents.titleStyle;
+    public static final I0.n_2 labelFontFamily = UiComponents.captionStyle;
+    public static final I0.n_2 badgeFontFamily = UiComponents.captionStyle;
+    public static final I0.n_2 bodyFont = UiComponents.bodyStyle;
+
+    // UI kit members: R8 left one class for the kit, which the decompiled files call both UiComponents and
+    // ConfigParser; each member below has the parameters of its UiComponents twin and hands on to it.
+    /** Read by InstalledAppsLoader only to load this class; it is the body font family. */
+    public static final I0.n_2 cache = UiComponents.bodyStyle;
+
+    // Callers hand in kotlin Function0 lambdas as well as F1.a ones.
+    public static F1.a action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof F1.a ? (F1.a) onClick : onClick::invoke;
+    }
+
+    public static F.M1_2 textFieldColors(J.p_2 composer) {
+        return UiComponents.textFieldColors(composer);
+    }
+
+    public static c0.h_2 toImageBitmap(Drawable drawable) {
+        return UiComponents.toImageBitmap(drawable);
+    }
+
+    public static String normalize(String name) {
+        return UiComponents.cleanName(name);
+    }
+
+    // A null mode (the sheets' own theme) is any mode but "night".
+    public static void AppTheme(String mode, R.a content, J.p_2 composer, int changed) {
+        UiComponents.AppTheme(mode == null ? "" : mode, content, composer, changed);
+    }
+
+    // AppTheme's restart lambda (DispatchAction kind 3) calls it under this name.
+    public static void TitledBlock(String mode, R.a content, J.p_2 composer, int changed) {
+        AppTheme(mode, content, composer, changed);
+    }
+
+    // AppBackground's restart lambda (DispatchAction kind 4) calls it under this name.
+    public static void BoxedBlock(V.o_2 modifier, R.a content, J.p_2 composer, int changed) {
+        UiComponents.AppBackground(modifier, content, composer, changed);
+    }
+
+    // PrimaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon)
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
+            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
+        UiComponents.PrimaryButton(text, action(onClick), modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
+    }
+
+    public static void createButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
+            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
+            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
+            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
+    }
+
+    // SecondaryButton(text, onClick, modifier, icon, contentColor, height, fontSize)
+    public static void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
+            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
+        UiComponents.SecondaryButton(text, action(onClick), modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
+            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
+            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    public static void iconButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
+            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    public static void OptionChip(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
+            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
+        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
+    }
+
+    // AppLogo(size, modifier, swing): the app icon, also drawn at the centre of the gauge and over the support header's glow
+    public static void appLogo(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
+        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
+    }
+
+    public static void logo(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
+        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
+    }
+
+    public static void Divider(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
+        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
+    }
+
+    public static void Dial(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
+        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
+    }
+
+    // RoundLogo(size, modifier)
+    public static void Logo(float size, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        UiComponents.RoundLogo(size, modifier, composer, changed, defaults);
+    }
+
+    public static void PingText(Long latency, J.p_2 composer, int changed) {
+        UiComponents.PingLabel(latency, composer, changed);
+    }
+
+    // ActiveBadge(color): the "on" pill beside an enabled option
+    public static void checkIcon(long color, J.p_2 composer, int changed) {
+        UiComponents.ActiveBadge(color, composer, changed);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * The plans screen's status card (J3.1): what the account has now, until when, and how many
+ * devices it uses. Only kind 0 is used; info is fixed at construction.
+ */
+public final class StatusCardContent implements F1.f_2 {
+    public final int kind;
+    public final Profile info;
+
+    public StatusCardContent(int kind, Profile info) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return s1.m_2.a;
+        }
+        Profile info = this.info;
+        boolean active = info.isActive();
+        F.Q1_2.b("СЕЙЧАС", null, AppColors.textMuted, P0.f_2.x(10), null, ConfigParser.labelFontFamily, P0.f_2.w(1.2), null, null,
+                0L, 0, false, 0, 0, null, composer, 12585990, 0, 130866);
+        r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 6));
+        String heading;
+        // An unlimited plan has no date; an active one without a known end says only that it is on.
+        if (!active) {
+            heading = "Подписки нет";
+        } else if (info.forever) {
+            heading = "Подписка без срока";
+        } else if (info.expiresAt != null && info.expiresAt > 0L) {
+            heading = "Подписка до " + DateTimeFormatting.formatDate(info.expiresAt);
+        } else {
+            heading = "Подписка активна";
+        }
+        F.Q1_2.b(heading, null, active ? AppColors.textPrimary : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 199680, 0, 131026);
+        composer.Q(-1102873215);
+        if (active) {
+            r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 4));
+            F.Q1_2.b("Устройства: " + info.devicesUsed + " из " + info.devicesMax, null, AppColors.textSecondary, P0.f_2.x(13), null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
+        return s1.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2
+
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+// Jobs the tab screens launch from Java (`new X(args, null)`, see [JavaLaunched]).
+
+/** Refreshes the account while [busy] is up, so the screen shows its spinner meanwhile. */
+class BusyFlagRunner(vm: MainViewModel, busy: J.c0_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ busyFlagRunner(vm, busy) })
+
+/** Starts the free trial (offered once Telegram is linked), then reloads the account. */
+class TrialActivator(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ trialActivator(vm) })
+
+/** Springs a pressed element's scale offset back to zero. */
+class ScaleAnimation(scale: m.d_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ runScaleAnimation(scale) })
+
+/** The nudge of the connect button when it is pressed while nothing can be connected. */
+class AnimateShakeSequence(offset: m.d_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ animateShakeSequence(offset) })
+
+/** One entry for the app's log, written by [MainViewModel.logEvent]. */
+class Event(@JvmField val text: String)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun busyFlagRunner(vm: MainViewModel, busy: J.c0_2) {
+    val flag = busy as MutableState<Any?>
+    flag.value = true
+    try {
+        vm.refreshAccount(false)
+    } finally {
+        flag.value = false
+    }
+}
+
+suspend fun trialActivator(vm: MainViewModel) {
+    when (val r = SessionRequest(vm.context, "/api/app/trial", "POST", "{}") { json -> json.optInt("days", 3) }) {
+        is ApiSuccess -> {
+            vm.showNotice(Notice(NoticeLevel.УСПЕХ, "Пробный период включён", "${r.value} дня бесплатно — можно подключаться"))
+            vm.refreshAccount(true)
+        }
+        is ApiFailure -> vm.showError(r.message)
+        NeedLogin -> vm.accountState.value = SessionExpired.INSTANCE
+    }
+}
+
+suspend fun animateShakeSequence(offset: m.d_2) {
+    for (x in floatArrayOf(-8f, 7f, -5f, 3f, 0f)) offset.animateTo(x, tween(50))
+}

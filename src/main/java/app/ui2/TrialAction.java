@@ -1,0 +1,15 @@
+package app.ui2;
+
+/** The home card's trial button (J3.4): the steps of ConnectionActionTask, as the F1.a the card needs. */
+public final class TrialAction implements F1.a {
+    public final ConnectionActionTask task;
+
+    public TrialAction(Profile state, MainViewModel navigator, J.t_2 stateHolder, int kind) {
+        this.task = new ConnectionActionTask(state, navigator, stateHolder, kind);
+    }
+
+    @Override
+    public final Object b() {
+        return this.task.invoke();
+    }
+}

@@ -1,0 +1,81 @@
+package ru.privitra.app;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import views.ComposeHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs MainActivity as the host would and reads or drives its screen: used by the start and the tests. */
+public final class ScreenDriver {
+    public final ActivityController<MainActivity> controller;
+
+    public ScreenDriver(Intent intent) {
+        backend.Backend.start();
+        this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public ComposeHost host() {
+        ViewGroup content = activity().findViewById(android.R.id.content);
+        return (ComposeHost) content.getChildAt(0);
+    }
+
+    /** Lets the main looper, frames and background requests run until the screen stops changing. */
+    public String settle() {
+        String last = null;
+        int stable = 0;
+        for (int round = 0; round < 400 && stable < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host().settle();
+            String now = host().screenText();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return last;
+    }
+
+    /** Runs one command of the start (click TEXT, type LABEL=VALUE, back, wait SECONDS, extra KEY=VALUE). */
+    public void run(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "click" -> host().click(arg);
+            case "type" -> host().type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            case "back" -> {
+                if (!host().back()) {
+                    activity().onBackPressed();
+                }
+            }
+            case "wait" -> waitSeconds(Double.parseDouble(arg));
+            case "extra" -> controller.newIntent(new Intent().putExtra(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)));
+            default -> throw new IllegalArgumentException("unknown command: " + line);
+        }
+        settle();
+    }
+
+    private void waitSeconds(double seconds) {
+        long end = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            host().settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
