@@ -43,6 +43,10 @@ public class a implements F1.e_2, F1.f_2, F1.g_2 {
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            // Content that takes no scope (a plain slot) given where a scope is offered.
+            return f(composer, changed);
+        }
         return as(3).invoke(p1, J.p_2.of(composer).composer, ((Number) changed).intValue());
     }
 

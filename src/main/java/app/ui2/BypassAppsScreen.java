@@ -1064,7 +1064,7 @@ public abstract class BypassAppsScreen {
             composer.p(false);
             J.X0_2 showError = invalid;
             x.f_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    R.f_2.b(-1069904462, new PlaceholderContent(text, 3), composer), composer, 102236208, 196608, 15896);
+                    R.f_2.b(-1069904462, new ScreenContentLambda2(text, 3), composer), composer, 102236208, 196608, 15896);
             composer.Q(1849434622);
             Object buttonSourceRemembered = composer.G();
             q.k_2 buttonSource = (q.k_2) (buttonSourceRemembered == empty ? B.m_2.m(composer) : buttonSourceRemembered);

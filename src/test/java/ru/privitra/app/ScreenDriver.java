@@ -14,7 +14,15 @@ public final class ScreenDriver {
     public final ActivityController<MainActivity> controller;
 
     public ScreenDriver(Intent intent) {
-        backend.Backend.start();
+        this(intent, true);
+    }
+
+    public ScreenDriver(Intent intent, boolean serverUp) {
+        if (serverUp) {
+            backend.Backend.start();
+        }
+        // Each test is a new process for the app: its settings singleton is read afresh.
+        app.ui2.AppSettings.instance = null;
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
     }
@@ -36,7 +44,8 @@ public final class ScreenDriver {
             shadowOf(Looper.getMainLooper()).idle();
             host().settle();
             String now = host().screenText();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A progress indicator means a request is still on its way.
+            stable = now.equals(last) && !now.contains("[progress]") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
@@ -49,6 +58,15 @@ public final class ScreenDriver {
 
     /** Runs one command of the start (click TEXT, type LABEL=VALUE, back, wait SECONDS, extra KEY=VALUE). */
     public void run(String line) {
+        try {
+            runCommand(line);
+        } catch (RuntimeException e) {
+            throw new IllegalStateException(e.getMessage() + " on the screen:\n" + host().screenText(), e);
+        }
+        settle();
+    }
+
+    private void runCommand(String line) {
         String[] parts = line.trim().split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
@@ -63,7 +81,25 @@ public final class ScreenDriver {
             case "extra" -> controller.newIntent(new Intent().putExtra(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)));
             default -> throw new IllegalArgumentException("unknown command: " + line);
         }
-        settle();
+    }
+
+    /** Moves the main looper's clock on by the given time at once (timers, countdowns), then settles. */
+    public String advance(double seconds) {
+        for (int step = 0; step < seconds * 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            host().settle();
+        }
+        return settle();
+    }
+
+    /** Signs a new account up through the screen with the code the backend mailed. */
+    public String signUp(String email, String password) {
+        run("click Регистрация");
+        run("type Почта=" + email);
+        run("type Придумай пароль=" + password);
+        run("click Создать аккаунт");
+        run("type Код из письма=" + backend.Backend.confirmationCode(email));
+        return settle();
     }
 
     private void waitSeconds(double seconds) {
