@@ -45,25 +45,6 @@ public final class f_2 {
 
     // ---- The app's own composables and modifiers (settings rows, cards, titles) ----
 
-    // Inline layout node as the compiler emits it for Box/Row/Column: the caller fills it and closes it with p(true).
-    private static void node(J.p_2 composer, Object measurePolicy, V.o_2 modifier) {
-        int keyHash = composer.P;
-        J.n0_2 locals = composer.m();
-        V.o_2 materialized = V.a.c(composer, modifier);
-        composer.T();
-        if (composer.O) {
-            composer.l(u0.j_2.b);
-        } else {
-            composer.c0();
-        }
-        J.d_2.R(u0.j_2.f, composer, measurePolicy);
-        J.d_2.R(u0.j_2.e, composer, locals);
-        if (composer.O || !G1.j_2.a(composer.G(), keyHash)) {
-            B.m_2.o(keyHash, composer, keyHash, u0.j_2.g);
-        }
-        J.d_2.R(u0.j_2.d, composer, materialized);
-    }
-
     public static long sp(int value) {
         return x(value);
     }
@@ -248,7 +229,7 @@ public final class f_2 {
             w.d_2 shape = w.e_2.b(size * 0.3F);
             V.o_2 square = androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(empty, size), shape),
                     c0.w_2.b(0.14F, color), c0.r_2.a_2);
-            node(composer, r.n_2.e(V.b_2.h, false), square);
+            P0.i_2.layoutNode(composer, r.n_2.e(V.b_2.h, false), square);
             F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, size * 0.56F), color, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
         }
@@ -284,7 +265,7 @@ public final class f_2 {
                 composer.Q(-1291162386);
                 V.o_2 tile = androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(empty, size), w.e_2.a),
                         app.ui2.AccountColors.palette4, c0.r_2.a_2);
-                node(composer, r.n_2.e(V.b_2.h, false), tile);
+                P0.i_2.layoutNode(composer, r.n_2.e(V.b_2.h, false), tile);
                 String letter = id.isEmpty() ? "?" : id.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
                 F.Q1_2.b(letter, null, app.ui2.AccountColors.palette11, x((int) (size * 0.42F)), I0.v_2.j, app.ui2.UiComponents.titleStyle, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0x1b0000, 0, 131026);
@@ -324,7 +305,7 @@ public final class f_2 {
             V.o_2 trackModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.a.b(P0.n_2.l(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(base, 46), 28), pill), track, c0.r_2.a_2),
                     checked, interactionSource, null, null, onCheckedChange);
-            node(composer, r.n_2.e(checked ? V.b_2.i : V.b_2.g, false), trackModifier);
+            P0.i_2.layoutNode(composer, r.n_2.e(checked ? V.b_2.i : V.b_2.g, false), trackModifier);
             V.l_2 empty = V.l_2.a;
             r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.g(empty, 3),
                     22), w.e_2.a), checked ? app.ui2.AccountColors.palette18 : app.ui2.AccountColors.palette8, c0.r_2.a_2), composer, 0);
@@ -353,7 +334,7 @@ public final class f_2 {
             w.d_2 shape = w.e_2.b(18);
             V.o_2 card = P0.k_2.h(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0F), shape),
                     app.ui2.AccountColors.palette2, c0.r_2.a_2), 1, app.ui2.AccountColors.palette4, shape);
-            node(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), card);
+            P0.i_2.layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), card);
             content.e(androidx.compose.foundation.layout.a.a, composer, Integer.valueOf(6));
             composer.p(true);
         }
@@ -429,7 +410,7 @@ public final class f_2 {
                 card = androidx.compose.foundation.a.e(card, false, null, currentOnClick, 7);
             }
             composer.p(false);
-            node(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.g(card, padding));
+            P0.i_2.layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.g(card, padding));
             content.e(androidx.compose.foundation.layout.a.a, composer, Integer.valueOf(6));
             composer.p(true);
         }
@@ -537,10 +518,10 @@ public final class f_2 {
                 rowModifier = androidx.compose.foundation.a.e(rowModifier, false, null, currentOnClick, 7);
             }
             composer.p(false);
-            node(composer, r.f0_2.b(r.j_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.h(rowModifier, 14, 12));
+            P0.i_2.layoutNode(composer, r.f0_2.b(r.j_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.h(rowModifier, 14, 12));
             W(icon, currentTint != null ? currentTint.a : app.ui2.AccountColors.palette10, 34, composer, dirty & 0xe | 0x180);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(empty, 12));
-            node(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), r.h0_2.a());
+            P0.i_2.layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), r.h0_2.a());
             F.Q1_2.b(title, null, currentTitleColor, x(15), I0.v_2.i, app.ui2.UiComponents.bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x1b0c00, 3120, 120786);
             composer.Q(-1362098507);

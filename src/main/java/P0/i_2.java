@@ -270,7 +270,7 @@ public final class i_2 {
 
     // An inline layout node (Row, Column or Box): measure policy, locals, key hash and modifier are set
     // as the decompiled screens do; the caller closes it with composer.p(true).
-    private static void layoutNode(J.p_2 composer, Object measurePolicy, V.o_2 modifier) {
+    static void layoutNode(J.p_2 composer, Object measurePolicy, V.o_2 modifier) {
         int hash = composer.P;
         J.n0_2 locals = composer.m();
         V.o_2 materialized = V.a.c(composer, modifier);

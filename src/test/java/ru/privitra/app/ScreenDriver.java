@@ -83,6 +83,16 @@ public final class ScreenDriver {
         }
     }
 
+    /** Settles until a node with this text, label or tag shows (an answer from the server), for up to 20 s. */
+    public String waitFor(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String screen = settle();
+        while (host().find(text) == null && System.currentTimeMillis() < end) {
+            screen = settle();
+        }
+        return screen;
+    }
+
     /** Moves the main looper's clock on by the given time at once (timers, countdowns), then settles. */
     public String advance(double seconds) {
         for (int step = 0; step < seconds * 10; step++) {
@@ -98,8 +108,9 @@ public final class ScreenDriver {
         run("type Почта=" + email);
         run("type Придумай пароль=" + password);
         run("click Создать аккаунт");
+        waitFor("Код из письма");
         run("type Код из письма=" + backend.Backend.confirmationCode(email));
-        return settle();
+        return waitFor("tab-0");
     }
 
     private void waitSeconds(double seconds) {

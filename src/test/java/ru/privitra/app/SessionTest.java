@@ -29,6 +29,6 @@ public class SessionTest {
         new ScreenDriver(new Intent(Intent.ACTION_MAIN)).signUp("forgot@user.ru", "goodpass123");
         backend.Backend.dropSessions("forgot@user.ru");
         ScreenDriver again = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
-        assertNotNull(again.settle(), again.host().find("Почта"));
+        assertNotNull(again.waitFor("Почта"), again.host().find("Почта"));
     }
 }

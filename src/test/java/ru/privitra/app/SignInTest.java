@@ -25,7 +25,7 @@ public class SignInTest {
         driver.run("type Почта=known@user.ru");
         driver.run("type Пароль=goodpass123");
         driver.run("click Войти");
-        assertTrue(driver.settle().contains("#tab-0"));
+        assertTrue(driver.waitFor("tab-0").contains("#tab-0"));
     }
 
     @Test
@@ -34,7 +34,7 @@ public class SignInTest {
         driver.run("type Почта=wrong@user.ru");
         driver.run("type Пароль=otherpass123");
         driver.run("click Войти");
-        assertNotNull(driver.host().find("Неверная почта или пароль"));
+        assertNotNull(driver.waitFor("Неверная почта или пароль"), driver.host().find("Неверная почта или пароль"));
         assertNotNull(driver.host().find("Войти"));
     }
 

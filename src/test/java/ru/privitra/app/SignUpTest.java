@@ -25,15 +25,16 @@ public class SignUpTest {
     @Test
     public void theMailedCodeSignsTheNewUserIn() {
         askForCode("fresh@user.ru", "goodpass123");
-        assertNotNull(driver.host().screenText(), driver.host().find("Код из письма"));
+        assertNotNull(driver.waitFor("Код из письма"), driver.host().find("Код из письма"));
         driver.run("type Код из письма=" + backend.Backend.confirmationCode("fresh@user.ru"));
-        String screen = driver.settle();
+        String screen = driver.waitFor("tab-0");
         assertTrue(screen, screen.contains("#tab-0") && screen.contains("Аккаунт создан"));
     }
 
     @Test
     public void aNewCodeComesAfterTheCountdown() {
         askForCode("again@user.ru", "goodpass123");
+        driver.waitFor("Код из письма");
         String first = backend.Backend.confirmationCode("again@user.ru");
         assertTrue(driver.host().find("Ещё раз через 60 с") != null);
         driver.advance(61);
@@ -41,12 +42,13 @@ public class SignUpTest {
         String second = backend.Backend.confirmationCode("again@user.ru");
         assertNotEquals(first, second);
         driver.run("type Код из письма=" + second);
-        assertTrue(driver.settle().contains("#tab-0"));
+        assertTrue(driver.waitFor("tab-0").contains("#tab-0"));
     }
 
     @Test
     public void anotherEmailGoesBackToTheForm() {
         askForCode("other@user.ru", "goodpass123");
+        driver.waitFor("Другая почта");
         driver.run("click Другая почта");
         assertNull(driver.host().find("Код из письма"));
         assertNotNull(driver.host().find("Почта"));
