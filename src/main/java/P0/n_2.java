@@ -388,7 +388,7 @@ public final class n_2 {
         layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {
             P0.i_2.M(viewModel, state, actions, composer, 0);
             O(server, (Long) pings.get(index), 56, () -> setServersOpen.g(Boolean.TRUE), composer, 0);
-            M(state.profile, actions, viewModel, () -> setPlans.g(1), composer, 0);
+            M(state.profile, actions, viewModel, () -> setPlans.g(Boolean.FALSE), composer, 0);
             composer.Q(-1401517026);
             if (serversOpen) {
                 F1.c_2 onSelect = chosen -> {

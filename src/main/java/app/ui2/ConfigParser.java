@@ -40,14 +40,14 @@ public abstract class ConfigParser {
         return UiComponents.cleanName(name);
     }
 
-    // A null mode (the sheets' own theme) is any mode but "night".
-    public static void AppTheme(String mode, R.a content, J.p_2 composer, int changed) {
-        UiComponents.AppTheme(mode == null ? "" : mode, content, composer, changed);
+    // The sheets' site background ("ФонСайта", AppBackground): called with no modifier; its content takes the box scope.
+    public static void AppTheme(V.o_2 modifier, R.a content, J.p_2 composer, int changed) {
+        UiComponents.AppBackground(modifier == null ? V.l_2.a : modifier, content, composer, changed);
     }
 
     // AppTheme's restart lambda (DispatchAction kind 3) calls it under this name.
     public static void TitledBlock(String mode, R.a content, J.p_2 composer, int changed) {
-        AppTheme(mode, content, composer, changed);
+        UiComponents.AppTheme(mode, content, composer, changed);
     }
 
     // AppBackground's restart lambda (DispatchAction kind 4) calls it under this name.
