@@ -173,7 +173,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     long neutral = AccountColors.palette13;
                     // This row has no cached callback. Its click is slots.h cast to
-                    // SettingsAction, and it passes null where the other rows pass a switch.
+                    // the VPN-settings action, and it passes null where the other rows pass a switch.
                     P0.f_2.SettingRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(neutral),
                             (F1.a) slots.h, null, composer, 3120, 148);
