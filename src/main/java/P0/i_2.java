@@ -56,15 +56,15 @@ public final class i_2 {
             Object screen = J.d_2.u(viewModel.getScreen(), composer).getValue();
             if (screen instanceof app.ui2.SessionExpired) {
                 composer.Q(1137483410);
-                J.c0_2 code = rememberState("", composer);
+                J.c0_2 code = P0.k_2.state("", composer);
                 J.c0_2 pendingEmail = J.d_2.u(viewModel.updateState, composer);
                 J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
                 J.c0_2 error = J.d_2.u(viewModel.networkState, composer);
-                J.c0_2 showMessage = rememberState(Boolean.FALSE, composer);
-                J.c0_2 registerMode = rememberState(Boolean.FALSE, composer);
-                J.c0_2 email = rememberState("", composer);
-                J.c0_2 password = rememberState("", composer);
-                J.c0_2 passwordShown = rememberState(Boolean.FALSE, composer);
+                J.c0_2 showMessage = P0.k_2.state(Boolean.FALSE, composer);
+                J.c0_2 registerMode = P0.k_2.state(Boolean.FALSE, composer);
+                J.c0_2 email = P0.k_2.state("", composer);
+                J.c0_2 password = P0.k_2.state("", composer);
+                J.c0_2 passwordShown = P0.k_2.state(Boolean.FALSE, composer);
                 composer.Q(1849434622);
                 Object shake = composer.G();
                 if (shake == J.l_2.a) {
@@ -80,9 +80,9 @@ public final class i_2 {
             } else if (screen instanceof app.ui2.MainScreenState state) {
                 // Signed in: the tab body above the bottom bar, and the notices.
                 composer.Q(1137518845);
-                J.c0_2 tab = rememberState(app.ui2.MainTab.ГЛАВНАЯ, composer);
-                J.c0_2 chatOpen = rememberState(Boolean.FALSE, composer);
-                J.c0_2 serversOpen = rememberState(Boolean.FALSE, composer);
+                J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
+                J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
+                J.c0_2 serversOpen = P0.k_2.state(Boolean.FALSE, composer);
                 composer.Q(1849434622);
                 Object plans = composer.G();
                 if (plans == J.l_2.a) {
@@ -286,17 +286,6 @@ public final class i_2 {
             B.m_2.o(hash, composer, hash, u0.j_2.g);
         }
         J.d_2.R(u0.j_2.d, composer, materialized);
-    }
-
-    private static J.c0_2 rememberState(Object initial, J.p_2 composer) {
-        composer.Q(1849434622);
-        Object state = composer.G();
-        if (state == J.l_2.a) {
-            state = J.d_2.I(initial, J.W_2.i);
-            composer.Z(state);
-        }
-        composer.p(false);
-        return (J.c0_2) state;
     }
 
     // ---- the app's own composables (besides the root and the sign-in pieces) ----

@@ -430,6 +430,7 @@ public final class k_2 {
         }
     }
 
+    /** remember { mutableStateOf(initial) } as the decompiled screens spell it. */
     static J.c0_2 state(Object initial, J.p_2 composer) {
         composer.Q(1849434622);
         Object state = composer.G();
