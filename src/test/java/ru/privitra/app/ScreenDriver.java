@@ -1,7 +1,16 @@
 package ru.privitra.app;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import java.util.HashMap;
+import java.util.Map;
+import org.robolectric.RuntimeEnvironment;
 import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -12,6 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs MainActivity as the host would and reads or drives its screen: used by the start and the tests. */
 public final class ScreenDriver {
     public final ActivityController<MainActivity> controller;
+    private String lastClip;
+    private final Map<Integer, String> lastNotifications = new HashMap<>();
 
     public ScreenDriver(Intent intent) {
         this(intent, true);
@@ -100,6 +111,44 @@ public final class ScreenDriver {
             host().settle();
         }
         return settle();
+    }
+
+    /**
+     * What the app handed to the system since the last call, read from Robolectric's shadows: each
+     * activity started, the clipboard's text when it changed, each notification posted or changed.
+     */
+    public String events() {
+        StringBuilder out = new StringBuilder();
+        Context app = RuntimeEnvironment.getApplication();
+        java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.push(intent); // the shadow hands out the newest first
+        }
+        for (Intent intent : started) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            out.append("[intent] ").append(shown.getAction());
+            if (shown.getData() != null) {
+                out.append(' ').append(shown.getData());
+            }
+            if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                out.append(' ').append(shown.getStringExtra(Intent.EXTRA_TEXT));
+            }
+            out.append('\n');
+        }
+        ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String clipText = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (clipText != null && !clipText.equals(lastClip)) {
+            out.append("[clipboard] ").append(clipText).append('\n');
+        }
+        lastClip = clipText;
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            String text = notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " · " + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (!text.equals(lastNotifications.put(posted.getId(), text))) {
+                out.append("[notification] ").append(text).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     /** Signs a new account up through the screen with the code the backend mailed. */

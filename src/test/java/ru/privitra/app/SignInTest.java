@@ -41,10 +41,9 @@ public class SignInTest {
     @Test
     public void forgotPasswordOpensTheResetPage() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.events();
         driver.run("click Забыли пароль?");
-        Intent opened = shadowOf(driver.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://service.example/reset", opened.getDataString());
+        assertEquals("[intent] android.intent.action.VIEW https://service.example/reset\n", driver.events());
     }
 
     @Test

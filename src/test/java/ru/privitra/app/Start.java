@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (./start): MainActivity under Robolectric with the backend stand-in. Prints the screen
- * once it settles, then runs one command a line from standard input and prints the screen again.
+ * once it settles, then runs one command a line from standard input and prints the screen again,
+ * each time followed by what the app handed to the system since (intents, clipboard, notifications).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -17,6 +18,7 @@ public class Start {
     public void run() throws Exception {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         System.out.println(driver.settle());
+        System.out.print(driver.events());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.isBlank()) {
@@ -29,6 +31,7 @@ public class Start {
                 System.out.println("! " + e.getMessage());
             }
             System.out.println(driver.host().screenText());
+            System.out.print(driver.events());
         }
     }
 }
