@@ -36,7 +36,7 @@ import javax.net.ssl.SSLServerSocket;
  *
  * <p>System properties: {@code backend.keystore} (PKCS12 file; default {@code
  * javax.net.ssl.trustStore}), {@code backend.keystore.password} (default {@code
- * javax.net.ssl.trustStorePassword}), {@code backend.port} (443), {@code backend.pow.difficulty}
+ * javax.net.ssl.trustStorePassword}), {@code backend.address} (127.0.0.1), {@code backend.port} (443), {@code backend.pow.difficulty}
  * (12).
  */
 public final class Backend {
@@ -189,12 +189,13 @@ public final class Backend {
         int port = Integer.getInteger("backend.port", 443);
         server = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket();
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 50);
+        String address = System.getProperty("backend.address", "127.0.0.1");
+        server.bind(new InetSocketAddress(InetAddress.getByName(address), port), 50);
         for (int i = 0; i < serverKeys.length; i++) serverKeys[i] = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes(32));
         Thread t = new Thread(this::acceptLoop, "backend-accept");
         t.setDaemon(true);
         t.start();
-        System.out.println("[backend] listening on https://127.0.0.1:" + port + " (proof of work difficulty " + difficulty + ")");
+        System.out.println("[backend] listening on https://" + address + ":" + port + " (proof of work difficulty " + difficulty + ")");
     }
 
     // ---------------------------------------------------------------- HTTP/1.1 over TLS
