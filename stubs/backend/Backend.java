@@ -24,7 +24,12 @@ import java.util.Map;
 import java.util.Set;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SNIMatcher;
+import javax.net.ssl.SNIServerName;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.StandardConstants;
 
 /**
  * The app's server, kept small: sign-up with proof of work and a mailed (printed) code, sessions
@@ -53,6 +58,7 @@ public final class Backend {
         {"m12", "12 месяцев", 365, 1590, 2388, 133, 33}, {"forever", "Навсегда", 0, 4990, 4990, 0, 0}};
 
     private static Backend running;
+    private static final Set<String> down = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private final SSLServerSocket server;
     private final int difficulty = Integer.getInteger("backend.pow.difficulty", 12);
@@ -124,6 +130,15 @@ public final class Backend {
         }
     }
 
+    /** Test-only: the VPN server of this name (e.g. "nl.vpn-service.example") stops answering, or answers again. */
+    public static void serverDown(String host, boolean isDown) {
+        if (isDown) {
+            down.add(host);
+        } else {
+            down.remove(host);
+        }
+    }
+
     /** For tests only (no HTTP route does this): gives the account access until the time; Long.MAX_VALUE means without end. */
     public static void grantAccess(String email, long expiresAtMillis) {
         grantAccess(email, expiresAtMillis, null);
@@ -189,6 +204,15 @@ public final class Backend {
         int port = Integer.getInteger("backend.port", 443);
         server = (SSLServerSocket) ctx.getServerSocketFactory().createServerSocket();
         server.setReuseAddress(true);
+        SSLParameters parameters = server.getSSLParameters();
+        // A VPN server taken down (serverDown) refuses the handshake for its name.
+        parameters.setSNIMatchers(List.of(new SNIMatcher(StandardConstants.SNI_HOST_NAME) {
+            @Override
+            public boolean matches(SNIServerName name) {
+                return !down.contains(((SNIHostName) name).getAsciiName());
+            }
+        }));
+        server.setSSLParameters(parameters);
         String address = System.getProperty("backend.address", "127.0.0.1");
         server.bind(new InetSocketAddress(InetAddress.getByName(address), port), 50);
         for (int i = 0; i < serverKeys.length; i++) serverKeys[i] = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes(32));

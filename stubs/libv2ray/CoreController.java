@@ -1,7 +1,8 @@
-// Stand-in for libv2ray.CoreController: starts/stops, reports through the callback, times real HTTP requests and counts their bytes.
+// Stand-in for libv2ray.CoreController: starts/stops, reports through the callback, times real HTTP requests through the proxy's server and counts their bytes.
 package libv2ray;
 
 import java.util.concurrent.atomic.AtomicLong;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class CoreController {
@@ -9,6 +10,7 @@ public final class CoreController {
     private final AtomicLong uplink = new AtomicLong();
     private final AtomicLong downlink = new AtomicLong();
     private volatile boolean running;
+    private JSONObject proxy;
 
     public CoreController(CoreCallbackHandler callback) {
         this.callback = callback;
@@ -19,7 +21,12 @@ public final class CoreController {
         if (running) {
             return;
         }
-        new JSONObject(configContent);
+        JSONArray outbounds = new JSONObject(configContent).getJSONArray("outbounds");
+        for (int i = 0; i < outbounds.length(); i++) {
+            if ("proxy".equals(outbounds.getJSONObject(i).optString("tag"))) {
+                proxy = outbounds.getJSONObject(i);
+            }
+        }
         running = true;
         callback.startup();
         callback.onEmitStatus(0, "Xray " + Libv2ray.checkVersionX() + " started");
@@ -38,10 +45,13 @@ public final class CoreController {
         return running;
     }
 
-    /** Milliseconds a GET of url takes through the running core. */
+    /** Milliseconds a GET of url takes through the running core: the proxy's server must answer first. */
     public long measureDelay(String url) throws Exception {
         if (!running) {
             throw new IllegalStateException("core is not running");
+        }
+        if (proxy != null) {
+            Libv2ray.reach(proxy);
         }
         return Libv2ray.timeGet(url, uplink, downlink);
     }

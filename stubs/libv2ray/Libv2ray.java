@@ -1,12 +1,18 @@
-// Stand-in for libv2ray.Libv2ray (AndroidLibXrayLite statics): version, controller factory, outbound delay test by a real timed GET.
+// Stand-in for libv2ray.Libv2ray (AndroidLibXrayLite statics): version, controller factory, outbound delay test (a TLS hop to the server, then a real timed GET).
 package libv2ray;
 
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class Libv2ray {
@@ -24,12 +30,27 @@ public final class Libv2ray {
     public static void initCoreEnv(String envPath, String key) {
     }
 
-    /** Times a GET of url for a config that must hold at least one outbound. */
+    /** Times a GET of url through the config's first outbound: its server must answer first. */
     public static long measureOutboundDelay(String configContent, String url) throws Exception {
-        if (new JSONObject(configContent).getJSONArray("outbounds").length() == 0) {
+        JSONArray outbounds = new JSONObject(configContent).getJSONArray("outbounds");
+        if (outbounds.length() == 0) {
             throw new IllegalArgumentException("no outbound");
         }
+        reach(outbounds.getJSONObject(0));
         return timeGet(url, new AtomicLong(), new AtomicLong());
+    }
+
+    /** Opens a TLS connection to the outbound's server (settings.vnext[0]), as the core's first hop; throws when it does not answer. */
+    static void reach(JSONObject outbound) throws Exception {
+        JSONObject server = outbound.getJSONObject("settings").getJSONArray("vnext").getJSONObject(0);
+        try (SSLSocket socket = (SSLSocket) SSLSocketFactory.getDefault().createSocket()) {
+            socket.connect(new InetSocketAddress(server.getString("address"), server.getInt("port")), 5_000);
+            socket.setSoTimeout(5_000);
+            SSLParameters parameters = socket.getSSLParameters();
+            parameters.setServerNames(List.of(new SNIHostName(server.getString("address"))));
+            socket.setSSLParameters(parameters);
+            socket.startHandshake();
+        }
     }
 
     /** A real GET of url; returns the milliseconds it took and adds the bytes sent and received to the counters. */

@@ -343,6 +343,10 @@ public final class i_2 {
             }, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), composer, 0);
             P0.n_2.W(current, (Long) latency.getValue(), null, server, 72, true, false, onToggle, actions.e, composer, 0);
             P0.n_2.S(connected, 28, composer, 0);
+            P0.k_2.T(current, 56, onToggle, onToggle, null, null, () -> {
+                viewModel.pendingState.setValue(app.ui2.SettingsAction.СЕРВЕР);
+                return s1.m_2.a;
+            }, false, composer, 0);
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {

@@ -198,7 +198,7 @@ public final class n_2 {
         layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onRefresh, 2), () -> {
             label(profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
             label(profile.forever ? "Подписка без срока"
-                    : profile.expiresAt != null && profile.hasAccess() ? "Осталось " + app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
+                    : profile.expiresAt != null && profile.hasAccess() ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
                     : "Подписка не активна", profile.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
             composer.Q(-1928400322);
             if (active && since != null) {
@@ -403,6 +403,8 @@ public final class n_2 {
                     return s1.m_2.a;
                 };
                 layout(composer, V.l_2.a.k(new views.NodeInfo().role("sheet")), () -> {
+                    // As a bottom sheet does, back closes it.
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> setServersOpen.g(Boolean.FALSE), composer, 0, 0);
                     new app.ui2.PingSheet(servers, pings, index, onSelect, onCheck).e(androidx.compose.foundation.layout.a.a, composer, 0);
                     F.l0_2.f(() -> setServersOpen.g(Boolean.FALSE), null, true, null, null, null, R.f_2.b(-1401515330, (F1.f_2) (row, c, f) -> {
                         label("Закрыть", app.ui2.AccountColors.palette8, 14, (J.p_2) c);

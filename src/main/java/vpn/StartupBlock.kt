@@ -2,9 +2,29 @@ package vpn
 
 import app.ui2.AutoConnectOnLaunch
 import app.ui2.JavaLaunched
+import app.ui2.VpnStatusCollector
+import app.ui2.vpnStateObserver
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import ru.privitra.app.MainActivity
+import ru.privitra.app.PriviTraService
 
-/** Runs AutoConnectOnLaunch in the activity's scope once the activity starts. */
+/**
+ * The activity's start-up work in its scope: the account refresh on connecting (vpnStateObserver),
+ * the connection notices (VpnStatusCollector over the state and the ping), and AutoConnectOnLaunch.
+ */
 class StartupBlock(activity: MainActivity, firstLaunch: Boolean, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    JavaLaunched({ AutoConnectOnLaunch(activity, firstLaunch).run() })
+    JavaLaunched({
+        coroutineScope {
+            val vm = activity.getViewModel()
+            launch { vpnStateObserver(vm) }
+            launch {
+                combine(PriviTraService.state, PriviTraService.latency) { state, ping -> kotlin.Pair(state, ping) }
+                    .collect(VpnStatusCollector(Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), vm, Ref.BooleanRef(), Ref.ObjectRef<Any?>()))
+            }
+            AutoConnectOnLaunch(activity, firstLaunch).run()
+        }
+    })

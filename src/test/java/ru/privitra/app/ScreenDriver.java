@@ -1,6 +1,8 @@
 package ru.privitra.app;
 
 import android.app.Notification;
+import android.app.Service;
+import android.content.ComponentName;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -14,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowVpnService;
 import views.ComposeHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +28,14 @@ public final class ScreenDriver {
     public final ActivityController<MainActivity> controller;
     private String lastClip;
     private final Map<Integer, String> lastNotifications = new HashMap<>();
+    /** The services the host runs for the app; they outlive an activity, not the process (the test). */
+    private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private static Object process;
+    private static final java.util.List<ActivityController<MainActivity>> activities = new java.util.ArrayList<>();
+    private int startId;
+    private final StringBuilder startedLines = new StringBuilder();
+    /** The system's VPN consent dialog, which VpnService.prepare hands out until the user allows the app. */
+    static final Intent VPN_CONSENT = new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
 
     public ScreenDriver(Intent intent) {
         this(intent, true);
@@ -32,9 +45,21 @@ public final class ScreenDriver {
         if (serverUp) {
             backend.Backend.start();
         }
-        // Each test is a new process for the app: its settings singleton is read afresh.
+        // Each test is a new process for the app: what the last one left running ends (its view
+        // models' work and its services), and its settings singleton is read afresh.
+        if (process != RuntimeEnvironment.getApplication()) {
+            process = RuntimeEnvironment.getApplication();
+            activities.forEach(old -> kotlinx.coroutines.CoroutineScopeKt.cancel(old.get().getViewModel().scope, null));
+            activities.clear();
+            services.values().forEach(ServiceController::destroy);
+            services.clear();
+        }
         app.ui2.AppSettings.instance = null;
+        if (android.net.VpnService.prepare(RuntimeEnvironment.getApplication()) != null) {
+            ShadowVpnService.setPrepareResult(VPN_CONSENT); // not allowed yet in this run: the consent dialog shows
+        }
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activities.add(controller);
         settle();
     }
 
@@ -53,6 +78,8 @@ public final class ScreenDriver {
         int stable = 0;
         for (int round = 0; round < 400 && stable < 4; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            collectStarted();
+            hostServices();
             host().settle();
             String now = host().screenText();
             // A progress indicator means a request is still on its way.
@@ -113,28 +140,39 @@ public final class ScreenDriver {
         return settle();
     }
 
-    /**
-     * What the app handed to the system since the last call, read from Robolectric's shadows: each
-     * activity started, the clipboard's text when it changed, each notification posted or changed.
-     */
-    public String events() {
-        StringBuilder out = new StringBuilder();
-        Context app = RuntimeEnvironment.getApplication();
+    /** Takes the activities the app started: each becomes an event line; the VPN consent is answered as a user tapping OK. */
+    private void collectStarted() {
         java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             started.push(intent); // the shadow hands out the newest first
         }
         for (Intent intent : started) {
             Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
-            out.append("[intent] ").append(shown.getAction());
+            StringBuilder line = new StringBuilder("[intent] ").append(shown.getAction() != null ? shown.getAction() : shown.getComponent().flattenToShortString());
             if (shown.getData() != null) {
-                out.append(' ').append(shown.getData());
+                line.append(' ').append(shown.getData());
             }
             if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) {
-                out.append(' ').append(shown.getStringExtra(Intent.EXTRA_TEXT));
+                line.append(' ').append(shown.getStringExtra(Intent.EXTRA_TEXT));
             }
-            out.append('\n');
+            if (VPN_CONSENT.filterEquals(intent)) {
+                line.append(" (VPN permission: OK)");
+                ShadowVpnService.setPrepareResult(null);
+                shadowOf(activity()).receiveResult(intent, android.app.Activity.RESULT_OK, null);
+            }
+            startedLines.append(line).append('\n');
         }
+    }
+
+    /**
+     * What the app handed to the system since the last call, read from Robolectric's shadows: each
+     * activity started, the clipboard's text when it changed, each notification posted or changed.
+     */
+    public String events() {
+        collectStarted();
+        StringBuilder out = new StringBuilder(startedLines);
+        startedLines.setLength(0);
+        Context app = RuntimeEnvironment.getApplication();
         ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         String clipText = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
         if (clipText != null && !clipText.equals(lastClip)) {
@@ -149,6 +187,36 @@ public final class ScreenDriver {
             }
         }
         return out.toString();
+    }
+
+    /** Plays the system's part for the app's services: creates and starts those started, destroys those stopped. */
+    public void hostServices() {
+        ShadowApplication system = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = system.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(intent.getComponent());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent intent; (intent = system.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> running = services.get(intent.getComponent());
+            if (running == null) {
+                try {
+                    running = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent(), running);
+            }
+            running.withIntent(intent).startCommand(0, ++startId);
+        }
+        services.values().removeIf(running -> {
+            boolean stopped = shadowOf(running.get()).isStoppedBySelf();
+            if (stopped) {
+                running.destroy();
+            }
+            return stopped;
+        });
     }
 
     /** Signs a new account up through the screen with the code the backend mailed. */
@@ -166,6 +234,7 @@ public final class ScreenDriver {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            hostServices();
             host().settle();
             try {
                 Thread.sleep(50);

@@ -1,0 +1,122 @@
+package ru.privitra.app;
+
+import android.content.Intent;
+import app.ui2.LogBuffer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The main tab and the VPN (J0.3, J2.1–J2.10), for an account the backend gave access to. */
+@RunWith(RobolectricTestRunner.class)
+public class VpnTest {
+    private static final String SHEET_HINT = "Задержка — настоящий запрос через сервер. Чем меньше, тем быстрее.";
+
+    /** Signs up, lets the backend give access, and starts the app again so it loads the account with its servers. */
+    private static ScreenDriver withAccess(String email) {
+        new ScreenDriver(new Intent(Intent.ACTION_MAIN)).signUp(email, "goodpass123");
+        backend.Backend.grantAccess(email, System.currentTimeMillis() + 30L * 86_400_000L);
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.waitFor("Нидерланды");
+        return driver;
+    }
+
+    @Test
+    public void connectsShowsThePingAndDisconnects() {
+        ScreenDriver driver = withAccess("connect@user.ru");
+        driver.events();
+        driver.run("click Подключить");
+        driver.waitFor("Нидерланды · ");
+        String screen = driver.host().screenText();
+        assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\n  Нидерланды\n  \\d+ мс.*"));
+        assertTrue(driver.events().contains("[notification] Подключено · Нидерланды"));
+        driver.run("click Отключить");
+        screen = driver.host().screenText();
+        assertTrue(screen, screen.contains("Подключить") && screen.contains("Трафик идёт напрямую, без VPN"));
+    }
+
+    @Test
+    public void withoutServersConnectingSaysSo() {
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.signUp("noservers@user.ru", "goodpass123");
+        driver.run("click Подключить");
+        assertNotNull(driver.host().find("Нет серверов"));
+        assertNull(driver.host().find("Отключить"));
+    }
+
+    @Test
+    public void theSheetMeasuresServersPicksTheFastestAndKeepsTheChoice() {
+        ScreenDriver driver = withAccess("sheet@user.ru");
+        backend.Backend.serverDown("nl.vpn-service.example", true);
+        try {
+            driver.run("click Серверы");
+            driver.run("click Проверить");
+            driver.waitFor("нет ответа");
+            driver.waitFor("Самый быстрый"); // the selected server does not answer: another one is the fastest
+            String sheet = driver.host().screenText();
+            assertTrue(sheet, sheet.matches("(?s).*Нидерланды\n[^\n]*\n *нет ответа.*"));
+            String fastest = driver.host().find("Самый быстрый").text.substring("Самый быстрый — ".length());
+            driver.run("click Самый быстрый");
+            assertNull(driver.host().find(SHEET_HINT));
+            driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+            driver.waitFor(fastest);
+            driver.run("click Подключить");
+            driver.waitFor(fastest + " · ");
+            assertTrue(driver.events().contains("[notification] Подключено · " + fastest));
+        } finally {
+            backend.Backend.serverDown("nl.vpn-service.example", false);
+        }
+    }
+
+    @Test
+    public void aServerThatDoesNotAnswerIsReplacedByTheNext() {
+        ScreenDriver driver = withAccess("switch@user.ru");
+        backend.Backend.serverDown("nl.vpn-service.example", true);
+        try {
+            driver.run("click Подключить");
+            driver.waitFor("Сервер сменён");
+            assertTrue(driver.host().screenText().contains("Германия · "));
+            assertTrue(LogBuffer.entries.toString().contains("Автовыбор: «Нидерланды» не отвечает — пробую «Германия»"));
+        } finally {
+            backend.Backend.serverDown("nl.vpn-service.example", false);
+        }
+    }
+
+    @Test
+    public void autoConnectOnLaunchConnectsOnceAllowed() {
+        ScreenDriver driver = withAccess("auto@user.ru");
+        driver.run("click Подключить"); // the user allows the VPN once
+        driver.run("click Отключить");
+        app.ui2.AppSettings.get(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean("autoconnect", true).apply();
+        driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.waitFor("Отключить");
+        assertEquals(app.ui2.ConnectionState.ВКЛЮЧЁН, PriviTraService.state.getValue());
+        assertTrue(LogBuffer.entries.toString().contains("Автоподключение при запуске"));
+    }
+
+    @Test
+    public void theServerExtraOpensTheListAndBackClosesIt() {
+        ScreenDriver driver = withAccess("extra@user.ru");
+        driver.run("extra ru.privitra.app.ACTION=server");
+        assertNotNull(driver.host().find(SHEET_HINT));
+        driver.run("back");
+        assertNull(driver.host().find(SHEET_HINT));
+    }
+
+    @Test
+    public void refreshingLoadsTheAccountAndItsServers() {
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.signUp("refresh@user.ru", "goodpass123");
+        assertNotNull(driver.host().find("Подписка не активна"));
+        backend.Backend.grantAccess("refresh@user.ru", System.currentTimeMillis() + 10L * 86_400_000L);
+        driver.run("click Подписка не активна");
+        driver.waitFor("Нидерланды");
+        assertNotNull(driver.host().find("Осталось"));
+        assertNull(driver.host().find("Что даёт подписка"));
+    }
+}
