@@ -226,7 +226,7 @@ public final class ServicesContent implements F1.f_2 {
                             }
                             composer.Q(-1594554295);
                             // The mark-all button appears only when at least one listed app is in
-                            // KnownServices.packages and O1.d_2.H accepts the current query. That
+                            // bankingPackages and O1.d_2.H accepts the current query. That
                             // is the same test that lets every app through the filter below.
                             if (!knownApps.isEmpty() && O1.d_2.H((String) queryState.getValue())) {
                                 // With three known apps the label ends in "(3)".

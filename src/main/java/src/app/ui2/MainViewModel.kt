@@ -178,11 +178,15 @@ class MainViewModel(@JvmField val context: Context) {
         _network.value = null
     }
 
-    /** Adds one of the user's own sites; false when it is already listed. */
+    /**
+     * Adds one of the user's own sites, kept in its ASCII (punycode) form as the core reads it;
+     * false when it is not a site's address or is already listed.
+     */
     fun добавитьСайт(site: String): Boolean {
         val list = settings().customList
-        val domain = site.trim().lowercase()
-        if (domain.isEmpty() || domain in list) return false
+        val host = site.trim().lowercase().substringAfter("://").substringBefore('/')
+        val domain = runCatching { java.net.IDN.toASCII(host) }.getOrDefault("")
+        if (!siteAddress.matches(domain) || domain in list) return false
         list.add(domain)
         settings().setCustomList(list)
         refreshSettings()
@@ -198,6 +202,9 @@ class MainViewModel(@JvmField val context: Context) {
     }
 
     companion object {
+        /** Dot-separated labels of letters, digits and inner hyphens, ending in a letter-led top label. */
+        private val siteAddress = Regex("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)+[a-z][a-z0-9-]*[a-z0-9]")
+
         @JvmStatic
         suspend fun refreshAccount(vm: MainViewModel, force: Boolean) = vm.loadAccount(force)
 
