@@ -256,7 +256,32 @@ public class ComposeHost extends FrameLayout {
     }
 
     private Entry entry(String s) {
+        return entry(s, entries());
+    }
+
+    /** Like entry(s), but while a dialog shows only its own nodes are reached, as touches go to its window. */
+    private Entry reachable(String s) {
         List<Entry> all = entries();
+        Entry dialog = null;
+        for (Entry e : all) {
+            if ("dialog".equals(e.info.role)) {
+                dialog = e;
+            }
+        }
+        if (dialog != null) {
+            Entry top = dialog;
+            all.removeIf(entry -> {
+                Entry up = entry;
+                while (up != null && up != top) {
+                    up = up.parent;
+                }
+                return up == null;
+            });
+        }
+        return entry(s, all);
+    }
+
+    private static Entry entry(String s, List<Entry> all) {
         for (Entry e : all) {
             if (s.equals(e.info.text) || s.equals(e.info.label) || s.equals(e.info.tag)) {
                 return e;
@@ -282,7 +307,7 @@ public class ComposeHost extends FrameLayout {
 
     /** Clicks the node found by s, or its nearest ancestor that is clickable, then settles. */
     public void click(String s) {
-        Entry e = entry(s);
+        Entry e = reachable(s);
         if (e == null) {
             throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
         }
@@ -315,7 +340,7 @@ public class ComposeHost extends FrameLayout {
 
     /** Types value into the text field found by label (its onType), then settles. */
     public void type(String label, String value) {
-        Entry e = entry(label);
+        Entry e = reachable(label);
         while (e != null && e.info.onType == null) {
             e = e.parent;
         }
