@@ -152,15 +152,28 @@ public final class Backend {
     public static void answerAppeal(String email, int appealId, String text) {
         Backend b = start();
         synchronized (b) {
-            for (Appeal ap : b.mustFind(email).appeals) {
-                if (ap.id == appealId) {
-                    ap.answer = text;
-                    ap.answeredAt = System.currentTimeMillis();
-                    return;
-                }
-            }
-            throw new IllegalArgumentException("no appeal " + appealId);
+            Appeal ap = b.appealOf(email, appealId);
+            ap.answer = text;
+            ap.answeredAt = System.currentTimeMillis();
         }
+    }
+
+    /** What the support operator sees of an appeal: its text and the diagnostics sent with it. */
+    public static String[] appeal(String email, int appealId) {
+        Backend b = start();
+        synchronized (b) {
+            Appeal ap = b.appealOf(email, appealId);
+            return new String[] {ap.text, ap.diag};
+        }
+    }
+
+    private Appeal appealOf(String email, int appealId) {
+        for (Appeal ap : mustFind(email).appeals) {
+            if (ap.id == appealId) {
+                return ap;
+            }
+        }
+        throw new IllegalArgumentException("no appeal " + appealId);
     }
 
     /** Forgets every session of the account, as the server does when they expire. */

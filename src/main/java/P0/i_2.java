@@ -116,6 +116,18 @@ public final class i_2 {
                 composer.p(false);
                 r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
                 P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
+                // The support chat sheet over the tabs, and the toast when a reply comes while it is closed
+                // (the last count seen starts below zero, so replies already there at the start make none).
+                androidx.compose.animation.a.c((Boolean) chatOpen.getValue(), null, null, null, "чат", R.f_2.b(-1254687121, new app.ui2.SupportLambda(viewModel, chatOpen, (F1.c_2) nav), composer), composer, 0, 0);
+                J.c0_2 unread = J.d_2.u(viewModel.chatState, composer);
+                composer.Q(1849434622);
+                Object seenUnread = composer.G();
+                if (seenUnread == J.l_2.a) {
+                    seenUnread = J.d_2.H(-1);
+                    composer.Z(seenUnread);
+                }
+                composer.p(false);
+                J.d_2.e(new app.ui2.SupportChatPrompt(viewModel, (J.g0_2) seenUnread, unread, chatOpen, null), composer, unread.getValue());
                 composer.p(false);
             } else {
                 composer.Q(1137524977);
