@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -33,6 +34,15 @@ public class SupportChatTest {
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("VPN не подключается\n") && screen.contains("попробуй другой сервер")
                 && screen.contains("[button]\n  Проверить связь\n[button]\n  Сменить сервер"));
+        // The answer's chip, then the chips under the chat, each closing the chat for what it names.
+        driver.run("click Проверить связь");
+        screen = driver.host().screenText();
+        assertTrue(screen, screen.contains("{selected} #tab-0") && screen.contains("Сначала подключись") && !screen.contains("Отвечает человек"));
+        driver.run("click tab-2");
+        driver.run("click Открыть чат");
+        driver.events();
+        driver.run("click Открыть кабинет");
+        assertEquals("[intent] android.intent.action.VIEW https://app.example/account\n", driver.events());
         driver.run("click Открыть режимы");
         screen = driver.host().screenText();
         assertTrue(screen, screen.contains("{selected} #tab-1") && !screen.contains("Отвечает человек"));
