@@ -65,6 +65,24 @@ public class SupportChatTest {
     }
 
     @Test
+    public void aMessageThatDoesNotGoThroughComesBackIntoTheField() {
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.signUp("offline@user.ru", "goodpass123");
+        driver.run("click tab-2");
+        driver.run("click Начать чат");
+        send(driver, "Не работает YouTube", false);
+        driver.run("type Сообщение=И Instagram тоже");
+        backend.Backend.stop();
+        try {
+            driver.run("click Отправить");
+            String screen = driver.waitFor("Не отправилось — текст вернули в поле, попробуй ещё раз");
+            assertTrue(screen, screen.contains("Не отправилось") && screen.contains("Нет связи с сайтом") && screen.contains("И Instagram тоже (Сообщение…) [field]"));
+        } finally {
+            backend.Backend.start();
+        }
+    }
+
+    @Test
     public void aReplyFromSupportShowsTheBadgeAndTheToast() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("reply@user.ru", "goodpass123");
