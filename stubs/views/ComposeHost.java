@@ -116,6 +116,14 @@ public class ComposeHost extends FrameLayout {
         });
     }
 
+    /** ComposeView.disposeComposition: the composition ends and its recomposer stops. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        recomposer.cancel();
+    }
+
     /** The root of the composed tree. */
     public UiNode root() {
         return root;

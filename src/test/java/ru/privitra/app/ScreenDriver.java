@@ -31,7 +31,7 @@ public final class ScreenDriver {
     /** The services the host runs for the app; they outlive an activity, not the process (the test). */
     private static final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private static Object process;
-    private static final java.util.List<ActivityController<MainActivity>> activities = new java.util.ArrayList<>();
+    private static final java.util.List<ScreenDriver> activities = new java.util.ArrayList<>();
     private int startId;
     private final StringBuilder startedLines = new StringBuilder();
     /** The system's VPN consent dialog, which VpnService.prepare hands out until the user allows the app. */
@@ -49,18 +49,36 @@ public final class ScreenDriver {
         // models' work and its services), and its settings singleton is read afresh.
         if (process != RuntimeEnvironment.getApplication()) {
             process = RuntimeEnvironment.getApplication();
-            activities.forEach(old -> kotlinx.coroutines.CoroutineScopeKt.cancel(old.get().getViewModel().scope, null));
+            for (ScreenDriver old : activities) {
+                old.host().disposeComposition();
+                kotlinx.coroutines.CoroutineScopeKt.cancel(old.activity().getViewModel().scope, null);
+            }
             activities.clear();
             services.values().forEach(ServiceController::destroy);
             services.clear();
+            awaitIdleWorkers();
         }
         app.ui2.AppSettings.instance = null;
         if (android.net.VpnService.prepare(RuntimeEnvironment.getApplication()) != null) {
             ShadowVpnService.setPrepareResult(VPN_CONSENT); // not allowed yet in this run: the consent dialog shows
         }
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        activities.add(controller);
+        activities.add(this);
         settle();
+    }
+
+    /** Waits (up to 20 s) until no coroutine worker runs, so a request of the last process cannot land in this one. */
+    private static void awaitIdleWorkers() {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public MainActivity activity() {
