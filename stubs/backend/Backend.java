@@ -47,7 +47,7 @@ public final class Backend {
     private static final String[][] SERVERS = {{"nl", "Нидерланды"}, {"de", "Германия"}, {"fi", "Финляндия"}};
     private static final Set<String> SIGNED_IN_ROUTES = Set.of("GET /api/app/me", "GET /api/app/support",
             "POST /api/app/support", "POST /api/app/password", "GET /api/link/tg", "GET /api/devices",
-            "POST /api/devices", "GET /api/app/plans", "POST /api/pay/fk/start", "POST /api/key/reissue");
+            "POST /api/devices", "GET /api/app/plans", "POST /api/pay/fk/start", "POST /api/key/reissue", "POST /api/app/trial");
     private static final Object[][] PLANS = { // id, label, days, rub, full price, per month, saving %
         {"m1", "1 месяц", 30, 199, 199, 199, 0}, {"m3", "3 месяца", 90, 499, 597, 166, 16},
         {"m12", "12 месяцев", 365, 1590, 2388, 133, 33}, {"forever", "Навсегда", 0, 4990, 4990, 0, 0}};
@@ -74,7 +74,7 @@ public final class Backend {
     private static final class Account {
         int id;
         String email, salt, hash, plan, subToken, uuid, ref, tgToken;
-        boolean forever, telegram;
+        boolean forever, telegram, trialUsed;
         Long expiresAt;
         final Map<String, Device> devices = new LinkedHashMap<>();
         final List<Appeal> appeals = new ArrayList<>();
@@ -136,6 +136,43 @@ public final class Backend {
             a.forever = expiresAtMillis == Long.MAX_VALUE;
             a.expiresAt = a.forever ? null : expiresAtMillis;
             a.plan = a.forever ? "forever" : plan;
+        }
+    }
+
+    /**
+     * For tests only, as the payment service would report it: the account's last started payment is
+     * paid, and its plan's days are added to the access (the forever plan has no end).
+     */
+    public static void markPaid(String email) {
+        Backend b = start();
+        synchronized (b) {
+            Account a = b.mustFind(email);
+            String[] last = null;
+            for (String[] p : b.payments.values()) if (p[0].equals(a.email)) last = p;
+            if (last == null) throw new IllegalArgumentException("no payment for " + email);
+            last[2] = "оплачен";
+            for (Object[] plan : PLANS) {
+                if (plan[0].equals(last[1])) {
+                    long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
+                    grantAccess(email, plan[0].equals("forever") ? Long.MAX_VALUE : from + (int) plan[2] * 86_400_000L, last[1]);
+                }
+            }
+        }
+    }
+
+    /** For tests only: the user pressed Start in the bot with the account's link, so Telegram is linked. */
+    public static void linkTelegram(String email) {
+        Backend b = start();
+        synchronized (b) {
+            b.mustFind(email).telegram = true;
+        }
+    }
+
+    /** The hwids of the devices bound to the account's key. */
+    public static List<String> deviceIds(String email) {
+        Backend b = start();
+        synchronized (b) {
+            return new ArrayList<>(b.mustFind(email).devices.keySet());
         }
     }
 
@@ -327,6 +364,7 @@ public final class Backend {
             case "POST /api/devices" -> unbind(a, b);
             case "GET /api/app/plans" -> plans(a);
             case "POST /api/pay/fk/start" -> pay(a, b);
+            case "POST /api/app/trial" -> trial(a);
             default -> reissue(a); // POST /api/key/reissue
         };
     }
@@ -592,10 +630,20 @@ public final class Backend {
         for (Object[] p : PLANS) {
             list.add(Json.obj("id", p[0], "label", p[1], "days", p[2], "rub", p[3], "full", p[4], "perMonth", p[5], "save", p[6]));
         }
-        boolean neverPaid = !a.forever && a.expiresAt == null;
+        boolean neverPaid = !a.forever && a.expiresAt == null && !a.trialUsed;
         return json(200, Json.obj("plans", list, "payments", true,
                 "auto", Json.obj("available", false, "stars", 0, "days", 30, "linked", false, "on", false, "canceled", false, "next", null),
                 "trial", Json.obj("days", 3, "available", neverPaid)));
+    }
+
+    /** The free days, once per account that never had access, and only with Telegram linked. */
+    private Resp trial(Account a) {
+        if (!a.telegram) return error(403, "Сначала привяжи Telegram");
+        if (a.trialUsed || a.forever || a.expiresAt != null) return error(409, "Пробный период уже был на этом аккаунте");
+        a.trialUsed = true;
+        a.expiresAt = System.currentTimeMillis() + 3 * 86_400_000L;
+        a.plan = "trial";
+        return json(200, Json.obj("days", 3));
     }
 
     /** Starts a payment: records it and returns its page; nothing here ever marks it paid. */

@@ -115,6 +115,17 @@ public final class i_2 {
                 }
                 composer.p(false);
                 r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
+                // The plans screen, opened by "Оформить подписку" (the plans state), over the tabs.
+                J.g0_2 plansOpen = (J.g0_2) plans;
+                F1.c_2 navigate = (F1.c_2) nav;
+                composer.Q(-1254687415);
+                if (plansOpen.h() != 0) {
+                    P0.k_2.PlansScreen(viewModel, state.profile, actions, plansOpen, () -> {
+                        plansOpen.i(0);
+                        return navigate.g(app.ui2.SettingsAction.ЧАТ);
+                    }, composer, 0);
+                }
+                composer.p(false);
                 P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
                 composer.p(false);
             } else {

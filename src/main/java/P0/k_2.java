@@ -244,6 +244,42 @@ public final class k_2 {
         }
     }
 
+    /**
+     * The plans screen (J3.1) over the tabs while the root's plans state is set (2: a renewal):
+     * loads the tariffs, keeps the chosen one (at first the current plan), closes by the cross or back.
+     */
+    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, J.g0_2 plans, F1.a onSupport, J.p_2 composer, int changed) {
+        composer.R(-1924597015);
+        J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
+        J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
+        J.c0_2 selected = state(profile.plan, composer);
+        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, viewModel);
+        F1.a onClose = () -> {
+            plans.i(0);
+            return s1.m_2.a;
+        };
+        P0.f_2.a(true, onClose, composer, 0, 0);
+        app.ui2.TariffShowcase loaded = (app.ui2.TariffShowcase) showcase.getValue();
+        java.util.List tariffs = loaded == null ? java.util.List.of() : loaded.tariffs;
+        app.ui2.TariffPlan chosen = null;
+        for (Object tariff : tariffs) {
+            if (((app.ui2.TariffPlan) tariff).id.equals(selected.getValue())) {
+                chosen = (app.ui2.TariffPlan) tariff;
+            }
+        }
+        app.ui2.SubscriptionContent content = new app.ui2.SubscriptionContent(loaded == null || loaded.paymentsEnabled,
+                ((c0.w_2) composer.k(app.ui2.UiComponents.contentColorLocal)).a, plans.h() == 2, profile, true, onSupport, viewModel,
+                onClose, showcase, tariffs, profile.plan, selected, actions, busy, chosen);
+        app.ui2.ConfigParser.AppTheme(null, R.f_2.b(-1924596344, content, composer), composer, 0);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PlansScreen(viewModel, profile, actions, plans, onSupport, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
+    }
+
     /** The plans' note for an inactive subscription. */
     public static final void Q(V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1418640126);

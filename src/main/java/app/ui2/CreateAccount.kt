@@ -21,7 +21,7 @@ class CreateAccount(
         try {
             when (val response = withContext(Dispatchers.IO, ConfirmSignupCoroutine(viewModel.context, email, password, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
                 is ApiSuccess -> {
-                    // Clears both form errors so no stale message stays after success.
+                    // Clears the form error and the pending e-mail, so a later sign-out shows the form.
                     viewModel.signUpError.value = null
                     viewModel.loginError.value = null
                     viewModel.refreshAccount(false)

@@ -16,6 +16,9 @@ class DevicesLoader(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continua
 class PaymentStarter(vm: MainViewModel, plan: String, callback: P1.Z_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ coroutineScope { paymentStarter(vm, plan, callback) } })
 
+class PlansLoader(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ plansLoader(vm) })
+
 class SessionLogout(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ sessionLogout(vm) })
 

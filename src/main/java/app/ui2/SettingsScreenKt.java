@@ -42,8 +42,9 @@ public abstract class SettingsScreenKt {
                 | (composer.f(backHandler) ? 256 : 128) | (composer.f(padding) ? 2048 : 1024);
         int dirty = (composer.h(clickAction) ? 16384 : 8192) | flags;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the low value of all five fields. The body is
-        // bypassed for composer.L() only when all five carry it and composer.x() returns true.
-        if ((dirty & 9362) != 9362 || !composer.x()) {
+        // bypassed for composer.L() only when all five carry it, bit 1 (a forced restart) is clear
+        // and composer.x() returns true.
+        if ((dirty & 9363) != 9362 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J.c0_2 settingsState = J.d_2.u(mainViewModel.settingsState, composer);
             composer.Q(1849434622);

@@ -93,10 +93,11 @@ class MainViewModel(@JvmField val context: Context) {
 
     @JvmField val networkState = flow.SessionStore(_network)
     @JvmField val signUpError = networkState
-    @JvmField val loginError = networkState
     @JvmField val busyState = flow.SessionStore(MutableStateFlow<Any?>(false))
     @JvmField val isBusy = busyState
     @JvmField val updateState = flow.SessionStore(_updateInfo)
+    /** The pending sign-up e-mail, as CreateAccount clears it once the code is accepted. */
+    @JvmField val loginError = updateState
     @JvmField val pendingState = flow.SessionStore(_pending)
     @JvmField val noticeState = flow.SessionStore(_notice.any())
     @JvmField val subscriptionState = flow.SessionStore(_screen.any())
@@ -137,7 +138,14 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun fetchServersAsync(quiet: Boolean): Job = refresh(quiet)
 
-    fun restartSyncJob(rememberExpiry: Boolean) = watchPayment(rememberExpiry)
+    /** The payment poll after a check: [heartbeatLoop] while the expiry before payment is remembered. */
+    private var syncJob: Job? = null
+
+    fun restartSyncJob(rememberExpiry: Boolean) {
+        watchPayment(rememberExpiry)
+        syncJob?.cancel()
+        syncJob = scope.launch { heartbeatLoop(this@MainViewModel) }
+    }
 
     suspend fun loadSupportTickets() = loadSupport()
 
