@@ -28,8 +28,8 @@ import javax.net.ssl.SSLServerSocket;
 
 /**
  * The app's server, kept small: sign-up with proof of work and a mailed (printed) code, sessions
- * through the {@code hv_session} cookie, profile, subscription, devices, plans, payments (never
- * paid), support appeals, Telegram link, key reissue, password change. It speaks HTTP/1.1 over TLS
+ * through the {@code hv_session} cookie, profile, subscription, devices, plans, payments and the
+ * auto-renew's Stars invoice (paid only by a test's markPaid), the trial once Telegram is linked, support appeals, Telegram link, key reissue, password change. It speaks HTTP/1.1 over TLS
  * itself instead of com.sun.net.httpserver, whose header map rewrites {@code Set-Cookie} as
  * {@code Set-cookie}, which the app's case-sensitive {@code getHeaderFields().get("Set-Cookie")}
  * would not find.
@@ -47,7 +47,9 @@ public final class Backend {
     private static final String[][] SERVERS = {{"nl", "Нидерланды"}, {"de", "Германия"}, {"fi", "Финляндия"}};
     private static final Set<String> SIGNED_IN_ROUTES = Set.of("GET /api/app/me", "GET /api/app/support",
             "POST /api/app/support", "POST /api/app/password", "GET /api/link/tg", "GET /api/devices",
-            "POST /api/devices", "GET /api/app/plans", "POST /api/pay/fk/start", "POST /api/key/reissue", "POST /api/app/trial");
+            "POST /api/devices", "GET /api/app/plans", "POST /api/pay/fk/start", "POST /api/key/reissue", "POST /api/app/trial",
+            "POST /api/pay/stars/start", "POST /api/pay/stars/cancel", "POST /api/pay/stars/resume");
+    private static final int STARS = 150, STARS_DAYS = 30; // auto-renew through Telegram Stars: price and period
     private static final Object[][] PLANS = { // id, label, days, rub, full price, per month, saving %
         {"m1", "1 месяц", 30, 199, 199, 199, 0}, {"m3", "3 месяца", 90, 499, 597, 166, 16},
         {"m12", "12 месяцев", 365, 1590, 2388, 133, 33}, {"forever", "Навсегда", 0, 4990, 4990, 0, 0}};
@@ -74,8 +76,8 @@ public final class Backend {
     private static final class Account {
         int id;
         String email, salt, hash, plan, subToken, uuid, ref, tgToken;
-        boolean forever, telegram, trialUsed;
-        Long expiresAt;
+        boolean forever, telegram, trialUsed, autoOn, autoCanceled;
+        Long expiresAt, autoNext;
         final Map<String, Device> devices = new LinkedHashMap<>();
         final List<Appeal> appeals = new ArrayList<>();
 
@@ -151,6 +153,14 @@ public final class Backend {
             for (String[] p : b.payments.values()) if (p[0].equals(a.email)) last = p;
             if (last == null) throw new IllegalArgumentException("no payment for " + email);
             last[2] = "оплачен";
+            if (last[1].equals("stars")) {
+                // The first stars payment switches auto-renew on for its period.
+                long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
+                a.autoOn = true;
+                a.autoCanceled = false;
+                a.autoNext = from + STARS_DAYS * 86_400_000L;
+                grantAccess(email, a.autoNext, "stars");
+            }
             for (Object[] plan : PLANS) {
                 if (plan[0].equals(last[1])) {
                     long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
@@ -365,6 +375,9 @@ public final class Backend {
             case "GET /api/app/plans" -> plans(a);
             case "POST /api/pay/fk/start" -> pay(a, b);
             case "POST /api/app/trial" -> trial(a);
+            case "POST /api/pay/stars/start" -> starsStart(a);
+            case "POST /api/pay/stars/cancel" -> starsCancel(a);
+            case "POST /api/pay/stars/resume" -> starsResume(a);
             default -> reissue(a); // POST /api/key/reissue
         };
     }
@@ -524,7 +537,7 @@ public final class Backend {
                 "expiresAt", a.expiresAt, "subscription", SUB_BASE + a.subToken,
                 "devices", Json.obj("used", a.devices.size(), "max", MAX_DEVICES),
                 "payUrl", SITE + "/account", "refLink", SITE + "/r/" + a.ref, "telegram", a.telegram,
-                "autoRenew", Json.obj("on", false, "next", null));
+                "autoRenew", Json.obj("on", a.autoOn, "next", a.autoOn ? a.autoNext : null));
     }
 
     /** The key's server list: base64 of vless:// lines, led by a status entry the app drops. */
@@ -632,7 +645,8 @@ public final class Backend {
         }
         boolean neverPaid = !a.forever && a.expiresAt == null && !a.trialUsed;
         return json(200, Json.obj("plans", list, "payments", true,
-                "auto", Json.obj("available", false, "stars", 0, "days", 30, "linked", false, "on", false, "canceled", false, "next", null),
+                "auto", Json.obj("available", true, "stars", STARS, "days", STARS_DAYS, "linked", a.telegram, "on", a.autoOn,
+                        "canceled", a.autoCanceled, "next", a.autoOn ? a.autoNext : null),
                 "trial", Json.obj("days", 3, "available", neverPaid)));
     }
 
@@ -644,6 +658,30 @@ public final class Backend {
         a.expiresAt = System.currentTimeMillis() + 3 * 86_400_000L;
         a.plan = "trial";
         return json(200, Json.obj("days", 3));
+    }
+
+    /** Auto-renew's first payment: a Stars invoice in the bot, recorded unpaid like any payment. */
+    private Resp starsStart(Account a) {
+        if (!a.telegram) return error(403, "Сначала привяжи Telegram — звёзды списываются там");
+        if (a.autoOn) return error(409, "Автопродление уже включено");
+        String id = hex(8);
+        payments.put(id, new String[] {a.email, "stars", "ожидает оплаты"});
+        return json(200, Json.obj("url", "https://t.me/sample_bot?start=stars_" + id));
+    }
+
+    private Resp starsCancel(Account a) {
+        if (!a.autoOn) return error(409, "Автопродление и так выключено");
+        a.autoOn = false;
+        a.autoCanceled = true;
+        return json(200, Json.obj("message", "Автопродление отключено"));
+    }
+
+    /** A switched-off auto-renew comes back without a new payment while its paid period lasts. */
+    private Resp starsResume(Account a) {
+        if (!a.autoCanceled) return error(409, "Нечего возвращать — включи автопродление заново");
+        a.autoOn = true;
+        a.autoCanceled = false;
+        return json(200, Json.obj("message", "Автопродление снова включено"));
     }
 
     /** Starts a payment: records it and returns its page; nothing here ever marks it paid. */

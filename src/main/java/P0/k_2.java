@@ -171,19 +171,14 @@ public final class k_2 {
         K(icon, tint, size, composer, changed, defaults);
     }
 
-    /** The plans' autopay row (J3.5): Telegram Stars price and period, the switch, and the info and terms links. */
+    /**
+     * The plans' autopay card (J3.5): PremiumSubscriptionContent with the switch-off, switch-on and
+     * link-Telegram actions; busy holds its buttons back, enabled is what it calls isActive.
+     */
     public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
         composer.R(1524113018);
-        P0.n_2.layout(composer, modifier, () -> {
-            caption("Автопродление", app.ui2.AccountColors.palette12, 15, composer);
-            caption(autopay.stars + " ⭐ раз в " + autopay.days + " дней · Telegram", app.ui2.AccountColors.palette8, 13, composer);
-            views.NodeInfo toggle = views.NodeInfo.click(onToggle::b, !busy, "switch");
-            toggle.label = "Автопродление";
-            toggle.state = enabled ? "on" : "off";
-            r.c_2.b(composer, V.l_2.a.k(toggle));
-            textButton("Как это работает", app.ui2.AccountColors.palette11, true, onInfo, composer);
-            textButton("Условия", app.ui2.AccountColors.palette8, true, onTerms, composer);
-        });
+        P0.f_2.P(modifier, null, 14, 0.0f, 0L, R.f_2.b(1524113764, new app.ui2.PremiumSubscriptionContent(autopay, enabled, busy, onToggle, onInfo, onTerms), composer),
+                composer, 196992, 26);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.ServiceListItemContent(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, changed);

@@ -2,7 +2,10 @@ package app.ui2
 
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.coroutines.ApiResponseParser
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Jobs the tab screens launch from Java (`new X(args, null)`, see [JavaLaunched]).
 
@@ -13,6 +16,10 @@ class BusyFlagRunner(vm: MainViewModel, busy: J.c0_2, @Suppress("UNUSED_PARAMETE
 /** Starts the free trial (offered once Telegram is linked), then reloads the account. */
 class TrialActivator(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ trialActivator(vm) })
+
+/** Switches auto-renew with Telegram Stars on or off ([autoRenewSwitch]), then clears the busy flag. */
+class AutoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ autoRenewSwitch(vm, on, open) })
 
 /** Springs a pressed element's scale offset back to zero. */
 class ScaleAnimation(scale: m.d_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
@@ -44,6 +51,29 @@ suspend fun trialActivator(vm: MainViewModel) {
         }
         is ApiFailure -> vm.showError(r.message)
         NeedLogin -> vm.accountState.value = SessionExpired.INSTANCE
+    }
+}
+
+/**
+ * A switched-off auto-renew comes back without a new payment; a first switch-on answers the Stars
+ * invoice link, which opens in Telegram. The plans are read again so the card shows the new state.
+ */
+suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2) {
+    val resume = on && (vm.renewalState.value as? TariffShowcase)?.auto?.disabled == true
+    val path = if (!on) "/api/pay/stars/cancel" else if (resume) "/api/pay/stars/resume" else "/api/pay/stars/start"
+    val invoice = on && !resume
+    try {
+        when (val r = withContext(Dispatchers.IO) { PostRequest(vm.context, path, "POST", "{}", ApiResponseParser(if (invoice) 16 else 18)).run() }) {
+            is ApiSuccess -> {
+                val text = r.value as String?
+                if (!invoice) vm.showNotice(Notice(NoticeLevel.УСПЕХ, text ?: "Готово")) else if (text != null) open.g(text)
+                plansLoader(vm)
+            }
+            is ApiFailure -> vm.showError(r.message)
+            NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
+        }
+    } finally {
+        vm.busyState.value = false
     }
 }
 

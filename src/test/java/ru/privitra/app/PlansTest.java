@@ -81,4 +81,26 @@ public class PlansTest {
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("{selected} #tab-2") && !screen.contains("Уже оплатил? Проверить"));
     }
+
+    @Test
+    public void autoRenewIsPaidInTelegramThenSwitchesOffAndBack() {
+        driver.signUp("auto@user.ru", "goodpass123");
+        backend.Backend.linkTelegram("auto@user.ru");
+        ScreenDriver again = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        again.waitFor("tab-0");
+        again.run("click Оформить подписку");
+        again.waitFor("Включить за 150 ⭐ в месяц");
+        again.run("click Включить за 150 ⭐ в месяц");
+        String events = again.waitFor("Включить за 150 ⭐ в месяц") == null ? "" : again.events();
+        assertTrue(events, events.contains("[intent] android.intent.action.VIEW https://t.me/sample_bot?start=stars_"));
+        backend.Backend.markPaid("auto@user.ru");
+        again.run("back");
+        again.run("click Оформить подписку");
+        again.waitFor("Отключить автопродление");
+        again.run("click Отключить автопродление");
+        String screen = again.waitFor("Включить снова");
+        assertTrue(screen, screen.contains("Автопродление отключено") && screen.contains("Можно вернуть без новой оплаты"));
+        again.run("click Включить снова");
+        assertNotNull(again.waitFor("Автопродление снова включено"), again.host().find("Отключить автопродление"));
+    }
 }
