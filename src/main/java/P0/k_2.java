@@ -248,7 +248,8 @@ public final class k_2 {
         J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
         J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
         J.c0_2 selected = state(profile.plan, composer);
-        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, viewModel);
+        // Read again whenever the profile changes: after a payment the plans state is cleared.
+        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, profile);
         F1.a onClose = () -> {
             plans.i(0);
             return s1.m_2.a;

@@ -44,8 +44,9 @@ public class PlansTest {
         assertTrue(screen, screen.contains("Оплаты пока не видно") && screen.contains("Подписки нет"));
         backend.Backend.markPaid("pay@user.ru");
         driver.run("click Уже оплатил? Проверить");
-        screen = driver.waitFor("Оплата прошла");
-        assertTrue(screen, screen.contains("Оплата прошла") && !screen.contains("Подписка не активна"));
+        driver.waitFor("Оплата прошла");
+        screen = driver.waitFor("Текущий");
+        assertTrue(screen, screen.contains("Оплата прошла") && screen.contains("Подписка до") && !screen.contains("Подписка не активна"));
     }
 
     @Test
