@@ -92,7 +92,7 @@ public class PlansTest {
         again.run("click Оформить подписку");
         again.waitFor("Включить за 150 ⭐ в месяц");
         again.run("click Включить за 150 ⭐ в месяц");
-        String events = again.waitFor("Включить за 150 ⭐ в месяц") == null ? "" : again.events();
+        String events = again.events();
         assertTrue(events, events.contains("[intent] android.intent.action.VIEW https://t.me/sample_bot?start=stars_"));
         backend.Backend.markPaid("auto@user.ru");
         again.run("back");
