@@ -29,7 +29,8 @@ import javax.net.ssl.SSLServerSocket;
 /**
  * The app's server, kept small: sign-up with proof of work and a mailed (printed) code, sessions
  * through the {@code hv_session} cookie, profile, subscription, devices, plans, payments and the
- * auto-renew's Stars invoice (paid only by a test's markPaid), the trial once Telegram is linked, support appeals, Telegram link, key reissue, password change. It speaks HTTP/1.1 over TLS
+ * auto-renew's Stars invoice (paid only by a test's markPaid), the trial once Telegram is linked,
+ * support appeals, Telegram link, key reissue, password change. It speaks HTTP/1.1 over TLS
  * itself instead of com.sun.net.httpserver, whose header map rewrites {@code Set-Cookie} as
  * {@code Set-cookie}, which the app's case-sensitive {@code getHeaderFields().get("Set-Cookie")}
  * would not find.
@@ -153,9 +154,9 @@ public final class Backend {
             for (String[] p : b.payments.values()) if (p[0].equals(a.email)) last = p;
             if (last == null) throw new IllegalArgumentException("no payment for " + email);
             last[2] = "оплачен";
+            long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
             if (last[1].equals("stars")) {
                 // The first stars payment switches auto-renew on for its period.
-                long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
                 a.autoOn = true;
                 a.autoCanceled = false;
                 a.autoNext = from + STARS_DAYS * 86_400_000L;
@@ -163,7 +164,6 @@ public final class Backend {
             }
             for (Object[] plan : PLANS) {
                 if (plan[0].equals(last[1])) {
-                    long from = Math.max(System.currentTimeMillis(), a.expiresAt == null ? 0 : a.expiresAt);
                     grantAccess(email, plan[0].equals("forever") ? Long.MAX_VALUE : from + (int) plan[2] * 86_400_000L, last[1]);
                 }
             }
