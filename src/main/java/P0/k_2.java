@@ -171,19 +171,14 @@ public final class k_2 {
         K(icon, tint, size, composer, changed, defaults);
     }
 
-    /** The plans' autopay row (J3.5): Telegram Stars price and period, the switch, and the info and terms links. */
+    /**
+     * The plans' autopay card (J3.5): PremiumSubscriptionContent with the switch-off, switch-on and
+     * link-Telegram actions; busy holds its buttons back, enabled is what it calls isActive.
+     */
     public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
         composer.R(1524113018);
-        P0.n_2.layout(composer, modifier, () -> {
-            caption("Автопродление", app.ui2.AccountColors.palette12, 15, composer);
-            caption(autopay.stars + " ⭐ раз в " + autopay.days + " дней · Telegram", app.ui2.AccountColors.palette8, 13, composer);
-            views.NodeInfo toggle = views.NodeInfo.click(onToggle::b, !busy, "switch");
-            toggle.label = "Автопродление";
-            toggle.state = enabled ? "on" : "off";
-            r.c_2.b(composer, V.l_2.a.k(toggle));
-            textButton("Как это работает", app.ui2.AccountColors.palette11, true, onInfo, composer);
-            textButton("Условия", app.ui2.AccountColors.palette8, true, onTerms, composer);
-        });
+        P0.f_2.P(modifier, null, 14, 0.0f, 0L, R.f_2.b(1524113764, new app.ui2.PremiumSubscriptionContent(autopay, enabled, busy, onToggle, onInfo, onTerms), composer),
+                composer, 196992, 26);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.ServiceListItemContent(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, changed);
@@ -239,6 +234,43 @@ public final class k_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 N(onClose, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The plans screen (J3.1) over the tabs while the root's plans state is set (2: a renewal):
+     * loads the tariffs, keeps the chosen one (at first the current plan), closes by the cross or back.
+     */
+    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, J.g0_2 plans, F1.a onSupport, J.p_2 composer, int changed) {
+        composer.R(-1924597015);
+        J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
+        J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
+        J.c0_2 selected = state(profile.plan, composer);
+        // Read again whenever the profile changes: after a payment the plans state is cleared.
+        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, profile);
+        F1.a onClose = () -> {
+            plans.i(0);
+            return s1.m_2.a;
+        };
+        P0.f_2.a(true, onClose, composer, 0, 0);
+        app.ui2.TariffShowcase loaded = (app.ui2.TariffShowcase) showcase.getValue();
+        java.util.List tariffs = loaded == null ? java.util.List.of() : loaded.tariffs;
+        app.ui2.TariffPlan chosen = null;
+        for (Object tariff : tariffs) {
+            if (((app.ui2.TariffPlan) tariff).id.equals(selected.getValue())) {
+                chosen = (app.ui2.TariffPlan) tariff;
+            }
+        }
+        app.ui2.SubscriptionContent content = new app.ui2.SubscriptionContent(loaded == null || loaded.paymentsEnabled,
+                ((c0.w_2) composer.k(app.ui2.UiComponents.contentColorLocal)).a, plans.h() == 2, profile, true, onSupport, viewModel,
+                onClose, showcase, tariffs, profile.plan, selected, actions, busy, chosen);
+        app.ui2.ConfigParser.AppTheme(null, R.f_2.b(-1924596344, content, composer), composer, 0);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PlansScreen(viewModel, profile, actions, plans, onSupport, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
