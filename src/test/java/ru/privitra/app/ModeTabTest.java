@@ -35,7 +35,7 @@ public class ModeTabTest {
     }
 
     /** Gives the device an app with a launcher entry, as an installed app has. */
-    private static void install(String pkg, String label) {
+    static void install(String pkg, String label) {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;

@@ -109,6 +109,34 @@ public class VpnTest {
     }
 
     @Test
+    public void aChangedSettingWhileConnectedIsAppliedByReconnecting() {
+        ModeTabTest.install("ru.sberbankmobile", "СберБанк");
+        ScreenDriver driver = withAccess("apply@user.ru");
+        driver.run("click Подключить");
+        driver.run("click tab-1");
+        assertNull(driver.host().find("Настройки изменились"));
+        driver.run("click Выбрать приложения");
+        driver.waitFor("ru.sberbankmobile");
+        driver.run("click ru.sberbankmobile");
+        driver.run("click Готово");
+        assertNotNull(driver.host().find("Настройки изменились"));
+        assertTrue(ShadowVpnBuilder.disallowed.toString(), !ShadowVpnBuilder.disallowed.contains("ru.sberbankmobile"));
+        driver.run("click Применить");
+        assertNull(driver.host().find("Настройки изменились"));
+        assertEquals(app.ui2.ConnectionState.ВКЛЮЧЁН, PriviTraService.state.getValue());
+        assertTrue(ShadowVpnBuilder.disallowed.toString(), ShadowVpnBuilder.disallowed.contains("ru.sberbankmobile"));
+    }
+
+    @Test
+    public void withoutAccessTheServerExtraOpensThePlans() {
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.signUp("extraplans@user.ru", "goodpass123");
+        driver.run("extra ru.privitra.app.ACTION=server");
+        assertNotNull(driver.waitFor("12 месяцев"), driver.host().find("12 месяцев"));
+        assertNull(driver.host().find(SHEET_HINT));
+    }
+
+    @Test
     public void refreshingLoadsTheAccountAndItsServers() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("refresh@user.ru", "goodpass123");
