@@ -297,18 +297,16 @@ public final class n_2 {
         T(visible, modifier, composer, changed);
     }
 
-    /** The "what you get" card for users without a subscription (J2.10), with the button to the plans. */
-    public static final void U(float spacing, F1.a onPlans, J.p_2 composer, int changed) {
+    /** The "what you get" card for users without a subscription (J2.10) with the profile's device limit; the subscription card above it leads to the plans. */
+    public static final void U(float spacing, F1.a profile, J.p_2 composer, int changed) {
         composer.R(-2013066520);
         layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), spacing), () -> {
             label("Что даёт подписка", app.ui2.AccountColors.palette12, 16, composer);
-            new app.ui2.HelpScreenContent(0, new app.ui2.Profile(0, "", null, false, false, null, null, 0, 0, null, null, false, false, null))
-                    .invoke(androidx.compose.foundation.layout.a.a, composer, 0);
-            app.ui2.UiComponents.PrimaryButton("Оформить подписку", onPlans, V.l_2.a, true, false, true, 52, null, composer, 0, 0);
+            new app.ui2.HelpScreenContent(0, profile.b()).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ContentSlot2(spacing, onPlans, changed);
+            scope.d = new app.ui2.ContentSlot2(spacing, profile, changed);
         }
     }
 
@@ -343,12 +341,27 @@ public final class n_2 {
         }
     }
 
+    /** The home subscription card (J2.9): the card body SubscriptionContent2 with the profile's heading, time left and plan. */
+    static void subscriptionCard(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
+        boolean active = profile.isActive();
+        long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
+        String heading = !active ? "Подписки нет" : profile.forever ? "Подписка без срока"
+                : profile.expiresAt != null ? "Подписка до " + app.ui2.DateTimeFormatting.formatDate(profile.expiresAt) : "Подписка активна";
+        String title = left > 0L && !profile.forever ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
+                : profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа";
+        // The bar shows the part of a month that is left; under three days the renew button stands out.
+        J.c0_2 progress = J.d_2.I(Math.min(1f, left / (30f * 86_400_000f)), J.W_2.i);
+        P0.f_2.O(R.f_2.b(-1046240517, new app.ui2.SubscriptionContent2(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
+                active ? app.ui2.ColorPalette.accent : app.ui2.AccountColors.palette14, heading, progress), composer), composer, 6);
+    }
+
     /** The foot of the home screen: for users without access the "what you get" card; otherwise the referral share row. */
     public static final void M(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(562131262);
+        subscriptionCard(profile, actions, viewModel, onPlans, composer);
         if (!profile.hasAccess()) {
             composer.Q(562131593);
-            U(12, onPlans, composer, 0);
+            U(12, () -> profile, composer, 0);
             composer.p(false);
         } else {
             composer.Q(562132010);

@@ -137,14 +137,15 @@ public class VpnTest {
     }
 
     @Test
-    public void refreshingLoadsTheAccountAndItsServers() {
+    public void refreshingLoadsTheAccountAndTheCardsShowIt() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("refresh@user.ru", "goodpass123");
-        assertNotNull(driver.host().find("Подписка не активна"));
+        String screen = driver.host().screenText();
+        assertTrue(screen, screen.contains("Подписки нет") && screen.contains("3 дня бесплатно за Telegram") && screen.contains("До 3 устройств на аккаунт"));
         backend.Backend.grantAccess("refresh@user.ru", System.currentTimeMillis() + 10L * 86_400_000L);
         driver.run("click Подписка не активна");
-        driver.waitFor("Нидерланды");
-        assertNotNull(driver.host().find("Осталось"));
+        screen = driver.waitFor("Нидерланды");
+        assertTrue(screen, screen.contains("Подписка до") && screen.contains("Устройства\n1 из 3") && screen.contains("Продлить подписку"));
         assertNull(driver.host().find("Что даёт подписка"));
     }
 }
