@@ -357,8 +357,16 @@ public final class i_2 {
             remembered = new app.ui2.ConnectAction(connected, on -> actions.c.b(), state, viewModel, actions);
             composer.Z(remembered);
         }
-        F1.a onToggle = (F1.a) remembered;
+        F1.a toggle = (F1.a) remembered;
         composer.p(false);
+        // A tap on the connect controls ticks when the haptics setting is on (J6.3).
+        J.c0_2 settingsNow = J.d_2.u(viewModel.settingsState, composer);
+        android.view.View view = ((android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow().getDecorView();
+        app.ui2.HapticFeedbackAction tick = new app.ui2.HapticFeedbackAction(view, 0, ((app.ui2.SettingsState) settingsNow.getValue()).vibration);
+        F1.a onToggle = () -> {
+            tick.invoke();
+            return toggle.b();
+        };
         P0.n_2.layout(composer, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), () -> {
             P0.n_2.Y(connected, null, state.profile, () -> {
                 viewModel.fetchServersAsync(false);

@@ -37,6 +37,21 @@ public class SettingsTogglesTest {
     }
 
     @Test
+    public void theConnectButtonTicksOnlyWithHapticsOn() {
+        ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
+        driver.signUp("haptics@user.ru", "goodpass123");
+        android.view.View decor = driver.activity().getWindow().getDecorView();
+        driver.run("click Подключить");
+        assertEquals(android.view.HapticFeedbackConstants.CLOCK_TICK, org.robolectric.Shadows.shadowOf(decor).lastHapticFeedbackPerformed());
+        driver.run("click tab-3");
+        driver.run("click Тактильный отклик");
+        driver.run("click tab-0");
+        decor.performHapticFeedback(-1); // a mark: any feedback the next tap performs would replace it
+        driver.run("click Подключить");
+        assertEquals(-1, org.robolectric.Shadows.shadowOf(decor).lastHapticFeedbackPerformed());
+    }
+
+    @Test
     public void theNightThemeIsChosenAndKeptAfterARestart() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("theme@user.ru", "goodpass123");
