@@ -1,12 +1,11 @@
 package vpn;
 
 import app.ui2.ConnectionState;
-import app.ui2.MainScreenState;
 import app.ui2.MainViewModel;
 import ru.privitra.app.MainActivity;
 import ru.privitra.app.PriviTraService;
 
-/** Kind 0 toggles the VPN, kind 1 checks the servers' latency, kind 2 creates the view model. */
+/** Kind 0 toggles the VPN, kind 1 checks the connection through the server, kind 2 creates the view model. */
 public final class ActivityAction implements F1.a {
     public final MainActivity activity;
     public final int kind;
@@ -27,10 +26,8 @@ public final class ActivityAction implements F1.a {
                 }
                 return s1.m_2.a;
             case 1:
-                MainViewModel viewModel = this.activity.getViewModel();
-                if (viewModel.getScreen().getValue() instanceof MainScreenState state) {
-                    viewModel.measureLatencies(state.servers);
-                }
+                // The running tunnel checks the connection through its server again.
+                this.activity.startService(new android.content.Intent(this.activity, PriviTraService.class).setAction(PriviTraService.ACTION_CHECK));
                 return s1.m_2.a;
             default:
                 return new MainViewModel(this.activity.getApplicationContext());

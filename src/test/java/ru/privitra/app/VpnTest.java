@@ -35,6 +35,8 @@ public class VpnTest {
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\n  Нидерланды\n  \\d+ мс.*"));
         assertTrue(driver.events().contains("[notification] Подключено · Нидерланды"));
+        driver.run("click Проверить связь");
+        assertTrue(driver.waitFor("Связь в порядке").contains("Связь в порядке\n  Нидерланды · "));
         driver.run("click Отключить");
         screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Подключить") && screen.contains("Трафик идёт напрямую, без VPN"));
