@@ -372,6 +372,7 @@ public final class i_2 {
                 viewModel.fetchServersAsync(false);
                 return s1.m_2.a;
             }, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), composer, 0);
+            app.ui2.GaugeUtils.connectionScreen(current, (Long) latency.getValue(), 220, null, onToggle, composer, 0, 8);
             P0.n_2.W(current, (Long) latency.getValue(), null, server, 72, true, false, onToggle, actions.e, composer, 0);
             P0.n_2.S(connected, 28, composer, 0);
             P0.k_2.T(current, 56, onToggle, onToggle, null, null, () -> {

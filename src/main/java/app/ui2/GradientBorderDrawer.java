@@ -14,7 +14,7 @@ import style.LinearGradientFactory;
  * passes them and every captured state to RingBackdropDrawer, which does the drawing on each
  * frame.
  */
-public final class GradientBorderDrawer implements Function1 {
+public final class GradientBorderDrawer implements F1.c_2 {
     public final J.c0_2 mutableState;
     public final float floatValue;
     public final TickArrays borderShape;
@@ -41,6 +41,12 @@ public final class GradientBorderDrawer implements Function1 {
         this.firstFloatState = firstFloatState;
         this.secondFloatState = secondFloatState;
         this.thirdAnimatable = thirdAnimatable;
+    }
+
+    /** The draw block as GaugeScreen's drawWithCache takes it (F1.c_2, the same Function1). */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -30,10 +30,12 @@ public class VpnTest {
     public void connectsShowsThePingAndDisconnects() {
         ScreenDriver driver = withAccess("connect@user.ru");
         driver.events();
+        assertTrue(driver.host().screenText().contains("[button] [disabled]\n  (youtube) [icon]")); // the scene's services wait for the tunnel
         driver.run("click Подключить");
         driver.waitFor("Нидерланды · ");
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\n  Нидерланды\n  \\d+ мс.*"));
+        assertTrue(screen, screen.contains("[button]\n  (youtube) [icon]"));
         assertTrue(driver.events().contains("[notification] Подключено · Нидерланды"));
         driver.run("click Проверить связь");
         assertTrue(driver.waitFor("Связь в порядке").contains("Связь в порядке\n  Нидерланды · "));
