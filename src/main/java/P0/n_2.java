@@ -345,14 +345,12 @@ public final class n_2 {
     static void subscriptionCard(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
         boolean active = profile.isActive();
         long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
-        String heading = !active ? "Подписки нет" : profile.forever ? "Подписка без срока"
-                : profile.expiresAt != null ? "Подписка до " + app.ui2.DateTimeFormatting.formatDate(profile.expiresAt) : "Подписка активна";
         String title = left > 0L && !profile.forever ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
                 : profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа";
         // The bar shows the part of a month that is left; under three days the renew button stands out.
         J.c0_2 progress = J.d_2.I(Math.min(1f, left / (30f * 86_400_000f)), J.W_2.i);
         P0.f_2.O(R.f_2.b(-1046240517, new app.ui2.SubscriptionContent2(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
-                active ? app.ui2.ColorPalette.accent : app.ui2.AccountColors.palette14, heading, progress), composer), composer, 6);
+                active ? app.ui2.ColorPalette.accent : app.ui2.AccountColors.palette14, app.ui2.StatusCardContent.heading(profile), progress), composer), composer, 6);
     }
 
     /** The foot of the home screen: for users without access the "what you get" card; otherwise the referral share row. */

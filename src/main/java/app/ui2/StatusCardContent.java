@@ -13,6 +13,18 @@ public final class StatusCardContent implements F1.f_2 {
         this.info = info;
     }
 
+    /** What the account has now: an unlimited plan has no date; an active one without a known end says only that it is on. */
+    public static String heading(Profile info) {
+        if (!info.isActive()) {
+            return "Подписки нет";
+        } else if (info.forever) {
+            return "Подписка без срока";
+        } else if (info.expiresAt != null && info.expiresAt > 0L) {
+            return "Подписка до " + DateTimeFormatting.formatDate(info.expiresAt);
+        }
+        return "Подписка активна";
+    }
+
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
@@ -26,18 +38,7 @@ public final class StatusCardContent implements F1.f_2 {
         F.Q1_2.b("СЕЙЧАС", null, AppColors.textMuted, P0.f_2.x(10), null, ConfigParser.labelFontFamily, P0.f_2.w(1.2), null, null,
                 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130866);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 6));
-        String heading;
-        // An unlimited plan has no date; an active one without a known end says only that it is on.
-        if (!active) {
-            heading = "Подписки нет";
-        } else if (info.forever) {
-            heading = "Подписка без срока";
-        } else if (info.expiresAt != null && info.expiresAt > 0L) {
-            heading = "Подписка до " + DateTimeFormatting.formatDate(info.expiresAt);
-        } else {
-            heading = "Подписка активна";
-        }
-        F.Q1_2.b(heading, null, active ? AppColors.textPrimary : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,
+        F.Q1_2.b(heading(info), null, active ? AppColors.textPrimary : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 199680, 0, 131026);
         composer.Q(-1102873215);
         if (active) {
