@@ -90,15 +90,20 @@ public final class ScreenDriver {
         return (ComposeHost) content.getChildAt(0);
     }
 
+    /** After the main looper ran: the system's part (started activities, services), then the frames. */
+    private void step() {
+        collectStarted();
+        hostServices();
+        host().settle();
+    }
+
     /** Lets the main looper, frames and background requests run until the screen stops changing. */
     public String settle() {
         String last = null;
         int stable = 0;
         for (int round = 0; round < 400 && stable < 4; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            collectStarted();
-            hostServices();
-            host().settle();
+            step();
             String now = host().screenText();
             // A progress indicator means a request is still on its way.
             stable = now.equals(last) && !now.contains("[progress]") ? stable + 1 : 0;
@@ -153,7 +158,7 @@ public final class ScreenDriver {
     public String advance(double seconds) {
         for (int step = 0; step < seconds * 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            host().settle();
+            step();
         }
         return settle();
     }
@@ -208,7 +213,7 @@ public final class ScreenDriver {
     }
 
     /** Plays the system's part for the app's services: creates and starts those started, destroys those stopped. */
-    public void hostServices() {
+    private void hostServices() {
         ShadowApplication system = shadowOf(RuntimeEnvironment.getApplication());
         for (Intent intent; (intent = system.getNextStoppedService()) != null; ) {
             ServiceController<? extends Service> running = services.remove(intent.getComponent());
@@ -252,8 +257,7 @@ public final class ScreenDriver {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            hostServices();
-            host().settle();
+            step();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
