@@ -346,6 +346,18 @@ public class ComposeHost extends FrameLayout {
         return false;
     }
 
+    /** Pulls the first refresh box on the screen down (runs its onRefresh), then settles; false when there is none. */
+    public boolean pull() {
+        for (Entry entry : entries()) {
+            if ("pull".equals(entry.info.role)) {
+                entry.info.onClick.run();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types value into the text field found by label (its onType), then settles. */
     public void type(String label, String value) {
         Entry e = reachable(label);

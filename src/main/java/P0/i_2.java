@@ -78,67 +78,8 @@ public final class i_2 {
                 P0.n_2.a(Boolean.valueOf(pendingEmail.getValue() != null), null, null, null, "вход", null, R.f_2.b(-1808243562, content, composer), composer, 1597440, 42);
                 composer.p(false);
             } else if (screen instanceof app.ui2.MainScreenState state) {
-                // Signed in: the tab body above the bottom bar, and the notices.
                 composer.Q(1137518845);
-                J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
-                J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
-                J.c0_2 serversOpen = P0.k_2.state(Boolean.FALSE, composer);
-                composer.Q(1849434622);
-                Object plans = composer.G();
-                if (plans == J.l_2.a) {
-                    plans = J.d_2.H(0);
-                    composer.Z(plans);
-                }
-                composer.p(false);
-                composer.Q(-1224400529);
-                boolean navChanged = composer.h(state) | composer.h(viewModel) | composer.h(actions);
-                Object nav = composer.G();
-                if (navChanged || nav == J.l_2.a) {
-                    nav = new app.ui2.MainNavHandler(actions, chatOpen, tab, serversOpen, (J.g0_2) plans, state, viewModel);
-                    composer.Z(nav);
-                }
-                composer.p(false);
-                // An action left pending (a notice's button, the notification's server link) is
-                // carried out once, then cleared.
-                J.c0_2 pending = J.d_2.u(viewModel.pendingState, composer);
-                J.d_2.e(new app.ui2.ChatActionCollector(viewModel, (F1.c_2) nav, pending, null), composer, pending.getValue());
-                app.ui2.AnimatedStateContent body = new app.ui2.AnimatedStateContent(viewModel, state, actions, new r.a0_2(0.0f, 0.0f, 0.0f, 0.0f), serversOpen, (J.g0_2) plans, chatOpen);
-                P0.n_2.a(tab.getValue(), null, null, null, "вкладка", null, R.f_2.b(-1254693391, body, composer), composer, 1597440, 42);
-                composer.Q(1849434622);
-                Object select = composer.G();
-                if (select == J.l_2.a) {
-                    select = (F1.c_2) chosen -> {
-                        tab.setValue(chosen);
-                        return s1.m_2.a;
-                    };
-                    composer.Z(select);
-                }
-                composer.p(false);
-                r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
-                // The plans screen, opened by "Оформить подписку" (the plans state), over the tabs.
-                J.g0_2 plansOpen = (J.g0_2) plans;
-                F1.c_2 navigate = (F1.c_2) nav;
-                composer.Q(-1254687415);
-                if (plansOpen.h() != 0) {
-                    P0.k_2.PlansScreen(viewModel, state.profile, actions, plansOpen, () -> {
-                        plansOpen.i(0);
-                        return navigate.g(app.ui2.SettingsAction.ЧАТ);
-                    }, composer, 0);
-                }
-                composer.p(false);
-                P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
-                // The support chat sheet over the tabs, and the toast when a reply comes while it is closed
-                // (the last count seen starts below zero, so replies already there at the start make none).
-                androidx.compose.animation.a.c((Boolean) chatOpen.getValue(), null, null, null, "чат", R.f_2.b(-1254687121, new app.ui2.SupportLambda(viewModel, chatOpen, (F1.c_2) nav), composer), composer, 0, 0);
-                J.c0_2 unread = J.d_2.u(viewModel.chatState, composer);
-                composer.Q(1849434622);
-                Object seenUnread = composer.G();
-                if (seenUnread == J.l_2.a) {
-                    seenUnread = J.d_2.H(-1);
-                    composer.Z(seenUnread);
-                }
-                composer.p(false);
-                J.d_2.e(new app.ui2.SupportChatPrompt(viewModel, (J.g0_2) seenUnread, unread, chatOpen, null), composer, unread.getValue());
+                M(viewModel, state, actions, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1137524977);
@@ -336,50 +277,69 @@ public final class i_2 {
         return Y(server);
     }
 
-    /**
-     * The main tab's dashboard (J2.1): the plan header and the state card; a tap on the card
-     * connects (ConnectAction checks for servers first) or, when connected, disconnects; a long
-     * press checks the connection.
-     */
+    /** The signed-in home (J0.2): the tab bodies above the bottom bar, the plans, the notices and the support chat. */
     public static final void M(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-2100838226);
-        J.c0_2 connection = J.d_2.u(ru.privitra.app.PriviTraService.state, composer);
-        J.c0_2 latency = J.d_2.u(ru.privitra.app.PriviTraService.latency, composer);
-        J.c0_2 selected = J.d_2.u(viewModel.selectedServerState, composer);
-        app.ui2.ConnectionState current = (app.ui2.ConnectionState) connection.getValue();
-        boolean connected = current == app.ui2.ConnectionState.ВКЛЮЧЁН;
-        int index = ((Number) selected.getValue()).intValue();
-        app.ui2.ServerConfig server = index >= 0 && index < state.servers.size() ? (app.ui2.ServerConfig) state.servers.get(index) : null;
-        composer.Q(-1746271574);
-        boolean invalid = composer.g(connected) | composer.f(state) | composer.h(actions);
-        Object remembered = composer.G();
-        if (invalid || remembered == J.l_2.a) {
-            remembered = new app.ui2.ConnectAction(connected, on -> actions.c.b(), state, viewModel, actions);
-            composer.Z(remembered);
+        // Signed in: the tab body above the bottom bar, and the notices.
+        J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
+        J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
+        J.c0_2 serversOpen = P0.k_2.state(Boolean.FALSE, composer);
+        composer.Q(1849434622);
+        Object plans = composer.G();
+        if (plans == J.l_2.a) {
+            plans = J.d_2.H(0);
+            composer.Z(plans);
         }
-        F1.a toggle = (F1.a) remembered;
         composer.p(false);
-        // A tap on the connect controls ticks when the haptics setting is on (J6.3).
-        J.c0_2 settingsNow = J.d_2.u(viewModel.settingsState, composer);
-        android.view.View view = ((android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow().getDecorView();
-        app.ui2.HapticFeedbackAction tick = new app.ui2.HapticFeedbackAction(view, 0, ((app.ui2.SettingsState) settingsNow.getValue()).vibration);
-        F1.a onToggle = () -> {
-            tick.invoke();
-            return toggle.b();
-        };
-        P0.n_2.layout(composer, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), () -> {
-            P0.n_2.Y(connected, null, state.profile, () -> {
-                viewModel.fetchServersAsync(false);
+        composer.Q(-1224400529);
+        boolean navChanged = composer.h(state) | composer.h(viewModel) | composer.h(actions);
+        Object nav = composer.G();
+        if (navChanged || nav == J.l_2.a) {
+            nav = new app.ui2.MainNavHandler(actions, chatOpen, tab, serversOpen, (J.g0_2) plans, state, viewModel);
+            composer.Z(nav);
+        }
+        composer.p(false);
+        // An action left pending (a notice's button, the notification's server link) is
+        // carried out once, then cleared.
+        J.c0_2 pending = J.d_2.u(viewModel.pendingState, composer);
+        J.d_2.e(new app.ui2.ChatActionCollector(viewModel, (F1.c_2) nav, pending, null), composer, pending.getValue());
+        app.ui2.AnimatedStateContent body = new app.ui2.AnimatedStateContent(viewModel, state, actions, new r.a0_2(0.0f, 0.0f, 0.0f, 0.0f), serversOpen, (J.g0_2) plans, chatOpen);
+        P0.n_2.a(tab.getValue(), null, null, null, "вкладка", null, R.f_2.b(-1254693391, body, composer), composer, 1597440, 42);
+        composer.Q(1849434622);
+        Object select = composer.G();
+        if (select == J.l_2.a) {
+            select = (F1.c_2) chosen -> {
+                tab.setValue(chosen);
                 return s1.m_2.a;
-            }, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), composer, 0);
-            app.ui2.GaugeUtils.connectionScreen(current, (Long) latency.getValue(), 220, null, onToggle, composer, 0, 8);
-            P0.n_2.W(current, (Long) latency.getValue(), null, server, 72, true, false, onToggle, actions.e, composer, 0);
-            P0.n_2.S(connected, 28, composer, 0);
-            P0.k_2.T(current, 56, onToggle, onToggle, null, null, () -> {
-                viewModel.pendingState.setValue(app.ui2.SettingsAction.СЕРВЕР);
-                return s1.m_2.a;
-            }, false, composer, 0);
-        });
+            };
+            composer.Z(select);
+        }
+        composer.p(false);
+        r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
+        // The plans screen, opened by "Оформить подписку" (the plans state), over the tabs.
+        J.g0_2 plansOpen = (J.g0_2) plans;
+        F1.c_2 navigate = (F1.c_2) nav;
+        composer.Q(-1254687415);
+        if (plansOpen.h() != 0) {
+            P0.k_2.PlansScreen(viewModel, state.profile, actions, plansOpen, () -> {
+                plansOpen.i(0);
+                return navigate.g(app.ui2.SettingsAction.ЧАТ);
+            }, composer, 0);
+        }
+        composer.p(false);
+        P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
+        // The support chat sheet over the tabs, and the toast when a reply comes while it is closed
+        // (the last count seen starts below zero, so replies already there at the start make none).
+        androidx.compose.animation.a.c((Boolean) chatOpen.getValue(), null, null, null, "чат", R.f_2.b(-1254687121, new app.ui2.SupportLambda(viewModel, chatOpen, (F1.c_2) nav), composer), composer, 0, 0);
+        J.c0_2 unread = J.d_2.u(viewModel.chatState, composer);
+        composer.Q(1849434622);
+        Object seenUnread = composer.G();
+        if (seenUnread == J.l_2.a) {
+            seenUnread = J.d_2.H(-1);
+            composer.Z(seenUnread);
+        }
+        composer.p(false);
+        J.d_2.e(new app.ui2.SupportChatPrompt(viewModel, (J.g0_2) seenUnread, unread, chatOpen, null), composer, unread.getValue());
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.TaskRunner(viewModel, state, actions, changed, 3);

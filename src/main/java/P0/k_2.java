@@ -322,27 +322,24 @@ public final class k_2 {
      * The connect control under the state card (J2.1): "Подключить" / "Ещё раз" while off,
      * "Отключить" while on or connecting, and the servers link.
      */
-    public static final void T(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, Object details, V.o_2 modifier, F1.a onServers, boolean loading, J.p_2 composer, int changed) {
+    public static final void T(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
         composer.R(-1336430212);
         boolean on = state == app.ui2.ConnectionState.ВКЛЮЧЁН || state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ;
         String text = state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Отключить"
                 : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
                 : state == app.ui2.ConnectionState.ОШИБКА ? "Ещё раз" : "Подключить";
         P0.n_2.layout(composer, modifier == null ? androidx.compose.foundation.layout.d_2.c(V.l_2.a, height) : modifier, () -> {
-            app.ui2.UiComponents.PrimaryButton(text, on ? onDisconnect : onConnect, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), false, loading, !on, height, null, composer, 0, 0);
+            app.ui2.UiComponents.PrimaryButton(text, on ? onDisconnect : onConnect, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), false, false, !on && !locked, height, null, composer, 0, 0);
             textButton("Серверы", app.ui2.AccountColors.palette11, true, onServers, composer);
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                T(state, height, onConnect, onDisconnect, details, modifier, onServers, loading, (J.p_2) c, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.ScaffoldLambda(state, height, onConnect, onDisconnect, details, modifier, onServers, locked, changed);
         }
     }
 
-    public static final void ConnectionToggle(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, Object details, V.o_2 modifier, F1.a onServers, boolean loading, J.p_2 composer, int changed) {
-        T(state, height, onConnect, onDisconnect, details, modifier, onServers, loading, composer, changed);
+    public static final void ConnectionToggle(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
+        T(state, height, onConnect, onDisconnect, details, modifier, onServers, locked, composer, changed);
     }
 
     /** The account block (J4.1): e-mail, plan and the "u<id>" chip that copies the ID; expanded it shows the details and the actions. */

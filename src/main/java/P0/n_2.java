@@ -192,28 +192,28 @@ public final class n_2 {
         V(server, selected, ping, modifier, onClick, composer, changed);
     }
 
-    /** The home header: plan and time left; a tap refreshes the account. */
-    public static final void Y(boolean active, Long since, app.ui2.Profile profile, F1.a onRefresh, V.o_2 modifier, J.p_2 composer, int changed) {
+    /** The home header: plan, time left and, while connected, the time connected; a tap opens the plans. */
+    public static final void Y(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1928401763);
-        layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onRefresh, 2), () -> {
+        layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onClick, 2), () -> {
             label(profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
             label(profile.forever ? "Подписка без срока"
                     : profile.expiresAt != null && profile.hasAccess() ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
                     : "Подписка не активна", profile.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
             composer.Q(-1928400322);
-            if (active && since != null) {
-                X(System.currentTimeMillis() - since, composer, 0);
+            if (active && elapsed != null) {
+                X(elapsed, composer, 0);
             }
             composer.p(false);
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ServerAction(active, since, profile, onRefresh, modifier, 1);
+            scope.d = new app.ui2.ServerAction(active, elapsed, profile, onClick, modifier, 1);
         }
     }
 
-    public static final void SubscriptionPanel(boolean active, Long since, app.ui2.Profile profile, F1.a onRefresh, V.o_2 modifier, J.p_2 composer, int changed) {
-        Y(active, since, profile, onRefresh, modifier, composer, changed);
+    public static final void SubscriptionPanel(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
+        Y(active, elapsed, profile, onClick, modifier, composer, changed);
     }
 
     /** The time connected, as h:mm:ss. */
@@ -227,25 +227,28 @@ public final class n_2 {
         }
     }
 
-    /** The state card (J2.1): what the connection does now, the server and its delay; tap connects or disconnects, a long press checks. */
-    public static final void W(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean loading, F1.a onClick, F1.a onLongClick, J.p_2 composer, int changed) {
+    /**
+     * The state card (J2.1): what the connection does now, the tunnel's server (or the chosen one)
+     * and its delay, with "Проверить связь" while connected; for an account without a subscription,
+     * while off, a tap opens the plans.
+     */
+    public static final void W(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean locked, F1.a onCheck, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(1871352240);
-        String title = loading ? "Загружаем…"
-                : state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Подключено"
+        String title = state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Подключено"
                 : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
                 : state == app.ui2.ConnectionState.ОШИБКА ? "Не подключилось" : "Отключено";
-        V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), !loading, null, onClick, 2);
-        layout(composer, card, () -> {
+        V.o_2 card = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8);
+        layout(composer, locked ? androidx.compose.foundation.a.e(card, true, null, onPlans, 2) : card, () -> {
             label(title, state == app.ui2.ConnectionState.ОШИБКА ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12, 16, composer);
             composer.Q(1871353384);
             if (showServer && (serverName != null || server != null)) {
-                label(serverName != null ? serverName : app.ui2.UiComponents.cleanName(server.name), app.ui2.AccountColors.palette8, 13, composer);
+                label(app.ui2.UiComponents.cleanName(serverName != null ? serverName : server.name), app.ui2.AccountColors.palette8, 13, composer);
             }
             composer.p(false);
             composer.Q(1871353947);
             if (state == app.ui2.ConnectionState.ВКЛЮЧЁН) {
                 app.ui2.UiComponents.PingLabel(ping, composer, 0);
-                F.l0_2.f(onLongClick, null, true, null, null, null, R.f_2.b(1871354301, (F1.f_2) (row, c, f) -> {
+                F.l0_2.f(onCheck, null, true, null, null, null, R.f_2.b(1871354301, (F1.f_2) (row, c, f) -> {
                     label("Проверить связь", app.ui2.AccountColors.palette11, 13, (J.p_2) c);
                     return s1.m_2.a;
                 }, composer), composer, 805306368, 506);
@@ -254,12 +257,12 @@ public final class n_2 {
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.VpnToggleAction(state, ping, serverName, server, height, showServer, loading, onClick, onLongClick, changed);
+            scope.d = new app.ui2.VpnToggleAction(state, ping, serverName, server, height, showServer, locked, onCheck, onPlans, changed);
         }
     }
 
-    public static final void ConnectionStateCard(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean loading, F1.a onClick, F1.a onLongClick, J.p_2 composer, int changed) {
-        W(state, ping, serverName, server, height, showServer, loading, onClick, onLongClick, composer, changed);
+    public static final void ConnectionStateCard(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean locked, F1.a onCheck, F1.a onPlans, J.p_2 composer, int changed) {
+        W(state, ping, serverName, server, height, showServer, locked, onCheck, onPlans, composer, changed);
     }
 
     /** The live speed row (J2.4), shown while connected. */
@@ -297,21 +300,21 @@ public final class n_2 {
         T(visible, modifier, composer, changed);
     }
 
-    /** The "what you get" card for users without a subscription (J2.10) with the profile's device limit; the subscription card above it leads to the plans. */
-    public static final void U(float spacing, F1.a profile, J.p_2 composer, int changed) {
+    /** The foot of the home for an account without a subscription, in place of the server row: a tap opens the plans. */
+    public static final void U(float height, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(-2013066520);
-        layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), spacing), () -> {
-            label("Что даёт подписка", app.ui2.AccountColors.palette12, 16, composer);
-            new app.ui2.HelpScreenContent(0, profile.b()).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+        layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), true, null, onPlans, 2), () -> {
+            label("Серверы откроются с подпиской", app.ui2.AccountColors.palette12, 15, composer);
+            label("Выбрать тариф", app.ui2.AccountColors.palette11, 13, composer);
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ContentSlot2(spacing, profile, changed);
+            scope.d = new app.ui2.ContentSlot2(height, onPlans, changed);
         }
     }
 
-    public static final void NoSubscriptionCard(float spacing, F1.a onPlans, J.p_2 composer, int changed) {
-        U(spacing, onPlans, composer, changed);
+    public static final void NoSubscriptionCard(float height, F1.a onPlans, J.p_2 composer, int changed) {
+        U(height, onPlans, composer, changed);
     }
 
     /** A row with a tinted icon and a title (colors: tint, title, background). */
@@ -359,7 +362,10 @@ public final class n_2 {
         subscriptionCard(profile, actions, viewModel, onPlans, composer);
         if (!profile.hasAccess()) {
             composer.Q(562131593);
-            U(12, () -> profile, composer, 0);
+            layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 12), () -> {
+                label("Что даёт подписка", app.ui2.AccountColors.palette12, 16, composer);
+                new app.ui2.HelpScreenContent(0, profile).invoke(androidx.compose.foundation.layout.a.a, composer, 0);
+            });
             composer.p(false);
         } else {
             composer.Q(562132010);
@@ -385,27 +391,77 @@ public final class n_2 {
     }
 
     /**
-     * The main tab's body (J0.2 tab 0): the dashboard, the chosen server (a tap opens the servers
-     * sheet, J2.5), the foot card, and the servers sheet while it is open.
+     * The main tab's body (J0.2 tab 0): the home (ScreenContentLambda) in its pull-to-refresh box,
+     * fed by the tunnel's flows and the view model's server states, and the servers sheet (J2.5)
+     * while it is open.
      */
     public static final void PlansSection(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, r.a0_2 padding, boolean serversOpen, F1.c_2 setServersOpen, F1.c_2 setPlans, J.p_2 composer, int changed) {
         composer.R(-1401519627);
-        J.c0_2 selected = J.d_2.u(viewModel.selectedServerState, composer);
-        J.c0_2 latencies = J.d_2.u(viewModel.latencyState, composer);
+        J.c0_2 status = J.d_2.u(ru.privitra.app.PriviTraService.state, composer);
+        J.c0_2 timestamp = J.d_2.u(ru.privitra.app.PriviTraService.latency, composer);
+        J.c0_2 title = J.d_2.u(ru.privitra.app.PriviTraService.serverNameRef, composer);
+        J.c0_2 selectedId = J.d_2.u(ru.privitra.app.PriviTraService.activeProfileRef, composer);
+        J.c0_2 settings = J.d_2.u(viewModel.settingsState, composer);
+        J.c0_2 cache = J.d_2.u(viewModel.latencyState, composer);
+        J.c0_2 index = J.d_2.u(viewModel.selectedServerState, composer);
+        J.c0_2 refreshing = J.d_2.u(viewModel.getRefreshing(), composer);
+        Long connectedAt = (Long) J.d_2.u(ru.privitra.app.PriviTraService.connectedAt, composer).getValue();
+        // The time connected, counted each second by uptimeTicker while the tunnel is up.
+        J.c0_2 dataState = J.d_2.K(null, connectedAt, (kotlin.jvm.functions.Function2) (scope, cont) -> connectedAt == null ? null
+                : app.ui2.UptimeTickerKt.uptimeTicker((androidx.compose.runtime.ProduceStateScope) scope, connectedAt, (kotlin.coroutines.Continuation) cont), composer, 0);
+        // The settings now chosen, as the item the running session's signature is compared with.
+        String signature = ((app.ui2.SettingsState) settings.getValue()).signature;
+        composer.Q(-1401518846);
+        boolean signatureChanged = composer.f(signature);
+        Object selectedItem = composer.G();
+        if (signatureChanged || selectedItem == J.l_2.a) {
+            selectedItem = J.d_2.I(new app.ui2.ItemInfo(signature), J.W_2.i);
+            composer.Z(selectedItem);
+        }
+        composer.p(false);
+        J.d_2.e(new app.ui2.MapSyncSuspend(cache, state, viewModel, null), composer, state.servers);
         java.util.List servers = state.servers;
-        int index = ((Number) selected.getValue()).intValue();
-        app.ui2.ServerConfig server = index >= 0 && index < servers.size() ? (app.ui2.ServerConfig) servers.get(index) : null;
-        java.util.Map pings = (java.util.Map) latencies.getValue();
+        int selected = ((Number) index.getValue()).intValue();
+        app.ui2.ServerConfig server = selected >= 0 && selected < servers.size() ? (app.ui2.ServerConfig) servers.get(selected) : null;
+        boolean connected = status.getValue() == app.ui2.ConnectionState.ВКЛЮЧЁН;
+        composer.Q(-1746271574);
+        boolean invalid = composer.g(connected) | composer.f(state) | composer.h(actions);
+        Object remembered = composer.G();
+        if (invalid || remembered == J.l_2.a) {
+            remembered = new app.ui2.ConnectAction(connected, on -> actions.c.b(), state, viewModel, actions);
+            composer.Z(remembered);
+        }
+        F1.a toggle = (F1.a) remembered;
+        composer.p(false);
+        // A tap on the connect controls ticks when the haptics setting is on (J6.3).
+        android.view.View view = ((android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow().getDecorView();
+        app.ui2.HapticFeedbackAction tick = new app.ui2.HapticFeedbackAction(view, 0, ((app.ui2.SettingsState) settings.getValue()).vibration);
+        F1.a connect = () -> {
+            tick.invoke();
+            return toggle.b();
+        };
+        F1.a disconnect = () -> {
+            tick.invoke();
+            return actions.c.b();
+        };
+        F1.a openServers = () -> {
+            viewModel.pendingState.setValue(app.ui2.SettingsAction.СЕРВЕР);
+            return s1.m_2.a;
+        };
+        F1.a openPlans = () -> setPlans.g(Boolean.FALSE);
+        app.ui2.ScreenContentLambda home = new app.ui2.ScreenContentLambda(connected, state, openPlans, server, !state.profile.hasAccess(), actions.e, connect,
+                disconnect, actions, openServers, setServersOpen, viewModel, dataState, status, timestamp, title, cache, index, selectedId, (J.c0_2) selectedItem, 1);
         layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {
-            P0.i_2.M(viewModel, state, actions, composer, 0);
-            O(server, (Long) pings.get(index), 56, () -> setServersOpen.g(Boolean.TRUE), composer, 0);
-            M(state.profile, actions, viewModel, () -> setPlans.g(Boolean.FALSE), composer, 0);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState pull = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox((Boolean) refreshing.getValue(), new app.ui2.ActionCallback(viewModel, actions, 1), androidx.compose.foundation.layout.d_2.c, pull, null,
+                    R.f_2.b(-1401517400, new app.ui2.UiContentLambda(0, pull, refreshing), composer), R.f_2.b(-1401517360, home, composer), composer, 0, 16);
             composer.Q(-1401517026);
             if (serversOpen) {
                 F1.c_2 onSelect = chosen -> {
                     int i = ((Number) chosen).intValue();
                     viewModel.selectedServerState.i(i);
                     viewModel.getPrefs().prefs.edit().putInt("server", i).apply();
+                    viewModel.refreshSettings();
                     setServersOpen.g(Boolean.FALSE);
                     return s1.m_2.a;
                 };
@@ -416,7 +472,7 @@ public final class n_2 {
                 layout(composer, V.l_2.a.k(new views.NodeInfo().role("sheet")), () -> {
                     // As a bottom sheet does, back closes it.
                     androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> setServersOpen.g(Boolean.FALSE), composer, 0, 0);
-                    new app.ui2.PingSheet(servers, pings, index, onSelect, onCheck).e(androidx.compose.foundation.layout.a.a, composer, 0);
+                    new app.ui2.PingSheet(servers, (java.util.Map) cache.getValue(), selected, onSelect, onCheck).e(androidx.compose.foundation.layout.a.a, composer, 0);
                     F.l0_2.f(() -> setServersOpen.g(Boolean.FALSE), null, true, null, null, null, R.f_2.b(-1401515330, (F1.f_2) (row, c, f) -> {
                         label("Закрыть", app.ui2.AccountColors.palette8, 14, (J.p_2) c);
                         return s1.m_2.a;

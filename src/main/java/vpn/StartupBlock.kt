@@ -2,6 +2,7 @@ package vpn
 
 import app.ui2.AutoConnectOnLaunch
 import app.ui2.JavaLaunched
+import app.ui2.ServerIndexSync
 import app.ui2.VpnStatusCollector
 import app.ui2.vpnStateObserver
 import kotlin.coroutines.Continuation
@@ -14,13 +15,15 @@ import ru.privitra.app.PriviTraService
 
 /**
  * The activity's start-up work in its scope: the account refresh on connecting (vpnStateObserver),
- * the connection notices (VpnStatusCollector over the state and the ping), and AutoConnectOnLaunch.
+ * the selection of the server the tunnel runs (ServerIndexSync), the connection notices
+ * (VpnStatusCollector over the state and the ping), and AutoConnectOnLaunch.
  */
 class StartupBlock(activity: MainActivity, firstLaunch: Boolean, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({
         coroutineScope {
             val vm = activity.getViewModel()
             launch { vpnStateObserver(vm) }
+            launch { PriviTraService.config.collect(ServerIndexSync(vm)) }
             launch {
                 combine(PriviTraService.state, PriviTraService.latency) { state, ping -> kotlin.Pair(state, ping) }
                     .collect(VpnStatusCollector(Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), vm, Ref.BooleanRef(), Ref.ObjectRef<Any?>()))

@@ -61,18 +61,6 @@ public final class ServerConfig {
                 .put("settings", new JSONObject().put("vnext", new JSONArray().put(server))).put("streamSettings", stream);
     }
 
-    /** Round trip through this server to the connectivity check in ms, or -1 when it does not answer. */
-    public long measureLatency() {
-        try {
-            JSONObject config = new JSONObject().put("log", new JSONObject().put("loglevel", "none"))
-                    .put("outbounds", new JSONArray().put(toOutboundJson()));
-            long delay = libv2ray.Libv2ray.measureOutboundDelay(config.toString(), "https://www.google.com/generate_204");
-            return delay > 0L ? delay : -1L;
-        } catch (Throwable e) {
-            return -1L;
-        }
-    }
-
     @Override
     public String toString() {
         return "ServerConfig(" + name + ", " + host + ":" + port + ", " + network + "/" + security + ")";

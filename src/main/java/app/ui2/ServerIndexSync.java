@@ -43,6 +43,8 @@ public final class ServerIndexSync implements S1.e_2 {
                     S1.D sessionStore = navigator.selectedServerState;
                     sessionStore.getClass();
                     sessionStore.k(null, integer);
+                    // The service saved the index it switched to; the settings signature follows it.
+                    navigator.refreshSettings();
                 }
             }
         }

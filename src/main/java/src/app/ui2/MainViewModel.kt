@@ -344,10 +344,7 @@ class MainViewModel(@JvmField val context: Context) {
             } else {
                 // Each probe runs in parallel. update merges results by index, so probes finishing
                 // at the same time do not overwrite each other.
-                scope.launch(Dispatchers.IO) {
-                    val latency = server.measureLatency()
-                    _latency.update { it + (index to latency) }
-                }
+                scope.launch(Dispatchers.IO, block = ServerDelayProbe(this, server, index, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

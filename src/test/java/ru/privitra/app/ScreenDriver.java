@@ -117,7 +117,7 @@ public final class ScreenDriver {
         return last;
     }
 
-    /** Runs one command of the start (click TEXT, type LABEL=VALUE, back, wait SECONDS, extra KEY=VALUE). */
+    /** Runs one command of the start (click TEXT, type LABEL=VALUE, back, pull, wait SECONDS, extra KEY=VALUE). */
     public void run(String line) {
         try {
             runCommand(line);
@@ -136,6 +136,11 @@ public final class ScreenDriver {
             case "back" -> {
                 if (!host().back()) {
                     activity().onBackPressed();
+                }
+            }
+            case "pull" -> {
+                if (!host().pull()) {
+                    throw new IllegalArgumentException("Nothing to pull on the screen");
                 }
             }
             case "wait" -> waitSeconds(Double.parseDouble(arg));

@@ -34,7 +34,8 @@ public class VpnTest {
         driver.run("click Подключить");
         driver.waitFor("Нидерланды · ");
         String screen = driver.host().screenText();
-        assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\n  Нидерланды\n  \\d+ мс.*"));
+        assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\nНидерланды\n\\d+ мс.*"));
+        assertTrue(screen, screen.matches("(?s).*Осталось \\d+ д[а-я]+\n  0:00:0\\d\n.*")); // the header counts the time connected
         assertTrue(screen, screen.contains("[button]\n  (youtube) [icon]"));
         assertTrue(driver.events().contains("[notification] Подключено · Нидерланды"));
         driver.run("click Проверить связь");
@@ -84,11 +85,28 @@ public class VpnTest {
         try {
             driver.run("click Подключить");
             driver.waitFor("Сервер сменён");
-            assertTrue(driver.host().screenText().contains("Германия · "));
+            String screen = driver.host().screenText();
+            assertTrue(screen, screen.contains("Германия · ") && screen.contains("Подключено\nГермания\n"));
+            assertTrue(driver.events().contains("[notification] Подключено · Германия"));
             assertTrue(LogBuffer.entries.toString().contains("Автовыбор: «Нидерланды» не отвечает — пробую «Германия»"));
+            driver.run("click tab-1");
+            assertNull(driver.host().find("Настройки изменились"));
         } finally {
             backend.Backend.serverDown("nl.vpn-service.example", false);
         }
+    }
+
+    @Test
+    public void anotherServerPickedWhileConnectedIsAppliedByReconnecting() {
+        ScreenDriver driver = withAccess("pick@user.ru");
+        driver.run("click Подключить");
+        driver.waitFor("Нидерланды · ");
+        assertNull(driver.host().find("Применить"));
+        driver.run("click Серверы");
+        driver.run("click Финляндия");
+        driver.run("click Применить");
+        assertTrue(driver.waitFor("Финляндия · "), driver.events().contains("[notification] Подключено · Финляндия"));
+        assertNull(driver.host().find("Применить"));
     }
 
     @Test
@@ -147,7 +165,7 @@ public class VpnTest {
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Подписки нет") && screen.contains("3 дня бесплатно за Telegram") && screen.contains("До 3 устройств на аккаунт"));
         backend.Backend.grantAccess("refresh@user.ru", System.currentTimeMillis() + 10L * 86_400_000L);
-        driver.run("click Подписка не активна");
+        driver.run("pull");
         screen = driver.waitFor("Нидерланды");
         assertTrue(screen, screen.contains("Подписка до") && screen.contains("Устройства\n1 из 3") && screen.contains("Продлить подписку"));
         assertNull(driver.host().find("Что даёт подписка"));
