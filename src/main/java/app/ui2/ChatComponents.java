@@ -1075,7 +1075,7 @@ public abstract class ChatComponents {
         }
         J.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageInputBarLambda(text, onTextChange, attachSelected, onAttachChange, canSend, sending, onSendClick, changed);
+            restartScope.d = new ToggleContent(text, onTextChange, attachSelected, onAttachChange, canSend, sending, onSendClick, changed);
         }
     }
 

@@ -16,11 +16,11 @@ class RateLimitedPoller(
     override suspend fun invoke(p1: Any?) {
         @Suppress("UNCHECKED_CAST")
         val clock = p1 as ProduceStateScope<Any?>
-        val start = withFrameNanos { it }
+        val step = ProgressFrameLambda(J.p0_2(clock), withFrameNanos { it } / 1_000_000L, 0)
         while (true) {
             val cap = frames.h()
             if (cap > 0) delay(1000L / cap)
-            withFrameNanos { clock.value = (it - start) / 1_000_000_000f }
+            withFrameNanos(step)
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class UiComponents {
      * AppTheme provides the theme background through this local and AppBackground reads it as its
      * fill, so both depend on the color it carries.
      */
-    public static final J.Y0_2 contentColorLocal = new J.Y0_2(DefaultBackgroundProvider.INSTANCE);
+    public static final J.Y0_2 contentColorLocal = new J.Y0_2(ColorProvider.instance);
 
     /**
      * Draws the accent-colored main button. Bits of defaults mark omitted arguments: 4 modifier, 8
@@ -99,7 +99,7 @@ public abstract class UiComponents {
             composer.L();
         } else {
             // Defaults are substituted only on this path. After the short branch the locals keep
-            // the passed values, and those are what reach PrimaryButtonLambda at the end.
+            // the passed values, and those are what reach ComponentCall at the end.
             V.l_2 empty = V.l_2.a;
             if (modifierDefault != 0) {
                 currentModifier = empty;
@@ -288,7 +288,7 @@ public abstract class UiComponents {
         // the short branch. They are stored together with the original changed and defaults.
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonLambda(text, onClick, currentModifier, showArrow, loading, shine, height, currentIcon, changed, defaults);
+            scope.d = new ComponentCall(text, onClick, currentModifier, showArrow, loading, shine, height, currentIcon, changed, defaults);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class UiComponents {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SecondaryButtonLambda(text, onClick, currentModifier, currentIcon, contentColor, height, fontSize, changed, defaults);
+            scope.d = new ComposableArgsWrapper(text, onClick, currentModifier, currentIcon, contentColor, height, fontSize, changed, defaults);
         }
     }
 
