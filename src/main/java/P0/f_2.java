@@ -115,10 +115,7 @@ public final class f_2 {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (F1.e_2) (c, flags) -> {
-                S(title, modifier, (J.p_2) c, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.ComposableWrapper(title, modifier, changed);
         }
     }
 
@@ -416,14 +413,7 @@ public final class f_2 {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            V.o_2 restartModifier = currentModifier;
-            F1.a restartOnClick = currentOnClick;
-            float restartCorner = corner;
-            long restartColor = color;
-            scope.d = (F1.e_2) (c, flags) -> {
-                P(restartModifier, restartOnClick, padding, restartCorner, restartColor, content, (J.p_2) c, J.d_2.V(changed | 1), defaults);
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.ServiceCardContent(currentModifier, currentOnClick, padding, corner, color, content, changed, defaults);
         }
     }
 

@@ -148,10 +148,7 @@ public final class i_2 {
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (composerArg, changedArg) -> {
-                U(viewModel, actions, (J.p_2) composerArg, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.SectionLambda(viewModel, actions, changed, 0);
         }
     }
 
@@ -265,10 +262,7 @@ public final class i_2 {
         composer.p(true);
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (composerArg, changedArg) -> {
-                SettingsItemUnused(email, code, loading, error, offset, onCodeChange, onComplete, onResend, onCancel, (J.p_2) composerArg, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.ConfigFieldAction(email, code, loading, error, offset, onCodeChange, onComplete, onResend, onCancel, changed);
         }
     }
 
@@ -467,16 +461,13 @@ public final class i_2 {
             for (int i = 0; i < servers.size(); i++) {
                 int index = i;
                 composer.Q(index);
-                P0.n_2.V((app.ui2.ServerConfig) servers.get(index), index == current, null, V.l_2.a, () -> onSelect.g(index), composer, 0);
+                P0.n_2.V((app.ui2.ServerConfig) servers.get(index), index == current, null, V.l_2.a, app.ui2.ConfigParser.action(new app.ui2.ValueCallback(onSelect, index)), composer, 0);
                 composer.p(false);
             }
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                ConnectionStatusItem(state, onSelect, current, (J.p_2) c, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
+            scope.d = new app.ui2.ComposableWrapper(state, onSelect, current, changed);
         }
     }
 }

@@ -415,9 +415,9 @@ public final class n_2 {
                 };
                 layout(composer, V.l_2.a.k(new views.NodeInfo().role("sheet")), () -> {
                     // As a bottom sheet does, back closes it.
-                    androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> setServersOpen.g(Boolean.FALSE), composer, 0, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, new app.ui2.ResetFlagAction(setServersOpen, 0), composer, 0, 0);
                     new app.ui2.PingSheet(servers, pings, index, onSelect, onCheck).e(androidx.compose.foundation.layout.a.a, composer, 0);
-                    F.l0_2.f(() -> setServersOpen.g(Boolean.FALSE), null, true, null, null, null, R.f_2.b(-1401515330, (F1.f_2) (row, c, f) -> {
+                    F.l0_2.f(new app.ui2.ResetFlagAction(setServersOpen, 1), null, true, null, null, null, R.f_2.b(-1401515330, (F1.f_2) (row, c, f) -> {
                         label("Закрыть", app.ui2.AccountColors.palette8, 14, (J.p_2) c);
                         return s1.m_2.a;
                     }, composer), composer, 805306368, 506);
