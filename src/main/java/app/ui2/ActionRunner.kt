@@ -5,6 +5,7 @@ import app.pointer.GestureDefaults
 import app.pointer.GestureHandler
 import app.seq.ValueProvider
 import app.util.ItemTransform
+import kotlinx.coroutines.launch
 
 private suspend fun ValueProvider.actionRunner(
     connectionState: () -> Unit,
@@ -19,12 +20,18 @@ private suspend fun ValueProvider.actionRunner(
     P0.f_2.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
 }
 
-/** Java's pointerInput form (GaugeUtils.connectionScreen, the gauge's drag): runs [actionRunner] on the pointer scope. */
+/**
+ * Java's pointerInput form (GaugeUtils.connectionScreen, the gauge's press handler): on the pointer
+ * scope it takes taps ([actionCollector]) and drags ([actionRunner]) at once.
+ */
 class ActionRunner(
     private val onClick: Function0<*>,
     private val jobManager: ItemTransform,
-    private val offset: Animatable2<Float, *>,
+    private val offset: m.d_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (ValueProvider) -> Unit {
-    override suspend fun invoke(p1: ValueProvider) = p1.actionRunner({ onClick() }, jobManager, offset)
+    override suspend fun invoke(p1: ValueProvider) = kotlinx.coroutines.coroutineScope {
+        launch { actionCollector(p1, { onClick() }, jobManager, offset) }
+        p1.actionRunner({ onClick() }, jobManager, offset)
+    }
 }

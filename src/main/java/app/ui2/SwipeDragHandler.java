@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import layout.MeasuredNode;
 import app.coroutines.Network;
 
 /**
@@ -14,11 +13,11 @@ import app.coroutines.Network;
  */
 public final class SwipeDragHandler implements Function1 {
     public final Function0 onDrag;
-    public final MeasuredNode node;
+    public final o0.A_2 node;
     public final CoroutineScope scope;
-    public final m.d_2 offset;
+    public final androidx.compose.animation.core.Animatable offset;
 
-    public SwipeDragHandler(Function0 onDrag, MeasuredNode node, CoroutineScope scope, m.d_2 offset) {
+    public SwipeDragHandler(Function0 onDrag, o0.A_2 node, CoroutineScope scope, androidx.compose.animation.core.Animatable offset) {
         this.onDrag = onDrag;
         this.node = node;
         this.scope = scope;
@@ -30,7 +29,7 @@ public final class SwipeDragHandler implements Function1 {
         ColorMath position = (ColorMath) p0;
         onDrag.invoke();
         // Left half of the node pushes right, right half pushes left.
-        float targetOffset = ColorMath.getX(position.packedValue) < (int) (node.size >> 32) / 2 ? 150.0F : -150.0F;
+        float targetOffset = ColorMath.getX(position.packedValue) < (int) (node.y >> 32) / 2 ? 150.0F : -150.0F;
         ProgressAnimator block = new ProgressAnimator(offset, targetOffset, null);
         Network.launch(scope, null, block, 3);
         return Unit.INSTANCE;

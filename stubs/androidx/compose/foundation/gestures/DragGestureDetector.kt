@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures (PointerInputChange is o0.r_2): no pointer events reach the stand-in tree, so no drag starts; it waits, as the real one does between gestures, until its scope is cancelled.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onHorizontalDrag: (change: o0.r_2, dragAmount: Float) -> Unit,
+): Unit = awaitCancellation()
