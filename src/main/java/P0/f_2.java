@@ -279,7 +279,7 @@ public final class f_2 {
         }
     }
 
-    /** The app's switch: a pill track with a thumb, toggled by a click on the whole control. */
+    /** The app's switch: a pill track with a thumb, toggled by a click on the whole control or by dragging the thumb past the middle. */
     public static void R(boolean checked, F1.c_2 onCheckedChange, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1442396835);
         int dirty = changed;
@@ -300,11 +300,30 @@ public final class f_2 {
             Object remembered = composer.G();
             q.k_2 interactionSource = (q.k_2) (remembered == J.l_2.a ? B.m_2.m(composer) : remembered);
             composer.p(false);
+            // The thumb's drag: its place on the track (0 off, 1 on, set again when checked changes),
+            // the travel in px, whether it is dragged and the side the drag started on.
+            composer.Q(-1633490746);
+            boolean checkedChanged = composer.g(checked);
+            Object thumb = composer.G();
+            if (checkedChanged || thumb == J.l_2.a) {
+                thumb = new m.d_2(checked ? 1.0F : 0.0F);
+                composer.Z(thumb);
+            }
+            Object travel = composer.G();
+            if (travel == J.l_2.a) {
+                travel = new kotlin.jvm.internal.Ref.FloatRef();
+                composer.Z(travel);
+            }
+            composer.p(false);
+            J.c0_2 dragging = P0.k_2.state(Boolean.FALSE, composer);
+            J.c0_2 startedOn = P0.k_2.state(Boolean.valueOf(checked), composer);
             w.d_2 pill = w.e_2.a();
             long track = checked ? app.ui2.AccountColors.palette10 : app.ui2.AccountColors.palette5;
             V.o_2 trackModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.a.b(P0.n_2.l(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(base, 46), 28), pill), track, c0.r_2.a_2),
                     checked, interactionSource, null, null, onCheckedChange);
+            trackModifier = input.PointerInput.pointerInput(trackModifier, thumb, new app.ui2.SwitchThumbDrag((m.d_2) thumb,
+                    (kotlin.jvm.internal.Ref.FloatRef) travel, dragging, startedOn, onCheckedChange, null));
             P0.i_2.layoutNode(composer, r.n_2.e(checked ? V.b_2.i : V.b_2.g, false), trackModifier);
             V.l_2 empty = V.l_2.a;
             r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.g(empty, 3),
