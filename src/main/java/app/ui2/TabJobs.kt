@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.coroutines.ApiResponseParser
 import kotlin.coroutines.Continuation
@@ -25,9 +24,9 @@ class AutoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2, @Suppress("U
 class ScaleAnimation(scale: m.d_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ runScaleAnimation(scale) })
 
-/** The nudge of the connect button when it is pressed while nothing can be connected. */
+/** The shake MainNavHandler starts: [runProgressAnimation], a kick that swings past zero and settles. */
 class AnimateShakeSequence(offset: m.d_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    JavaLaunched({ animateShakeSequence(offset) })
+    JavaLaunched({ runProgressAnimation(offset) })
 
 /** One entry for the app's log, written by [MainViewModel.logEvent]. */
 class Event(@JvmField val text: String)
@@ -75,8 +74,4 @@ suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2) {
     } finally {
         vm.busyState.value = false
     }
-}
-
-suspend fun animateShakeSequence(offset: m.d_2) {
-    for (x in floatArrayOf(-8f, 7f, -5f, 3f, 0f)) offset.animateTo(x, tween(50))
 }
