@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** AnimatedVisibility content of the mode screen's bottom bar: the apply banner. */
+/**
+ * AnimatedVisibility content of the changed-settings prompt: kind 0 the home screen's card (tap to
+ * reconnect, its body IconSingletons.icon), kind 1 the mode screen's bottom bar (the apply banner).
+ */
 public final class ApplyBarContent implements F1.f_2 {
     public final J.t_2 actions;
     public final int kind;
@@ -23,7 +26,11 @@ public final class ApplyBarContent implements F1.f_2 {
             composer.Z(remembered);
         }
         composer.p(false);
-        BypassAppsScreen.ApplyBanner((ApplyAction) remembered, composer, 0);
+        if (this.kind == 0) {
+            P0.f_2.P(null, (ApplyAction) remembered, 14, 0.0F, 0L, IconSingletons.icon, composer, 196992, 25);
+        } else {
+            BypassAppsScreen.ApplyBanner((ApplyAction) remembered, composer, 0);
+        }
         return s1.m_2.a;
     }
 }
