@@ -345,10 +345,14 @@ public final class k_2 {
         T(state, height, onConnect, onDisconnect, details, modifier, onServers, loading, composer, changed);
     }
 
-    /** The account block (J4.1): e-mail, plan and the "u<id>" chip that copies the ID; expanded it shows the details and the actions. */
+    /**
+     * The account page (J4.1): the header's back icon (onCollapse), e-mail, plan and the "u<id>" chip
+     * that copies the ID; expanded it shows the details and the actions.
+     */
     public static final void Y(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean expanded, F1.a onCollapse, F1.a onAction, J.p_2 composer, int changed) {
         composer.R(2043318790);
-        P0.n_2.layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16), true, null, onCollapse, 2), () -> {
+        P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16), () -> {
+            F.l0_2.d(onCollapse, null, false, null, app.ui2.BackNavigationLambdaHolder.content, composer, 196608);
             caption(profile.email == null || profile.email.isEmpty() ? "Аккаунт PriviTra" : profile.email, app.ui2.AccountColors.palette12, 16, composer);
             caption(profile.forever ? "Навсегда" : profile.plan == null ? "Без тарифа" : profile.plan.toUpperCase(java.util.Locale.ROOT), app.ui2.AccountColors.palette11, 12, composer);
             composer.Q(2043319950);
