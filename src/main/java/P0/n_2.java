@@ -236,7 +236,8 @@ public final class n_2 {
                 : state == app.ui2.ConnectionState.ОШИБКА ? "Не подключилось" : "Отключено";
         V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), !loading, null, onClick, 2);
         layout(composer, card, () -> {
-            label(title, state == app.ui2.ConnectionState.ОШИБКА ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12, 16, composer);
+            // The title changes through AnimatedContent: 25 sp in the roomy layout (showServer), else 22 sp.
+            a(title, null, null, null, "состояние", null, R.f_2.b(1871353105, new app.ui2.AnimatedTextContent(showServer), composer), composer, 1597440, 42);
             composer.Q(1871353384);
             if (showServer && (serverName != null || server != null)) {
                 label(serverName != null ? serverName : app.ui2.UiComponents.cleanName(server.name), app.ui2.AccountColors.palette8, 13, composer);
