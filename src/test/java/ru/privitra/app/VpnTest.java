@@ -101,12 +101,12 @@ public class VpnTest {
         ScreenDriver driver = withAccess("pick@user.ru");
         driver.run("click Подключить");
         driver.waitFor("Нидерланды · ");
-        assertNull(driver.host().find("Применить"));
+        assertNull(driver.host().find("Настройки изменились"));
         driver.run("click Серверы");
         driver.run("click Финляндия");
-        driver.run("click Применить");
+        driver.run("click Настройки изменились");
         assertTrue(driver.waitFor("Финляндия · "), driver.events().contains("[notification] Подключено · Финляндия"));
-        assertNull(driver.host().find("Применить"));
+        assertNull(driver.host().find("Настройки изменились"));
     }
 
     @Test
