@@ -40,8 +40,11 @@ public interface d_2 extends P0.b_2, drawscope.DrawScope, drawing.DrawScope {
     static void C(d_2 scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
     }
 
-    /** drawLine$default(color, start, end, strokeWidth, cap, alpha, mask). */
+    /** drawLine$default(color, start, end, strokeWidth, cap, alpha, mask): a u0.F_2 scope keeps the line's length. */
     static void w0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+        if (scope instanceof u0.F_2 drawn) {
+            drawn.lines.add(Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32)));
+        }
     }
 
     /** drawRoundRect$default(brush, topLeft, size, cornerRadius, alpha, style, mask). */

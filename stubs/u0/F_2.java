@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope): d = its CanvasDrawScope, a = drawContent; draws nothing.
-// Also the stand-in tree's draw entry: drawAll runs a node's draw blocks against a do-nothing scope of the screen's size.
+// Also the stand-in tree's draw entry: drawAll runs a node's draw blocks against a do-nothing scope of the screen's size and returns the lines drawn.
 package u0;
 
 public final class F_2 implements e0.d_2 {
@@ -28,13 +28,18 @@ public final class F_2 implements e0.d_2 {
         screenDensity = new P0.c_2(density, fontScale);
     }
 
-    /** Runs every draw block on the modifier against a fresh do-nothing scope of the screen's size. */
-    public static void drawAll(V.o_2 modifier) {
+    /** The lengths of the lines drawn on this scope (drawLine), which the stand-in keeps instead of drawing. */
+    public final java.util.List<Float> lines = new java.util.ArrayList<>();
+
+    /** Runs every draw block on the modifier against one do-nothing scope of the screen's size; returns the lines they drew. */
+    public static java.util.List<Float> drawAll(V.o_2 modifier) {
+        F_2 scope = new F_2(screenSize);
         modifier.forEach(element -> {
             if (element instanceof Element) {
-                ((Element) element).draw(new F_2(screenSize));
+                ((Element) element).draw(scope);
             }
         });
+        return scope.lines;
     }
 
     /** drawContent: the stand-in tree draws nothing. */

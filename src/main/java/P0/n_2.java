@@ -94,13 +94,22 @@ public final class n_2 {
     /**
      * The notice card (J0.4): title, subtitle and, when the notice carries one, its action button. The
      * button dismisses the notice (onDismiss) and hands its action to the screen's handler; a tap on
-     * the card dismisses it.
+     * the card dismisses it. A line along its foot counts the notice's time down (WarningDelayTask).
      */
     public static final void ServerStatusCard(app.ui2.UiMessage message, F1.a onDismiss, F1.c_2 onAction, J.p_2 composer, int changed) {
         composer.R(-1198520043);
-        V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), w.e_2.b(16)), app.ui2.AccountColors.palette2, c0.r_2.a_2), 16, 12), true, null, onDismiss, 2);
+        composer.Q(1849434622);
+        Object countdown = composer.G();
+        if (countdown == J.l_2.a) {
+            countdown = new m.d_2(1.0f);
+            composer.Z(countdown);
+        }
+        composer.p(false);
+        J.d_2.e(new app.ui2.WarningDelayTask((m.d_2) countdown, message, null), composer, message);
+        long tone = message.kind == app.ui2.ToastKind.ВНИМАНИЕ ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12;
+        V.o_2 card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a.c(androidx.compose.foundation.a.b(l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), w.e_2.b(16)), app.ui2.AccountColors.palette2, c0.r_2.a_2), new app.ui2.ProgressBarDrawer((m.d_2) countdown, tone)), 16, 12), true, null, onDismiss, 2);
         layout(composer, card, () -> {
-            label(message.title, message.kind == app.ui2.ToastKind.ВНИМАНИЕ ? app.ui2.AccountColors.palette14 : app.ui2.AccountColors.palette12, 15, composer);
+            label(message.title, tone, 15, composer);
             composer.Q(-1198519201);
             if (message.text != null) {
                 label(message.text, app.ui2.AccountColors.palette8, 13, composer);
@@ -128,7 +137,10 @@ public final class n_2 {
         }
     }
 
-    /** The notice host at the foot of the home screen: takes the model's notice over, shows it and clears it after its time. */
+    /**
+     * The notice host at the foot of the home screen: takes the model's notice over, shows it and clears
+     * it after its time, or an "Отключено" notice as soon as the VPN leaves ВЫКЛЮЧЕН (ClearErrorJob).
+     */
     public static final void K(app.ui2.MainViewModel viewModel, F1.c_2 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1651271810);
         J.c0_2 incoming = J.d_2.u(viewModel.noticeState, composer);
@@ -142,6 +154,8 @@ public final class n_2 {
         J.c0_2 notice = (J.c0_2) shown;
         J.d_2.e(new app.ui2.SyncStateCoroutine(viewModel, incoming, notice, null), composer, incoming.getValue());
         J.d_2.e((kotlin.jvm.functions.Function2) (s, cont) -> new app.ui2.ClearMessageAfterDelay(notice).run((kotlin.coroutines.Continuation) cont), composer, notice.getValue());
+        J.c0_2 vpn = J.d_2.u(ru.privitra.app.PriviTraService.connectionStateRef, composer);
+        J.d_2.e(new app.ui2.ClearErrorJob(notice, vpn, null), composer, vpn.getValue());
         layout(composer, modifier, () -> a(notice.getValue(), null, null, null, "уведомление", null,
                 R.f_2.b(-1651270114, new app.ui2.AnimatedContentBody(onAction, notice), composer), composer, 1597440, 42));
         J.t0_2 scope = composer.r();

@@ -27,3 +27,7 @@ private suspend fun WarningDelayTask(
         tween(delay.toInt(), easing = LinearEasing),
     )
 }
+
+/** Java's LaunchedEffect form (P0.n_2.ServerStatusCard, keyed on the notice): runs the card's countdown line down. */
+class WarningDelayTask(animator: Animatable<Float, AnimationVector1D>, config: UiMessage, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
+    JavaLaunched({ WarningDelayTask(animator, config) })
