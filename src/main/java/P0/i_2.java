@@ -90,6 +90,15 @@ public final class i_2 {
                     composer.Z(plans);
                 }
                 composer.p(false);
+                // A payment that moves the end date later closes the plans screen (ProgressUpdater).
+                composer.Q(1849434622);
+                Object end = composer.G();
+                if (end == J.l_2.a) {
+                    end = new J.h0_2(0L);
+                    composer.Z(end);
+                }
+                composer.p(false);
+                J.d_2.e(new app.ui2.ProgressUpdater(state, (J.g0_2) plans, (J.h0_2) end, null), composer, state.profile);
                 composer.Q(-1224400529);
                 boolean navChanged = composer.h(state) | composer.h(viewModel) | composer.h(actions);
                 Object nav = composer.G();

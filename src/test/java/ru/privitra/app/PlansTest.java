@@ -36,7 +36,7 @@ public class PlansTest {
     }
 
     @Test
-    public void payingOpensThePageAndAccessComesOnlyOnceThePaymentIsDone() {
+    public void payingOpensThePageAndAccessComesOnlyOnceThePaymentIsDoneThenThePlansClose() {
         String events = payForThreeMonths("pay@user.ru");
         assertTrue(events, events.contains("[intent] android.intent.action.VIEW https://service.example/pay/"));
         driver.run("click Уже оплатил? Проверить");
@@ -44,9 +44,8 @@ public class PlansTest {
         assertTrue(screen, screen.contains("Оплаты пока не видно") && screen.contains("Подписки нет"));
         backend.Backend.markPaid("pay@user.ru");
         driver.run("click Уже оплатил? Проверить");
-        driver.waitFor("Оплата прошла");
-        screen = driver.waitFor("Текущий");
-        assertTrue(screen, screen.contains("Оплата прошла") && screen.contains("Подписка до") && !screen.contains("Подписка не активна"));
+        screen = driver.waitFor("Оплата прошла"); // and the plans close: the end date moved later
+        assertTrue(screen, screen.contains("Подписка до") && !screen.contains("Подписка не активна") && !screen.contains("Уже оплатил? Проверить"));
     }
 
     @Test
