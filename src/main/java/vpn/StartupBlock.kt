@@ -1,6 +1,8 @@
 package vpn
 
 import app.ui2.AutoConnectOnLaunch
+import app.ui2.CombineCoroutine
+import app.ui2.ConnectionState
 import app.ui2.JavaLaunched
 import app.ui2.VpnStatusCollector
 import app.ui2.vpnStateObserver
@@ -14,7 +16,8 @@ import ru.privitra.app.PriviTraService
 
 /**
  * The activity's start-up work in its scope: the account refresh on connecting (vpnStateObserver),
- * the connection notices (VpnStatusCollector over the state and the ping), and AutoConnectOnLaunch.
+ * the connection notices (VpnStatusCollector over the state and the ping, paired by CombineCoroutine),
+ * and AutoConnectOnLaunch.
  */
 class StartupBlock(activity: MainActivity, firstLaunch: Boolean, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({
@@ -22,7 +25,8 @@ class StartupBlock(activity: MainActivity, firstLaunch: Boolean, @Suppress("UNUS
             val vm = activity.getViewModel()
             launch { vpnStateObserver(vm) }
             launch {
-                combine(PriviTraService.state, PriviTraService.latency) { state, ping -> kotlin.Pair(state, ping) }
+                @Suppress("UNCHECKED_CAST")
+                combine(PriviTraService.state, PriviTraService.latency, CombineCoroutine(3, null) as suspend (ConnectionState, Long?) -> Pair<*, *>)
                     .collect(VpnStatusCollector(Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), vm, Ref.BooleanRef(), Ref.ObjectRef<Any?>()))
             }
             AutoConnectOnLaunch(activity, firstLaunch).run()

@@ -37,7 +37,7 @@ suspend fun busyFlagRunner(vm: MainViewModel, busy: J.c0_2) {
     val flag = busy as MutableState<Any?>
     flag.value = true
     try {
-        vm.refreshAccount(false)
+        forcedRefresh(vm, false)
     } finally {
         flag.value = false
     }
@@ -47,7 +47,7 @@ suspend fun trialActivator(vm: MainViewModel) {
     when (val r = SessionRequest(vm.context, "/api/app/trial", "POST", "{}") { json -> json.optInt("days", 3) }) {
         is ApiSuccess -> {
             vm.showNotice(Notice(NoticeLevel.УСПЕХ, "Пробный период включён", "${r.value} дня бесплатно — можно подключаться"))
-            vm.refreshAccount(true)
+            forcedRefresh(vm, true)
         }
         is ApiFailure -> vm.showError(r.message)
         NeedLogin -> vm.accountState.value = SessionExpired.INSTANCE

@@ -486,7 +486,7 @@ public abstract class UiComponents {
             // The loader is keyed on the context: a new AppIconLoader replaces the stored one
             // whenever the context changes.
             if (contextChanged || loader == emptySlot) {
-                loader = new CachedDrawableLoader(context, null);
+                loader = new StatusInitializer(context, null);
                 composer.Z(loader);
             }
             F1.e_2 loadIcon = (F1.e_2) loader;
