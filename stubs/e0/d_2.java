@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: i = size, i0 = draw context, X = toPx, p = drawOval; the $default draw statics do nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: i = size, i0 = draw context, X = toPx, p = drawOval; the $default draw statics do nothing, but drawLine keeps the line's length on a u0.F_2 scope.
 package e0;
 
 public interface d_2 extends P0.b_2, drawscope.DrawScope, drawing.DrawScope {
