@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed value) with its statics: d = x, e = y, h = plus, g = minus, i = times.
+// Stand-in for androidx.compose.ui.geometry.Offset under R8's name (boxed; a = packed value) with its statics: d = x, e = y, h = plus, g = minus, i = times.
 package b0;
 
-public final class c_2 {
-    public final long a;
-
+public final class c_2 extends androidx.compose.ui.geometry.Offset {
     public c_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static float d(long offset) {
@@ -26,15 +24,5 @@ public final class c_2 {
 
     public static long i(float factor, long offset) {
         return P0.n_2.f(d(offset) * factor, e(offset) * factor);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

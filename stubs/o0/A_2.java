@@ -1,6 +1,32 @@
-// Stand-in for SuspendingPointerInputModifierNodeImpl (the PointerInputScope; y = size, IntSize packed).
+// Stand-in for SuspendingPointerInputModifierNodeImpl (the PointerInputScope; y = size, IntSize packed), kept on the modifier as the pointerInput element.
+// As the real node starts its block at the first pointer event, the host starts it before its first gesture here; the detectors hand their callbacks over (tap, horizontal drag) and the host's click and swipe run them.
 package o0;
 
-public final class A_2 extends V.n_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class A_2 extends V.n_2 implements androidx.compose.ui.input.pointer.PointerInputScope, V.o_2 {
     public long y;
+    public Object block;
+    public kotlinx.coroutines.Job job;
+    public Function1 onTap;
+    public Function1 onDragStart;
+    public Function0 onDragEnd;
+    public Function2 onHorizontalDrag;
+
+    public A_2() {
+    }
+
+    public A_2(Object block) {
+        this.block = block;
+    }
+
+    /** Starts the block in scope, once: the detectors it runs register their callbacks before they wait. */
+    public void start(kotlinx.coroutines.CoroutineScope scope) {
+        if (job == null && block != null) {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (s, c) -> ((Function2) block).invoke(this, c));
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a real Recomposer (Dispatchers.Main, frame clock driven from the main looper) and a real Composition over the UiNode tree; offers the screen as text and find/click/type.
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view owning a real Recomposer (Dispatchers.Main, frame clock driven from the main looper) and a real Composition over the UiNode tree; offers the screen as text and find/click/swipe/type.
 package views;
 
 import android.content.Context;
@@ -33,6 +33,8 @@ public class ComposeHost extends FrameLayout {
     private final UiNode root = new UiNode();
     private final BroadcastFrameClock clock = new BroadcastFrameClock(this::scheduleFrame);
     private final Recomposer recomposer;
+    private final kotlinx.coroutines.CoroutineScope pointerScope;
+    private final List<o0.A_2> pointers = new ArrayList<>();
     private Composition composition;
     private Object parentContext;
     private boolean framePosted;
@@ -43,6 +45,7 @@ public class ComposeHost extends FrameLayout {
         observeSnapshotWrites();
         CoroutineContext effects = clock.plus(Dispatchers.getMain());
         recomposer = new Recomposer(effects);
+        pointerScope = CoroutineScopeKt.CoroutineScope(effects.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(effects), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, cont) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) cont));
     }
@@ -122,6 +125,7 @@ public class ComposeHost extends FrameLayout {
             composition.dispose();
         }
         recomposer.cancel();
+        CoroutineScopeKt.cancel(pointerScope, null);
     }
 
     /** The root of the composed tree. */
@@ -169,37 +173,41 @@ public class ComposeHost extends FrameLayout {
 
     // ---- the screen as text ----
 
-    /** A printed node: the NodeInfo elements of one UiNode merged, and the nearest printed ancestor. */
+    /** A printed node: the NodeInfo elements of one UiNode merged, the nearest printed ancestor, and the nodes from the root to it. */
     private static final class Entry {
         final NodeInfo info;
         final Entry parent;
         final int depth;
+        final List<UiNode> path;
 
-        Entry(NodeInfo info, Entry parent, int depth) {
+        Entry(NodeInfo info, Entry parent, int depth, List<UiNode> path) {
             this.info = info;
             this.parent = parent;
             this.depth = depth;
+            this.path = new ArrayList<>(path);
         }
     }
 
     private List<Entry> entries() {
         List<Entry> out = new ArrayList<>();
-        collect(root, null, 0, out);
+        collect(root, null, 0, out, new ArrayList<>());
         return out;
     }
 
-    private static void collect(UiNode node, Entry parent, int depth, List<Entry> out) {
+    private static void collect(UiNode node, Entry parent, int depth, List<Entry> out, List<UiNode> path) {
+        path.add(node);
         NodeInfo info = merged(node.modifier);
         Entry entry = parent;
         int childDepth = depth;
         if (info != null) {
-            entry = new Entry(info, parent, depth);
+            entry = new Entry(info, parent, depth, path);
             out.add(entry);
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            collect(child, entry, childDepth, out);
+            collect(child, entry, childDepth, out, path);
         }
+        path.remove(path.size() - 1);
     }
 
     private static NodeInfo merged(V.o_2 modifier) {
@@ -313,23 +321,115 @@ public class ComposeHost extends FrameLayout {
         return e == null ? null : e.info;
     }
 
-    /** Clicks the node found by s, or its nearest ancestor that is clickable, then settles. */
+    /**
+     * Clicks the node found by s, or its nearest ancestor that is clickable or takes taps (a tap in its middle), then
+     * settles. As a disabled clickable takes no touch, the tap goes on to the ones around it.
+     */
     public void click(String s) {
+        List<UiNode> path = pathTo(s);
+        boolean disabled = false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            NodeInfo info = merged(path.get(i).modifier);
+            if (info != null && info.onClick != null) {
+                if (!info.enabled) {
+                    disabled = true;
+                    continue;
+                }
+                info.onClick.run();
+                settle();
+                return;
+            }
+            for (o0.A_2 pointer : pointers(path.get(i))) {
+                if (pointer.onTap != null) {
+                    pointer.onTap.invoke(new geometry.ColorMath(P0.n_2.f((int) (pointer.y >> 32) / 2f, (int) pointer.y / 2f)));
+                    settle();
+                    return;
+                }
+            }
+        }
+        if (disabled) {
+            throw new IllegalStateException("Node \"" + s + "\" is disabled");
+        }
+        throw new IllegalArgumentException("Node \"" + s + "\" is not clickable");
+    }
+
+    /**
+     * Drags the knob of the nearest control around the node found by s that takes horizontal drags, as a finger
+     * would: from where it rests (its start, unless a layer under the control is moved sideways) across the
+     * screen's width the other way, in ten moves, settling after each event but the last (the lift, after
+     * which the caller settles).
+     */
+    public void swipe(String s) {
+        List<UiNode> path = pathTo(s);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (o0.A_2 pointer : pointers(path.get(i))) {
+                if (pointer.onHorizontalDrag != null) {
+                    float width = Float.intBitsToFloat((int) (u0.F_2.screenSize >> 32));
+                    boolean away = shifted(path.get(i));
+                    pointer.onDragStart.invoke(new b0.c_2(P0.n_2.f(away ? width : 0f, 0f)));
+                    settle();
+                    for (int move = 0; move < 10; move++) {
+                        pointer.onHorizontalDrag.invoke(new o0.r_2(), (away ? -width : width) / 10);
+                        settle();
+                    }
+                    pointer.onDragEnd.invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Node \"" + s + "\" has nothing to swipe");
+    }
+
+    /** The nodes from the root to the node found by s, with the pointer blocks on them started (and those of other nodes ended). */
+    private List<UiNode> pathTo(String s) {
         Entry e = reachable(s);
         if (e == null) {
             throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
         }
-        while (e != null && e.info.onClick == null) {
-            e = e.parent;
+        List<o0.A_2> onPath = new ArrayList<>();
+        for (UiNode node : e.path) {
+            onPath.addAll(pointers(node));
         }
-        if (e == null) {
-            throw new IllegalArgumentException("Node \"" + s + "\" is not clickable");
+        pointers.removeIf(pointer -> {
+            boolean stale = !onPath.contains(pointer);
+            if (stale) {
+                pointer.job.cancel(null);
+                pointer.job = null;
+            }
+            return stale;
+        });
+        for (o0.A_2 pointer : onPath) {
+            if (pointer.job == null) {
+                pointer.start(pointerScope);
+                pointers.add(pointer);
+            }
         }
-        if (!e.info.enabled) {
-            throw new IllegalStateException("Node \"" + s + "\" is disabled");
-        }
-        e.info.onClick.run();
         settle();
+        return e.path;
+    }
+
+    private static List<o0.A_2> pointers(UiNode node) {
+        List<o0.A_2> out = new ArrayList<>();
+        node.modifier.forEach(element -> {
+            if (element instanceof o0.A_2 pointer) {
+                out.add(pointer);
+            }
+        });
+        return out;
+    }
+
+    /** Whether a graphics layer in node's subtree moves its content sideways now. */
+    private static boolean shifted(UiNode node) {
+        boolean[] moved = {false};
+        node.modifier.forEach(element -> {
+            if (element instanceof androidx.compose.ui.graphics.a.Layer layer && Math.abs(layer.layer(u0.F_2.screenDensity).translationX) > 0.5f) {
+                moved[0] = true;
+            }
+        });
+        for (UiNode child : node.children) {
+            moved[0] |= shifted(child);
+        }
+        return moved[0];
     }
 
     /** Runs the innermost enabled back handler on the screen; false when there is none. */

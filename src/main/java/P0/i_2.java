@@ -44,8 +44,8 @@ public final class i_2 {
         return new lazy.LazyValue(initializer);
     }
     /**
-     * The root screen. While signed out it shows the sign-in form, with the code screen once a
-     * sign-up is pending; until the account is read it shows the logo.
+     * The root screen: the site background with VpnScreenContent mode 0 over the view model's screen
+     * (loading, the sign-in form, the signed-in home) and the notice host.
      */
     public static final void U(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-1254706829);
@@ -53,43 +53,15 @@ public final class i_2 {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Object screen = J.d_2.u(viewModel.getScreen(), composer).getValue();
-            if (screen instanceof app.ui2.SessionExpired) {
-                composer.Q(1137483410);
-                J.c0_2 code = P0.k_2.state("", composer);
-                J.c0_2 pendingEmail = J.d_2.u(viewModel.updateState, composer);
-                J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
-                J.c0_2 error = J.d_2.u(viewModel.networkState, composer);
-                J.c0_2 showMessage = P0.k_2.state(Boolean.FALSE, composer);
-                J.c0_2 registerMode = P0.k_2.state(Boolean.FALSE, composer);
-                J.c0_2 email = P0.k_2.state("", composer);
-                J.c0_2 password = P0.k_2.state("", composer);
-                J.c0_2 passwordShown = P0.k_2.state(Boolean.FALSE, composer);
-                composer.Q(1849434622);
-                Object shake = composer.G();
-                if (shake == J.l_2.a) {
-                    shake = new m.d_2(0.0f);
-                    composer.Z(shake);
-                }
-                composer.p(false);
-                // Each new error shows its message under the fields and shakes the form.
-                J.d_2.e(app.ui2.ShakeAnimatorKt.shakeEffect((m.d_2) shake, error, showMessage), composer, error.getValue());
-                app.ui2.LoginScreen content = new app.ui2.LoginScreen(actions, code, pendingEmail, busy, showMessage, error, registerMode, email, password, passwordShown, viewModel, (m.d_2) shake);
-                P0.n_2.a(Boolean.valueOf(pendingEmail.getValue() != null), null, null, null, "вход", null, R.f_2.b(-1808243562, content, composer), composer, 1597440, 42);
-                composer.p(false);
-            } else if (screen instanceof app.ui2.MainScreenState state) {
-                composer.Q(1137518845);
-                M(viewModel, state, actions, composer, 0);
-                composer.p(false);
-            } else {
-                composer.Q(1137524977);
-                app.ui2.UiComponents.AppLogo(96.0f, V.l_2.a, true, composer, 438, 0);
-                composer.p(false);
-            }
+            J.c0_2 screen = J.d_2.u(viewModel.getScreen(), composer);
+            app.ui2.UiComponents.AppBackground(V.l_2.a, R.f_2.b(-1254705417, new app.ui2.VpnScreenContent(viewModel, actions, screen), composer), composer, 48);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.SectionLambda(viewModel, actions, changed, 0);
+            scope.d = (F1.e_2) (c, f) -> {
+                U(viewModel, actions, (J.p_2) c, J.d_2.V(changed | 1));
+                return s1.m_2.a;
+            };
         }
     }
 
@@ -271,10 +243,9 @@ public final class i_2 {
         return Y(server);
     }
 
-    /** The signed-in home (J0.2): the tab bodies above the bottom bar, the plans, the notices and the support chat. */
+    /** The signed-in home (J0.2): the tab bodies above the bottom bar, the plans and the support chat. */
     public static final void M(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-2100838226);
-        // Signed in: the tab body above the bottom bar, and the notices.
         J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
         J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
         J.c0_2 serversOpen = P0.k_2.state(Boolean.FALSE, composer);
@@ -330,7 +301,6 @@ public final class i_2 {
             }, composer, 0);
         }
         composer.p(false);
-        P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
         // The support chat sheet over the tabs, and the toast when a reply comes while it is closed
         // (the last count seen starts below zero, so replies already there at the start make none).
         androidx.compose.animation.a.c((Boolean) chatOpen.getValue(), null, null, null, "чат", R.f_2.b(-1254687121, new app.ui2.SupportLambda(viewModel, chatOpen, (F1.c_2) nav), composer), composer, 0, 0);
@@ -353,13 +323,37 @@ public final class i_2 {
         M(viewModel, state, actions, composer, changed);
     }
 
-    // While signed out the home slot shows the root screen itself (same shape as U)
+    /** While signed out: the sign-in form, with the code screen once a sign-up is pending. */
     public static final void ModelDetailsCard(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
-        U(viewModel, actions, composer, changed);
+        composer.R(1137483410);
+        J.c0_2 code = P0.k_2.state("", composer);
+        J.c0_2 pendingEmail = J.d_2.u(viewModel.updateState, composer);
+        J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
+        J.c0_2 error = J.d_2.u(viewModel.networkState, composer);
+        J.c0_2 showMessage = P0.k_2.state(Boolean.FALSE, composer);
+        J.c0_2 registerMode = P0.k_2.state(Boolean.FALSE, composer);
+        J.c0_2 email = P0.k_2.state("", composer);
+        J.c0_2 password = P0.k_2.state("", composer);
+        J.c0_2 passwordShown = P0.k_2.state(Boolean.FALSE, composer);
+        composer.Q(1849434622);
+        Object shake = composer.G();
+        if (shake == J.l_2.a) {
+            shake = new m.d_2(0.0f);
+            composer.Z(shake);
+        }
+        composer.p(false);
+        // Each new error shows its message under the fields and shakes the form.
+        J.d_2.e(app.ui2.ShakeAnimatorKt.shakeEffect((m.d_2) shake, error, showMessage), composer, error.getValue());
+        app.ui2.LoginScreen content = new app.ui2.LoginScreen(actions, code, pendingEmail, busy, showMessage, error, registerMode, email, password, passwordShown, viewModel, (m.d_2) shake);
+        P0.n_2.a(Boolean.valueOf(pendingEmail.getValue() != null), null, null, null, "вход", null, R.f_2.b(-1808243562, content, composer), composer, 1597440, 42);
+        J.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.SectionLambda(viewModel, actions, changed, 1);
+        }
     }
 
     public static final void ModelSection(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
-        U(viewModel, actions, composer, changed);
+        ModelDetailsCard(viewModel, actions, composer, changed);
     }
 
     /** While the account loads: the spinner and a line of text. */

@@ -140,14 +140,20 @@ public final class k_2 {
         W(changed, composer);
     }
 
-    /** The caption button under the connect gauge ("Отключить", "Подключаемся…"). */
-    public static final void P(androidx.compose.foundation.layout.b_2 scope, String text, float top, F1.a onClick, J.p_2 composer, int changed) {
+    /**
+     * A caption on the connect control's track ("Отключить", "Подключаемся…"): width wide at its start,
+     * beside a knob that rests at the far end, as visible as alpha says when it is drawn.
+     */
+    public static final void P(androidx.compose.foundation.layout.b_2 scope, String text, float width, F1.a alpha, J.p_2 composer, int changed) {
         composer.R(-700318371);
-        P0.n_2.layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.k(V.l_2.a, 0, top, 0, 0, 13), true, null, onClick, 2),
-                () -> caption(text, app.ui2.AccountColors.palette8, 14, composer));
+        V.o_2 caption = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.k(scope.a(V.l_2.a, V.b_2.g), 8, 0.0f, 0.0f, 0.0f, 14), width), layer -> {
+            ((c0.P_2) layer).a(((Number) alpha.b()).floatValue());
+            return s1.m_2.a;
+        });
+        P0.n_2.layout(composer, caption, () -> F.Q1_2.b(text, null, app.ui2.ColorPalette.buttonText, P0.f_2.x(16), I0.v_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 200064, 3456, 118738));
         J.t0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.ui2.LayoutParamsLambda(scope, text, top, onClick, changed);
+            restart.d = new app.ui2.LayoutParamsLambda(scope, text, width, alpha, changed);
         }
     }
 
@@ -319,22 +325,64 @@ public final class k_2 {
     }
 
     /**
-     * The connect control under the state card (J2.1): "Подключить" / "Ещё раз" while off,
-     * "Отключить" while on or connecting, and the servers link.
+     * The connect control under the state card (J2.1): the swipe slider (ConnectionStatusContent) and
+     * the servers link. The knob rests at the far end while the tunnel is up or coming up, and where a
+     * swipe left it until the state moves (ClearValueLambda) or 1.5 s pass (ResetFlagDelayed); its drag
+     * (ConnectKnobDrag) ends in MainNavHandler branch 1, which shakes it (shake) for a connect while locked.
      */
     public static final void T(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
         composer.R(-1336430212);
         boolean on = state == app.ui2.ConnectionState.ВКЛЮЧЁН || state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ;
-        String text = state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Отключить"
-                : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
-                : state == app.ui2.ConnectionState.ОШИБКА ? "Ещё раз" : "Подключить";
-        P0.n_2.layout(composer, modifier == null ? androidx.compose.foundation.layout.d_2.c(V.l_2.a, height) : modifier, () -> {
-            app.ui2.UiComponents.PrimaryButton(text, on ? onDisconnect : onConnect, androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), false, false, !on && !locked, height, null, composer, 0, 0);
+        kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);
+        J.c0_2 result = state(null, composer);
+        J.c0_2 onState = updated(on, composer);
+        composer.Q(1849434622);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            // The knob's place on the track (0 to 1), its shake in dp and its press.
+            remembered = new m.d_2[] {new m.d_2(on ? 1.0f : 0.0f), new m.d_2(0.0f), new m.d_2(0.0f)};
+            composer.Z(remembered);
+        }
+        Object frames = composer.G();
+        if (frames == J.l_2.a) {
+            frames = J.d_2.H(30);
+            composer.Z(frames);
+        }
+        composer.p(false);
+        m.d_2 knob = ((m.d_2[]) remembered)[0];
+        m.d_2 shake = ((m.d_2[]) remembered)[1];
+        m.d_2 press = ((m.d_2[]) remembered)[2];
+        J.c0_2 detailsState = updated(details, composer);
+        J.c0_2 lockedState = updated(locked, composer);
+        J.c0_2 connectState = updated(onConnect, composer);
+        J.c0_2 disconnectState = updated(onDisconnect, composer);
+        composer.Q(1849434622);
+        Object swipe = composer.G();
+        if (swipe == J.l_2.a) {
+            swipe = new app.ui2.MainNavHandler(scope, detailsState, lockedState, shake, connectState, result, disconnectState);
+            composer.Z(swipe);
+        }
+        composer.p(false);
+        Boolean shown = (Boolean) result.getValue();
+        J.d_2.e(new app.ui2.ResetFlagDelayed(result, null), composer, shown);
+        J.d_2.e(new app.ui2.ClearValueLambda(result, null), composer, state);
+        boolean atEnd = shown != null ? shown : on;
+        J.d_2.e(new app.ui2.KnobSettle(knob, atEnd ? 1.0f : 0.0f, null), composer, atEnd);
+        J.X0_2 label = m.h_2.b(on ? 0.0f : 1.0f, m.e_2.o(300, 0, null, 6), "подключить", composer, 0, 20);
+        J.X0_2 disconnect = m.h_2.b(state == app.ui2.ConnectionState.ВКЛЮЧЁН ? 1.0f : 0.0f, m.e_2.o(300, 0, null, 6), "отключить", composer, 0, 20);
+        J.X0_2 connecting = m.h_2.b(state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? 1.0f : 0.0f, m.e_2.o(300, 0, null, 6), "подключаемся", composer, 0, 20);
+        J.c0_2 pulse = runtime.RecomposeHelper.produceState(new app.ui2.RateLimitedPoller((J.g0_2) frames, null), composer, 0.0f);
+        V.o_2 slider = input.PointerInput.pointerInput(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), knob,
+                new app.ui2.ConnectKnobDrag(knob, press, (F1.c_2) swipe, result, onState, null));
+        app.ui2.ConnectionStatusContent content = new app.ui2.ConnectionStatusContent(label, knob, disconnect, connecting, shake, press, pulse,
+                state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ, state == app.ui2.ConnectionState.ОШИБКА);
+        P0.n_2.layout(composer, modifier == null ? androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f) : modifier, () -> {
+            r.c_2.a(slider, null, R.f_2.b(-1336429105, content, composer), composer, 3072);
             textButton("Серверы", app.ui2.AccountColors.palette11, true, onServers, composer);
         });
-        J.t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.ui2.ScaffoldLambda(state, height, onConnect, onDisconnect, details, modifier, onServers, locked, changed);
+        J.t0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui2.ScaffoldLambda(state, height, onConnect, onDisconnect, details, modifier, onServers, locked, changed);
         }
     }
 
@@ -461,6 +509,13 @@ public final class k_2 {
         if (restart != null) {
             restart.d = new app.ui2.MultiActionLambda(viewModel, actions, onDismiss, changed, 1);
         }
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the value of the last composition. */
+    static J.c0_2 updated(Object value, J.p_2 composer) {
+        J.c0_2 state = state(value, composer);
+        state.setValue(value);
+        return state;
     }
 
     /** remember { mutableStateOf(initial) } as the decompiled screens spell it. */

@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * Two blocks in one class. Kind 0 is the gauge's drawBehind: a soft glow on the horizon under the
  * floating dial, dimmer the deeper the dial sits. Kind 1 is the connect slider's graphicsLayer:
- * the knob moves across the track with the first animatable, turns with the second and fades
- * with the third.
+ * the knob moves across the track with the first animatable, shakes sideways with the second (dp)
+ * and shrinks a little while the third (its press) is up.
  */
 public final class GlowDrawLambda implements F1.c_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class GlowDrawLambda implements F1.c_2 {
         this.second = wave;
     }
 
-    public GlowDrawLambda(m.d_2 progress, float trackWidth, m.d_2 turn, m.d_2 fade) {
+    public GlowDrawLambda(m.d_2 progress, float trackWidth, m.d_2 shake, m.d_2 press) {
         this.kind = 1;
         this.size = trackWidth;
         this.level = progress;
-        this.first = turn;
-        this.second = fade;
+        this.first = shake;
+        this.second = press;
     }
 
     @Override
@@ -51,10 +51,11 @@ public final class GlowDrawLambda implements F1.c_2 {
         c0.P_2 layer = (c0.P_2) obj;
         G1.j_2.e(layer, "$this$graphicsLayer");
         float progress = ((Number) this.level.d()).floatValue();
-        // size is the track width in px: progress 1 puts the knob at the far end.
-        layer.s(progress * this.size);
-        layer.f(((Number) ((m.d_2) this.first).d()).floatValue() * 360.0F);
-        layer.a(m0.c_2.l(1.0F - ((Number) ((m.d_2) this.second).d()).floatValue(), 0.0F, 1.0F));
+        // size is the track's length in dp: progress 1 puts the knob at the far end.
+        layer.s((progress * this.size + ((Number) ((m.d_2) this.first).d()).floatValue()) * layer.d());
+        float scale = 1.0F - 0.08F * ((Number) ((m.d_2) this.second).d()).floatValue();
+        layer.g(scale);
+        layer.h(scale);
         return s1.m_2.a;
     }
 }

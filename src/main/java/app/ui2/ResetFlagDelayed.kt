@@ -9,3 +9,8 @@ private suspend fun resetFlagDelayed(activeCheckbox: MutableValue<Boolean?>) {
     Network.delay(1_500L)
     activeCheckbox.value = null
 }
+
+/** Java's LaunchedEffect form (P0.k_2.T): clears the connect control's swipe result after 1.5 s. */
+@Suppress("UNCHECKED_CAST")
+class ResetFlagDelayed(result: J.c0_2, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
+    JavaLaunched({ resetFlagDelayed(result as MutableValue<Boolean?>) })

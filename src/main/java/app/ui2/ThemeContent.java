@@ -2,10 +2,9 @@ package app.ui2;
 
 /**
  * The inside of UiComponents.AppTheme. Kind 2 is MaterialTheme's part: it provides the app colour
- * scheme around kind 0, which lays the screen on AppBackground; kind 1 is the background box's
- * content, the screen.
+ * scheme around kind 0, the screen (which lays itself on AppBackground, P0.i_2.U).
  */
-public final class ThemeContent implements F1.e_2, F1.f_2 {
+public final class ThemeContent implements F1.e_2 {
     public final int kind;
     public final F.M_2 colorScheme;
     public final R.a content;
@@ -22,21 +21,11 @@ public final class ThemeContent implements F1.e_2, F1.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 0) {
-            UiComponents.AppBackground(V.l_2.a, R.f_2.b(1934874612, new ThemeContent(1, this.colorScheme, this.content), composer), composer, 54);
+            this.content.f(composer, 0);
         } else {
             J.r0[] provided = {F.O_2.a.a(this.colorScheme)};
             J.d_2.b(provided, R.f_2.b(-1402345611, new ThemeContent(0, this.colorScheme, this.content), composer), composer, 56);
         }
         return s1.m_2.a;
     }
-
-    @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        G1.j_2.e(scope, "$this$AppBackground");
-        this.content.f(composer, 0);
-        return s1.m_2.a;
-    }
-
 }

@@ -12,6 +12,9 @@ public final class ClearAndSetSemanticsElement implements V.o_2 {
 
     @Override
     public void forEach(java.util.function.Consumer<V.o_2> action) {
-        action.accept(info);
+        // A block that sets nothing leaves the node without a line of its own.
+        if (info.text != null || info.label != null || info.role != null || info.state != null || info.tag != null) {
+            action.accept(info);
+        }
     }
 }

@@ -34,10 +34,7 @@ public class NoticeTest {
     public void aNoticeCountsItsTimeDownAlongItsFoot() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("countdown@user.ru", "goodpass123");
-        Runnable[] tap = {null}; // the innermost click around "Подключить", run without settling
-        pathTo(driver.host().root(), "Подключить").forEach(node ->
-                node.modifier.forEach(e -> tap[0] = e instanceof NodeInfo info && info.onClick != null ? info.onClick : tap[0]));
-        tap[0].run(); // no servers yet: a notice says so, shown a frame at a time from here
+        driver.host().swipe("Подключить"); // no servers yet: a notice says so, shown a frame at a time from here
         List<UiNode> title;
         while ((title = pathTo(driver.host().root(), "Нет серверов")) == null) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -54,13 +51,13 @@ public class NoticeTest {
         backend.Backend.grantAccess("off@user.ru", System.currentTimeMillis() + 86_400_000L);
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.waitFor("Нидерланды");
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         driver.waitFor("Нидерланды · ");
-        driver.run("click Отключить");
+        driver.run("swipe Отключить");
         assertTrue(driver.host().screenText().contains("Трафик идёт напрямую, без VPN"));
         backend.Backend.serverDown("nl.vpn-service.example", true); // its connection check retries for 2 s: no new notice meanwhile
         try {
-            driver.run("click Подключить");
+            driver.run("swipe Подключить");
             assertNull(driver.host().screenText(), driver.host().find("Трафик идёт напрямую, без VPN"));
         } finally {
             backend.Backend.serverDown("nl.vpn-service.example", false);

@@ -117,7 +117,7 @@ public final class ScreenDriver {
         return last;
     }
 
-    /** Runs one command of the start (click TEXT, type LABEL=VALUE, back, pull, wait SECONDS, extra KEY=VALUE). */
+    /** Runs one command of the start (click TEXT, swipe TEXT, type LABEL=VALUE, back, pull, wait SECONDS, extra KEY=VALUE). */
     public void run(String line) {
         try {
             runCommand(line);
@@ -132,6 +132,7 @@ public final class ScreenDriver {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "click" -> host().click(arg);
+            case "swipe" -> host().swipe(arg);
             case "type" -> host().type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             case "back" -> {
                 if (!host().back()) {

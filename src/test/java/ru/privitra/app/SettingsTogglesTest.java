@@ -41,13 +41,13 @@ public class SettingsTogglesTest {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("haptics@user.ru", "goodpass123");
         android.view.View decor = driver.activity().getWindow().getDecorView();
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         assertEquals(android.view.HapticFeedbackConstants.CLOCK_TICK, org.robolectric.Shadows.shadowOf(decor).lastHapticFeedbackPerformed());
         driver.run("click tab-3");
         driver.run("click Тактильный отклик");
         driver.run("click tab-0");
         decor.performHapticFeedback(-1); // a mark: any feedback the next tap performs would replace it
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         assertEquals(-1, org.robolectric.Shadows.shadowOf(decor).lastHapticFeedbackPerformed());
     }
 

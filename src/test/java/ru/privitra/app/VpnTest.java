@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ public class VpnTest {
         ScreenDriver driver = withAccess("connect@user.ru");
         driver.events();
         assertTrue(driver.host().screenText().contains("[button] [disabled]\n  (youtube) [icon]")); // the scene's services wait for the tunnel
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         driver.waitFor("Нидерланды · ");
         String screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Отключить") && screen.matches("(?s).*Подключено\nНидерланды\n\\d+ мс.*"));
@@ -40,18 +41,19 @@ public class VpnTest {
         assertTrue(driver.events().contains("[notification] Подключено · Нидерланды"));
         driver.run("click Проверить связь");
         assertTrue(driver.waitFor("Связь в порядке").contains("Связь в порядке\n  Нидерланды · "));
-        driver.run("click Отключить");
+        driver.run("swipe Отключить");
         screen = driver.host().screenText();
         assertTrue(screen, screen.contains("Подключить") && screen.contains("Трафик идёт напрямую, без VPN"));
     }
 
     @Test
-    public void withoutServersConnectingSaysSo() {
+    public void aConnectSwipeWithoutAccessLeavesTheVpnOffAndSaysWhy() {
         ScreenDriver driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
         driver.signUp("noservers@user.ru", "goodpass123");
-        driver.run("click Подключить");
-        assertNotNull(driver.host().find("Нет серверов"));
-        assertNull(driver.host().find("Отключить"));
+        driver.run("swipe Подключить");
+        assertNotNull(driver.host().find("Нет серверов")); // the locked branch runs onConnect: no servers without a subscription
+        assertEquals(app.ui2.ConnectionState.ВЫКЛЮЧЕН, PriviTraService.state.getValue());
+        assertFalse(driver.events().contains("VPN permission"));
     }
 
     @Test
@@ -70,7 +72,7 @@ public class VpnTest {
             assertNull(driver.host().find(SHEET_HINT));
             driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
             driver.waitFor(fastest);
-            driver.run("click Подключить");
+            driver.run("swipe Подключить");
             driver.waitFor(fastest + " · ");
             assertTrue(driver.events().contains("[notification] Подключено · " + fastest));
         } finally {
@@ -83,7 +85,7 @@ public class VpnTest {
         ScreenDriver driver = withAccess("switch@user.ru");
         backend.Backend.serverDown("nl.vpn-service.example", true);
         try {
-            driver.run("click Подключить");
+            driver.run("swipe Подключить");
             driver.waitFor("Сервер сменён");
             String screen = driver.host().screenText();
             assertTrue(screen, screen.contains("Германия · ") && screen.contains("Подключено\nГермания\n"));
@@ -99,7 +101,7 @@ public class VpnTest {
     @Test
     public void anotherServerPickedWhileConnectedIsAppliedByReconnecting() {
         ScreenDriver driver = withAccess("pick@user.ru");
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         driver.waitFor("Нидерланды · ");
         assertNull(driver.host().find("Настройки изменились"));
         driver.run("click Серверы");
@@ -112,29 +114,31 @@ public class VpnTest {
     @Test
     public void autoConnectOnLaunchConnectsOnceAllowed() {
         ScreenDriver driver = withAccess("auto@user.ru");
-        driver.run("click Подключить"); // the user allows the VPN once
-        driver.run("click Отключить");
+        driver.run("swipe Подключить"); // the user allows the VPN once
+        driver.run("swipe Отключить");
         app.ui2.AppSettings.get(RuntimeEnvironment.getApplication()).prefs.edit().putBoolean("autoconnect", true).apply();
         driver = new ScreenDriver(new Intent(Intent.ACTION_MAIN));
-        driver.waitFor("Отключить");
+        driver.waitFor("Нидерланды · ");
         assertEquals(app.ui2.ConnectionState.ВКЛЮЧЁН, PriviTraService.state.getValue());
         assertTrue(LogBuffer.entries.toString().contains("Автоподключение при запуске"));
     }
 
     @Test
-    public void theServerExtraOpensTheListAndBackClosesIt() {
+    public void theServerExtraOrATapOnTheSceneOpensTheListAndBackClosesIt() {
         ScreenDriver driver = withAccess("extra@user.ru");
         driver.run("extra ru.privitra.app.ACTION=server");
         assertNotNull(driver.host().find(SHEET_HINT));
         driver.run("back");
         assertNull(driver.host().find(SHEET_HINT));
+        driver.run("click youtube"); // the scene's service is off with the tunnel: the tap reaches the gauge
+        assertNotNull(driver.host().find(SHEET_HINT));
     }
 
     @Test
     public void aChangedSettingWhileConnectedIsAppliedByReconnecting() {
         ModeTabTest.install("ru.sberbankmobile", "СберБанк");
         ScreenDriver driver = withAccess("apply@user.ru");
-        driver.run("click Подключить");
+        driver.run("swipe Подключить");
         driver.run("click tab-1");
         assertNull(driver.host().find("Настройки изменились"));
         driver.run("click Выбрать приложения");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (pointer input never runs in the stand-in tree).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (its one implementor is the pointerInput node, o0.A_2).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
