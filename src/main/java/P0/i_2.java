@@ -306,8 +306,10 @@ public final class i_2 {
         // carried out once, then cleared.
         J.c0_2 pending = J.d_2.u(viewModel.pendingState, composer);
         J.d_2.e(new app.ui2.ChatActionCollector(viewModel, (F1.c_2) nav, pending, null), composer, pending.getValue());
-        app.ui2.AnimatedStateContent body = new app.ui2.AnimatedStateContent(viewModel, state, actions, new r.a0_2(0.0f, 0.0f, 0.0f, 0.0f), serversOpen, (J.g0_2) plans, chatOpen);
-        P0.n_2.a(tab.getValue(), null, null, null, "вкладка", null, R.f_2.b(-1254693391, body, composer), composer, 1597440, 42);
+        // The tab body (ProfileContent kind 0) is given the space above the bottom bar as its padding.
+        float barHeight = 52;
+        R.f_2.b(-1254693391, new app.ui2.ProfileContent(actions, tab, serversOpen, chatOpen, (J.g0_2) plans, state, viewModel), composer)
+                .e(new r.a0_2(0.0f, 0.0f, 0.0f, barHeight), composer, 0);
         composer.Q(1849434622);
         Object select = composer.G();
         if (select == J.l_2.a) {
@@ -318,17 +320,10 @@ public final class i_2 {
             composer.Z(select);
         }
         composer.p(false);
-        r.c_2.a(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
-        // The plans screen, opened by "Оформить подписку" (the plans state), over the tabs.
-        J.g0_2 plansOpen = (J.g0_2) plans;
-        F1.c_2 navigate = (F1.c_2) nav;
+        r.c_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), barHeight), null, R.f_2.b(-1254689905, new app.ui2.TabsContent((app.ui2.MainTab) tab.getValue(), (F1.c_2) select, 0), composer), composer, 3072);
+        // The plans screen (ServicesContent kind 1), opened by "Оформить подписку" (the plans state; 2: a renewal), over the tabs.
         composer.Q(-1254687415);
-        if (plansOpen.h() != 0) {
-            P0.k_2.PlansScreen(viewModel, state.profile, actions, plansOpen, () -> {
-                plansOpen.i(0);
-                return navigate.g(app.ui2.SettingsAction.ЧАТ);
-            }, composer, 0);
-        }
+        androidx.compose.animation.a.c(((J.g0_2) plans).h() != 0, null, null, null, "тарифы", R.f_2.b(-1254687400, new app.ui2.ServicesContent(viewModel, state, actions, (J.g0_2) plans, tab, chatOpen), composer), composer, 0, 0);
         composer.p(false);
         P0.n_2.K(viewModel, (F1.c_2) nav, V.l_2.a, composer, 0);
         // The support chat sheet over the tabs, and the toast when a reply comes while it is closed

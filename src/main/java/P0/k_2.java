@@ -223,54 +223,14 @@ public final class k_2 {
         M(plan, selected, current, modifier, onSelect, composer, changed);
     }
 
-    /** The close button of the plans screen. */
+    /** The close button of the plans screen: the back icon (BackNavigationLambdaHolder) in an icon button. */
     public static final void N(F1.a onClose, J.p_2 composer, int changed) {
         composer.R(-1924620214);
-        F.l0_2.d(onClose, null, false, null, R.f_2.b(-1924619622, (F1.e_2) (c, f) -> {
-            F.f0_2.a(N1.j_2.v(), "Закрыть", null, app.ui2.AccountColors.palette12, (J.p_2) c, 48, 4);
-            return s1.m_2.a;
-        }, composer), composer, 196608);
+        F.l0_2.d(onClose, null, false, null, app.ui2.BackNavigationLambdaHolder.content, composer, 196608);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 N(onClose, (J.p_2) c, J.d_2.V(changed | 1));
-                return s1.m_2.a;
-            };
-        }
-    }
-
-    /**
-     * The plans screen (J3.1) over the tabs while the root's plans state is set (2: a renewal):
-     * loads the tariffs, keeps the chosen one (at first the current plan), closes by the cross or back.
-     */
-    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, J.g0_2 plans, F1.a onSupport, J.p_2 composer, int changed) {
-        composer.R(-1924597015);
-        J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
-        J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
-        J.c0_2 selected = state(profile.plan, composer);
-        // Read again whenever the profile changes: after a payment the plans state is cleared.
-        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, profile);
-        F1.a onClose = () -> {
-            plans.i(0);
-            return s1.m_2.a;
-        };
-        P0.f_2.a(true, onClose, composer, 0, 0);
-        app.ui2.TariffShowcase loaded = (app.ui2.TariffShowcase) showcase.getValue();
-        java.util.List tariffs = loaded == null ? java.util.List.of() : loaded.tariffs;
-        app.ui2.TariffPlan chosen = null;
-        for (Object tariff : tariffs) {
-            if (((app.ui2.TariffPlan) tariff).id.equals(selected.getValue())) {
-                chosen = (app.ui2.TariffPlan) tariff;
-            }
-        }
-        app.ui2.SubscriptionContent content = new app.ui2.SubscriptionContent(loaded == null || loaded.paymentsEnabled,
-                ((c0.w_2) composer.k(app.ui2.UiComponents.contentColorLocal)).a, plans.h() == 2, profile, true, onSupport, viewModel,
-                onClose, showcase, tariffs, profile.plan, selected, actions, busy, chosen);
-        app.ui2.ConfigParser.AppTheme(null, R.f_2.b(-1924596344, content, composer), composer, 0);
-        J.t0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                PlansScreen(viewModel, profile, actions, plans, onSupport, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
@@ -343,38 +303,38 @@ public final class k_2 {
     }
 
     /**
-     * The account page (J4.1): the header's back icon (onCollapse), e-mail, plan and the "u<id>" chip
-     * that copies the ID; expanded it shows the details and the actions.
+     * The plans screen (J3.1), ServicesContent kind 1's content while the root's plans state is set:
+     * loads the tariffs, keeps the chosen one (at first the current plan), renewal (state 2) titles it
+     * "Продлить подписку"; the header's icon (N) and back close it (onClose), onSupport is the payment question.
      */
-    public static final void Y(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean expanded, F1.a onCollapse, F1.a onAction, J.p_2 composer, int changed) {
+    public static final void Y(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
         composer.R(2043318790);
-        P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16), () -> {
-            F.l0_2.d(onCollapse, null, false, null, app.ui2.BackNavigationLambdaHolder.content, composer, 196608);
-            caption(profile.email == null || profile.email.isEmpty() ? "Аккаунт PriviTra" : profile.email, app.ui2.AccountColors.palette12, 16, composer);
-            caption(profile.forever ? "Навсегда" : profile.plan == null ? "Без тарифа" : profile.plan.toUpperCase(java.util.Locale.ROOT), app.ui2.AccountColors.palette11, 12, composer);
-            composer.Q(2043319950);
-            if (profile.userId > 0 && actions.i != null) {
-                textButton("u" + profile.userId, app.ui2.AccountColors.palette8, true, () -> {
-                    ((kotlin.jvm.functions.Function2) actions.i).invoke("u" + profile.userId, "ID скопирован");
-                    return s1.m_2.a;
-                }, composer);
+        J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
+        J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
+        J.c0_2 selected = state(profile.plan, composer);
+        // Read again whenever the profile changes: after a payment the plans state is cleared.
+        J.d_2.e(new app.ui2.PlansLoader(viewModel, null), composer, profile);
+        P0.f_2.a(true, onClose, composer, 0, 0);
+        app.ui2.TariffShowcase loaded = (app.ui2.TariffShowcase) showcase.getValue();
+        java.util.List tariffs = loaded == null ? java.util.List.of() : loaded.tariffs;
+        app.ui2.TariffPlan chosen = null;
+        for (Object tariff : tariffs) {
+            if (((app.ui2.TariffPlan) tariff).id.equals(selected.getValue())) {
+                chosen = (app.ui2.TariffPlan) tariff;
             }
-            composer.p(false);
-            composer.Q(2043320807);
-            if (expanded) {
-                caption("Устройства: " + profile.devicesUsed + (profile.devicesMax > 0 ? " из " + profile.devicesMax : ""), app.ui2.AccountColors.palette8, 13, composer);
-                textButton("Готово", app.ui2.AccountColors.palette11, true, onAction, composer);
-            }
-            composer.p(false);
-        });
+        }
+        app.ui2.SubscriptionContent content = new app.ui2.SubscriptionContent(loaded == null || loaded.paymentsEnabled,
+                ((c0.w_2) composer.k(app.ui2.UiComponents.contentColorLocal)).a, renewal, profile, true, onSupport, viewModel,
+                onClose, showcase, tariffs, profile.plan, selected, actions, busy, chosen);
+        app.ui2.ConfigParser.AppTheme(null, R.f_2.b(-1924596344, content, composer), composer, 0);
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ContentBinder2(viewModel, profile, actions, expanded, onCollapse, onAction, changed);
+            scope.d = new app.ui2.ContentBinder2(viewModel, profile, actions, renewal, onClose, onSupport, changed);
         }
     }
 
-    public static final void ProfileScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean expanded, F1.a onCollapse, F1.a onAction, J.p_2 composer, int changed) {
-        Y(viewModel, profile, actions, expanded, onCollapse, onAction, composer, changed);
+    public static final void ProfileScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
+        Y(viewModel, profile, actions, renewal, onClose, onSupport, composer, changed);
     }
 
     /** A device row in the devices sheet (J4.2): model, system and last seen; "это устройство" marks the current one; a tap unbinds it. */

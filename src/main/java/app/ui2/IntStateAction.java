@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Writes a screen number into an int state (kind 0: 1, which opens the plans screen). */
+/** Writes the plans state: kind 0 writes 1, which opens the plans screen; kind 1 writes 0, which closes it. */
 public final class IntStateAction implements F1.a {
     public final J.g0_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class IntStateAction implements F1.a {
 
     @Override
     public final Object b() {
-        P0.i_2.O(this.state, this.kind + 1);
+        P0.i_2.O(this.state, this.kind == 0 ? 1 : 0);
         return s1.m_2.a;
     }
 }
