@@ -33,6 +33,8 @@ public class PlansTest {
         driver.run("click tab-3");
         driver.run("click Оформить подписку");
         assertNotNull(driver.waitFor("12 месяцев"), driver.host().find("12 месяцев"));
+        driver.run("click Назад"); // the header's icon closes them too
+        assertNull(driver.host().find("12 месяцев"));
     }
 
     @Test
