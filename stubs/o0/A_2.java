@@ -8,15 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class A_2 extends V.n_2 implements androidx.compose.ui.input.pointer.PointerInputScope, V.o_2 {
     public long y;
-    public Object block;
+    public final Object block;
     public kotlinx.coroutines.Job job;
     public Function1 onTap;
     public Function1 onDragStart;
     public Function0 onDragEnd;
     public Function2 onHorizontalDrag;
-
-    public A_2() {
-    }
 
     public A_2(Object block) {
         this.block = block;
@@ -24,7 +21,7 @@ public final class A_2 extends V.n_2 implements androidx.compose.ui.input.pointe
 
     /** Starts the block in scope, once: the detectors it runs register their callbacks before they wait. */
     public void start(kotlinx.coroutines.CoroutineScope scope) {
-        if (job == null && block != null) {
+        if (job == null) {
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     (s, c) -> ((Function2) block).invoke(this, c));
         }

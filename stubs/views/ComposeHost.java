@@ -173,41 +173,39 @@ public class ComposeHost extends FrameLayout {
 
     // ---- the screen as text ----
 
-    /** A printed node: the NodeInfo elements of one UiNode merged, the nearest printed ancestor, and the nodes from the root to it. */
+    /** A printed node: the NodeInfo elements of one UiNode merged, the nearest printed ancestor, and the node itself. */
     private static final class Entry {
         final NodeInfo info;
         final Entry parent;
         final int depth;
-        final List<UiNode> path;
+        final UiNode node;
 
-        Entry(NodeInfo info, Entry parent, int depth, List<UiNode> path) {
+        Entry(NodeInfo info, Entry parent, int depth, UiNode node) {
             this.info = info;
             this.parent = parent;
             this.depth = depth;
-            this.path = new ArrayList<>(path);
+            this.node = node;
         }
     }
 
     private List<Entry> entries() {
         List<Entry> out = new ArrayList<>();
-        collect(root, null, 0, out, new ArrayList<>());
+        collect(root, null, 0, out);
         return out;
     }
 
-    private static void collect(UiNode node, Entry parent, int depth, List<Entry> out, List<UiNode> path) {
-        path.add(node);
+    private static void collect(UiNode node, Entry parent, int depth, List<Entry> out) {
         NodeInfo info = merged(node.modifier);
         Entry entry = parent;
         int childDepth = depth;
         if (info != null) {
-            entry = new Entry(info, parent, depth, path);
+            entry = new Entry(info, parent, depth, node);
             out.add(entry);
             childDepth = depth + 1;
         }
         for (UiNode child : node.children) {
-            collect(child, entry, childDepth, out, path);
+            collect(child, entry, childDepth, out);
         }
-        path.remove(path.size() - 1);
     }
 
     private static NodeInfo merged(V.o_2 modifier) {
@@ -380,14 +378,19 @@ public class ComposeHost extends FrameLayout {
         throw new IllegalArgumentException("Node \"" + s + "\" has nothing to swipe");
     }
 
-    /** The nodes from the root to the node found by s, with the pointer blocks on them started (and those of other nodes ended). */
+    /**
+     * The nodes from the root to the node found by s, with the pointer blocks on them started (and those of other
+     * nodes ended); it settles when it started one, so that what the block launches has run.
+     */
     private List<UiNode> pathTo(String s) {
         Entry e = reachable(s);
         if (e == null) {
             throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
         }
+        List<UiNode> path = new ArrayList<>();
+        pathTo(root, e.node, path);
         List<o0.A_2> onPath = new ArrayList<>();
-        for (UiNode node : e.path) {
+        for (UiNode node : path) {
             onPath.addAll(pointers(node));
         }
         pointers.removeIf(pointer -> {
@@ -398,14 +401,33 @@ public class ComposeHost extends FrameLayout {
             }
             return stale;
         });
+        boolean started = false;
         for (o0.A_2 pointer : onPath) {
             if (pointer.job == null) {
                 pointer.start(pointerScope);
                 pointers.add(pointer);
+                started = true;
             }
         }
-        settle();
-        return e.path;
+        if (started) {
+            settle();
+        }
+        return path;
+    }
+
+    /** Adds the nodes from node down to target to path; false (path as it was) when target is not under node. */
+    private static boolean pathTo(UiNode node, UiNode target, List<UiNode> path) {
+        path.add(node);
+        if (node == target) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (pathTo(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
     }
 
     private static List<o0.A_2> pointers(UiNode node) {
