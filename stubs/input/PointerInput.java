@@ -6,6 +6,6 @@ public final class PointerInput {
     }
 
     public static V.o_2 pointerInput(V.o_2 modifier, Object key, Object block) {
-        return modifier.k(new o0.A_2(block));
+        return modifier.k(new o0.A_2(key, block));
     }
 }

@@ -379,40 +379,49 @@ public class ComposeHost extends FrameLayout {
     }
 
     /**
-     * The nodes from the root to the node found by s, with the pointer blocks on them started (and those of other
-     * nodes ended); it settles when it started one, so that what the block launches has run.
+     * The nodes from the root to the node found by s, with the pointer blocks on them running (and those of other
+     * nodes ended): a recomposed element goes on with its node's running block, a new one is started. When it
+     * started one, it settles, so that what the block launches has run, and looks again.
      */
     private List<UiNode> pathTo(String s) {
-        Entry e = reachable(s);
-        if (e == null) {
-            throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
-        }
-        List<UiNode> path = new ArrayList<>();
-        pathTo(root, e.node, path);
-        List<o0.A_2> onPath = new ArrayList<>();
-        for (UiNode node : path) {
-            onPath.addAll(pointers(node));
-        }
-        pointers.removeIf(pointer -> {
-            boolean stale = !onPath.contains(pointer);
-            if (stale) {
-                pointer.job.cancel(null);
-                pointer.job = null;
+        while (true) {
+            Entry e = reachable(s);
+            if (e == null) {
+                throw new IllegalArgumentException("No node \"" + s + "\" on the screen");
             }
-            return stale;
-        });
-        boolean started = false;
-        for (o0.A_2 pointer : onPath) {
-            if (pointer.job == null) {
-                pointer.start(pointerScope);
-                pointers.add(pointer);
-                started = true;
+            List<UiNode> path = new ArrayList<>();
+            pathTo(root, e.node, path);
+            List<o0.A_2> onPath = new ArrayList<>();
+            for (UiNode node : path) {
+                onPath.addAll(pointers(node));
             }
-        }
-        if (started) {
+            boolean started = false;
+            for (o0.A_2 pointer : onPath) {
+                if (pointer.job == null) {
+                    o0.A_2 running = pointers.stream().filter(old -> !onPath.contains(old) && pointer.sameNode(old)).findFirst().orElse(null);
+                    if (running != null) {
+                        pointer.takeOver(running);
+                        pointers.remove(running);
+                    } else {
+                        pointer.start(pointerScope);
+                        started = true;
+                    }
+                    pointers.add(pointer);
+                }
+            }
+            pointers.removeIf(pointer -> {
+                boolean stale = !onPath.contains(pointer);
+                if (stale) {
+                    pointer.job.cancel(null);
+                    pointer.job = null;
+                }
+                return stale;
+            });
+            if (!started) {
+                return path;
+            }
             settle();
         }
-        return path;
     }
 
     /** Adds the nodes from node down to target to path; false (path as it was) when target is not under node. */
