@@ -463,7 +463,8 @@ public final class n_2 {
             viewModel.pendingState.setValue(app.ui2.SettingsAction.СЕРВЕР);
             return s1.m_2.a;
         };
-        F1.a openPlans = () -> setPlans.g(Boolean.FALSE);
+        // With a paid subscription the plans open as a renewal (ValueMapper: true writes state 2).
+        F1.a openPlans = () -> setPlans.g(state.profile.isActive());
         app.ui2.ScreenContentLambda home = new app.ui2.ScreenContentLambda(connected, state, openPlans, server, !state.profile.hasAccess(), actions.e, connect,
                 disconnect, actions, openServers, setServersOpen, viewModel, dataState, status, timestamp, title, cache, index, selectedId, (J.c0_2) selectedItem, 1);
         layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {

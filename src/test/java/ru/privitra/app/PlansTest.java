@@ -48,6 +48,9 @@ public class PlansTest {
         driver.run("click Уже оплатил? Проверить");
         screen = driver.waitFor("Оплата прошла"); // and the plans close: the end date moved later
         assertTrue(screen, screen.contains("Подписка до") && !screen.contains("Подписка не активна") && !screen.contains("Уже оплатил? Проверить"));
+        driver.run("click Продлить подписку"); // the home card opens the plans as a renewal (state 2)
+        screen = driver.waitFor("Новый срок прибавится к оставшемуся.");
+        assertTrue(screen, screen.contains("Сейчас — до "));
     }
 
     @Test
