@@ -30,6 +30,8 @@ class SignUp(
             }
         } catch (e: IOException) {
             ApiFailure("Нет связи с сайтом. Проверь интернет.")
+        } finally {
+            challengeConnection?.disconnect()
         }
     }
 }

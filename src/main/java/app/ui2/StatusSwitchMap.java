@@ -36,9 +36,8 @@ public abstract class StatusSwitchMap {
         try {
             kinds[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The published array is kinds: indexes 0, 1, 2 map to 1, 2, 3, and any further index
-        // reads 0.
-        $SwitchMap$app$ui2$SupportTopic = kinds;
+        // The published array is topics: each topic's ordinal maps to its case 1 to 6.
+        $SwitchMap$app$ui2$SupportTopic = topics;
     }
 
     /** DeliveryStatus ordinals to the cases of MessageStatus: ОТПРАВЛЯЕМ 1, ДОСТАВЛЕНО 2, ОТВЕЧЕНО 3. */

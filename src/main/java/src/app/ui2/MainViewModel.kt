@@ -277,7 +277,7 @@ class MainViewModel(@JvmField val context: Context) {
                 else "${profile.planName ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
             showNotice(Notice(NoticeLevel.УСПЕХ, "Доступ открыт", detail))
         }
-        val servers = loadServers(profile.subscriptionUrl)
+        val servers = loadServers(profile.subscriptionUrl, quiet)
         val selected = _selectedServer.value
         // An index out of range of the new list is reset to 0 and saved. An empty list also lands
         // on 0.
@@ -353,7 +353,7 @@ class MainViewModel(@JvmField val context: Context) {
         _settings.value = buildSettings()
     }
 
-    suspend fun loadServers(url: String?): List<ServerConfig> {
+    suspend fun loadServers(url: String?, quiet: Boolean): List<ServerConfig> {
         if (url != null) {
             // The URL is saved before fetching. If the fetch fails, the previously stored body is
             // parsed instead, and with none stored the list is empty.
@@ -361,7 +361,7 @@ class MainViewModel(@JvmField val context: Context) {
             val result = withContext(Dispatchers.IO) { Api.fetchText(url, context) }
             if (result is ApiSuccess) {
                 settings().prefs.edit().putString("sub_body", result.value).apply()
-            } else if (result is ApiFailure) {
+            } else if (result is ApiFailure && !quiet) {
                 showError(result.message)
             }
         }
