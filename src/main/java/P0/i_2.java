@@ -243,7 +243,7 @@ public final class i_2 {
         return Y(server);
     }
 
-    /** The signed-in home (J0.2): the tab bodies above the bottom bar, the plans and the support chat. */
+    /** The signed-in home: the tab bodies above the bottom bar, the plans and the support chat. */
     public static final void M(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-2100838226);
         J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
@@ -388,7 +388,7 @@ public final class i_2 {
         SettingsItemUnused(title, message, enabled, input, scale, onInputChange, onToggle, onConfirm, onCancel, composer, changed);
     }
 
-    /** The services that go through the VPN (J5.2): each chosen service; a tap takes it off the list. */
+    /** The services that go through the VPN: each chosen service; a tap takes it off the list. */
     public static final void SettingsScreen(app.ui2.MainViewModel viewModel, J.p_2 composer, int changed) {
         composer.R(-1215424957);
         J.c0_2 settings = J.d_2.u(viewModel.viewModel, composer);

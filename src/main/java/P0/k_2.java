@@ -178,7 +178,7 @@ public final class k_2 {
     }
 
     /**
-     * The plans' autopay card (J3.5): PremiumSubscriptionContent with the switch-off, switch-on and
+     * The plans' autopay card: PremiumSubscriptionContent with the switch-off, switch-on and
      * link-Telegram actions; busy holds its buttons back, enabled is what it calls isActive.
      */
     public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
@@ -195,7 +195,7 @@ public final class k_2 {
         L(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, composer, changed);
     }
 
-    /** A tariff row (J3.1): period, price, per month and saving; a tap selects it. */
+    /** A tariff row: period, price, per month and saving; a tap selects it. */
     public static final void M(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
         composer.R(-1062839532);
         V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(modifier, 16, 12), true, null, onSelect, 2)
@@ -285,7 +285,7 @@ public final class k_2 {
     }
 
     /**
-     * The connect control under the state card (J2.1): the swipe slider (ConnectionStatusContent) and
+     * The connect control under the state card: the swipe slider (ConnectionStatusContent) and
      * the servers link. The knob rests at the far end while the tunnel is up or coming up, and where a
      * swipe left it until the state moves (ClearValueLambda) or 1.5 s pass (ResetFlagDelayed); its drag
      * (ConnectKnobDrag) ends in MainNavHandler branch 1, which shakes it (shake) for a connect while locked.
@@ -351,7 +351,7 @@ public final class k_2 {
     }
 
     /**
-     * The plans screen (J3.1), ServicesContent kind 1's content while the root's plans state is set:
+     * The plans screen, ServicesContent kind 1's content while the root's plans state is set:
      * loads the tariffs, keeps the chosen one (at first the current plan), renewal (state 2) titles it
      * "Продлить подписку"; the header's icon (N) and back close it (onClose), onSupport is the payment question.
      */
@@ -385,7 +385,7 @@ public final class k_2 {
         Y(viewModel, profile, actions, renewal, onClose, onSupport, composer, changed);
     }
 
-    /** A device row in the devices sheet (J4.2): model, system and last seen; "это устройство" marks the current one; a tap unbinds it. */
+    /** A device row in the devices sheet: model, system and last seen; "это устройство" marks the current one; a tap unbinds it. */
     public static final void DeviceItem(app.ui2.DeviceInfo device, boolean current, V.o_2 modifier, F1.a onUnbind, J.p_2 composer, int changed) {
         composer.R(-1172526014);
         P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 0, 8), () -> {
@@ -413,7 +413,7 @@ public final class k_2 {
         });
     }
 
-    /** The devices sheet (J4.2): loads the devices and lists them (SupportLambda kind 0). */
+    /** The devices sheet: loads the devices and lists them (SupportLambda kind 0). */
     public static final void AppScaffold(app.ui2.MainViewModel viewModel, F1.a onDismiss, J.p_2 composer, int changed) {
         composer.R(-1546207035);
         J.c0_2 devices = J.d_2.u(viewModel.connectState, composer);
@@ -433,7 +433,7 @@ public final class k_2 {
         }
     }
 
-    /** The change-password dialog (J4.3): two fields and the error line, "Сменить" / "Меняем…". */
+    /** The change-password dialog: two fields and the error line, "Сменить" / "Меняем…". */
     public static final void CloseDialog(app.ui2.MainViewModel viewModel, F1.a onDismiss, J.p_2 composer, int changed) {
         composer.R(-1791262611);
         J.c0_2 oldPassword = state("", composer);
@@ -454,7 +454,7 @@ public final class k_2 {
         }
     }
 
-    /** The reissue dialog (J4.5): "Новая ссылка?", the warning, "Выпустить" / "Выпускаем…". */
+    /** The reissue dialog: "Новая ссылка?", the warning, "Выпустить" / "Выпускаем…". */
     public static final void ConfigCard(app.ui2.MainViewModel viewModel, J.t_2 actions, F1.a onDismiss, J.p_2 composer, int changed) {
         composer.R(-381880523);
         J.c0_2 busy = state(Boolean.FALSE, composer);

@@ -92,7 +92,7 @@ public final class n_2 {
     }
 
     /**
-     * The notice card (J0.4): title, subtitle and, when the notice carries one, its action button. The
+     * The notice card: title, subtitle and, when the notice carries one, its action button. The
      * button dismisses the notice (onDismiss) and hands its action to the screen's handler; a tap on
      * the card dismisses it. A line along its foot counts the notice's time down (WarningDelayTask).
      */
@@ -242,7 +242,7 @@ public final class n_2 {
     }
 
     /**
-     * The state card (J2.1): what the connection does now, the tunnel's server (or the chosen one)
+     * The state card: what the connection does now, the tunnel's server (or the chosen one)
      * and its delay, with "Проверить связь" while connected; for an account without a subscription,
      * while off, a tap opens the plans.
      */
@@ -280,7 +280,7 @@ public final class n_2 {
         W(state, ping, serverName, server, height, showServer, locked, onCheck, onPlans, composer, changed);
     }
 
-    /** The live speed row (J2.4), shown while connected. */
+    /** The live speed row, shown while connected. */
     public static final void S(boolean active, float height, J.p_2 composer, int changed) {
         composer.R(-552367015);
         J.c0_2 traffic = J.d_2.u(ru.privitra.app.PriviTraService.trafficStats, composer);
@@ -359,7 +359,7 @@ public final class n_2 {
         }
     }
 
-    /** The home subscription card (J2.9): the card body SubscriptionContent2 with the profile's heading, time left and plan. */
+    /** The home subscription card: the card body SubscriptionContent2 with the profile's heading, time left and plan. */
     static void subscriptionCard(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
         boolean active = profile.isActive();
         long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
@@ -406,8 +406,8 @@ public final class n_2 {
     }
 
     /**
-     * The main tab's body (J0.2 tab 0): the home (ScreenContentLambda) in its pull-to-refresh box,
-     * fed by the tunnel's flows and the view model's server states, and the servers sheet (J2.5)
+     * The main tab's body: the home (ScreenContentLambda) in its pull-to-refresh box,
+     * fed by the tunnel's flows and the view model's server states, and the servers sheet
      * while it is open.
      */
     public static final void PlansSection(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, r.a0_2 padding, boolean serversOpen, F1.c_2 setServersOpen, F1.c_2 setPlans, J.p_2 composer, int changed) {
@@ -448,7 +448,7 @@ public final class n_2 {
         }
         F1.a toggle = (F1.a) remembered;
         composer.p(false);
-        // A tap on the connect controls ticks when the haptics setting is on (J6.3).
+        // A tap on the connect controls ticks when the haptics setting is on.
         android.view.View view = ((android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow().getDecorView();
         app.ui2.HapticFeedbackAction tick = new app.ui2.HapticFeedbackAction(view, 0, ((app.ui2.SettingsState) settings.getValue()).vibration);
         F1.a connect = () -> {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The actions of the plans' autopay card (J3.5), as PremiumSubscriptionContent takes them: kind 0
+ * The actions of the plans' autopay card, as PremiumSubscriptionContent takes them: kind 0
  * switches auto-renew off, kind 1 switches it on (again), kind 2 links Telegram, through which the
  * stars are paid. While the view model is busy a switch starts nothing.
  */

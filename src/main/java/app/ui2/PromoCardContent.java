@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The plans screen's trial card (J3.4), shown while there is no subscription: the trial offer and
+ * The plans screen's trial card, shown while there is no subscription: the trial offer and
  * its button. The button takes the trial path of the home card (TrialAction): with Telegram linked
  * the server is asked for the trial, otherwise Telegram is linked first. Only kind 0 is used.
  */

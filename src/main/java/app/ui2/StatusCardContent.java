@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The plans screen's status card (J3.1): what the account has now, until when, and how many
+ * The plans screen's status card: what the account has now, until when, and how many
  * devices it uses. Only kind 0 is used; info is fixed at construction.
  */
 public final class StatusCardContent implements F1.f_2 {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The home card's trial button (J3.4): the steps of ConnectionActionTask, as the F1.a the card needs. */
+/** The home card's trial button: the steps of ConnectionActionTask, as the F1.a the card needs. */
 public final class TrialAction implements F1.a {
     public final ConnectionActionTask task;
 

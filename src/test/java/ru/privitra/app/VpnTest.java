@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The main tab and the VPN (J0.3, J2.1–J2.10), for an account the backend gave access to. */
+/** The main tab and the VPN, for an account the backend gave access to. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnTest {
     private static final String SHEET_HINT = "Задержка — настоящий запрос через сервер. Чем меньше, тем быстрее.";
