@@ -2,7 +2,7 @@
 package m;
 
 public final class B_2 {
-    public static final w_2 a = new animation.AnimationSettings(0.4f, 0f, 0.2f);
+    public static final w_2 a = new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
     public static final w_2 b = fraction -> fraction;
 
     private B_2() {

@@ -2,8 +2,8 @@ package app.flow
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.internal.SensorValue
 import app.ui2.TickArrays
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,10 +20,10 @@ class ProgressCollector(
     @Suppress("unused") private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val last = prev as SensorValue
+        val last = prev as Ref.FloatRef
         val lift = (value as Number).toFloat()
-        val before = last.value
-        last.value = lift
+        val before = last.element
+        last.element = lift
         // Only a fall through the line splashes: connecting (0.15) to on, off or error does, the
         // rise to connecting and moves below the line do not.
         if (before <= WATER_LINE || lift > WATER_LINE) return

@@ -1,16 +1,15 @@
 package app.ui2
 
-import app.anim.Animatable2
+import androidx.compose.animation.core.Animatable
 import app.pointer.GestureDefaults
 import app.pointer.GestureHandler
-import app.seq.ValueProvider
-import app.util.ItemTransform
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun ValueProvider.actionRunner(
+private suspend fun o0.A_2.actionRunner(
     connectionState: () -> Unit,
-    jobManager: ItemTransform,
-    accentColor: Animatable2<Float, *>,
+    jobManager: CoroutineScope,
+    accentColor: Animatable<Float, *>,
 ) {
     // All three runners share accentColor and jobManager with this provider.
     val r = LoginFormHandler(accentColor, this, connectionState, jobManager, 2)
@@ -26,11 +25,11 @@ private suspend fun ValueProvider.actionRunner(
  */
 class ActionRunner(
     private val onClick: Function0<*>,
-    private val jobManager: ItemTransform,
+    private val jobManager: CoroutineScope,
     private val offset: m.d_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (ValueProvider) -> Unit {
-    override suspend fun invoke(p1: ValueProvider) = kotlinx.coroutines.coroutineScope {
+) : suspend (o0.A_2) -> Unit {
+    override suspend fun invoke(p1: o0.A_2) = kotlinx.coroutines.coroutineScope {
         launch { actionCollector(p1, { onClick() }, jobManager, offset) }
         p1.actionRunner({ onClick() }, jobManager, offset)
     }

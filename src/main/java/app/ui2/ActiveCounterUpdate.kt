@@ -1,17 +1,17 @@
 package app.ui2
 
-import app.anim.Animatable2
-import app.anim.AnimationFactory
-import app.anim.LinearEasing
-import app.ui.ClickAction
-import app.ui.MutableValue
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 private suspend fun activeCounterUpdate(
     started: Boolean,
     visible: Boolean,
-    progress: Animatable2<Float, *>,
-    handled: MutableValue<Boolean>,
-    click: ClickAction,
+    progress: Animatable<Float, *>,
+    handled: MutableState<Boolean>,
+    click: MutableIntState,
 ) {
     // Clearing handled lets the next start count again.
     if (!started) {
@@ -24,20 +24,20 @@ private suspend fun activeCounterUpdate(
     handled.value = true
     click.value = click.value + 1
     progress.snapTo(0f)
-    progress.animateTo(1f, AnimationFactory.tween(1500, 0, LinearEasing.emphasized))
+    progress.animateTo(1f, tween(1500, 0, CubicBezierEasing(0.2f, 0f, 0f, 1f)))
 }
 
 /** Java's launch form (GaugeUtils.connectionScreen): runs [activeCounterUpdate] as an effect body. */
 class ActiveCounterUpdate(
     private val started: Boolean,
     private val visible: Boolean,
-    private val progress: Animatable2<Float, *>,
-    private val handled: MutableValue<Boolean>,
+    private val progress: Animatable<Float, *>,
+    private val handled: MutableState<Boolean>,
     private val counter: J.g0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     // The Java int state read and written as the counter above.
-    private val click: ClickAction = object : ClickAction {
+    private val click: MutableIntState = object : MutableIntState {
         override var intValue: Int
             get() = counter.h()
             set(value) = counter.i(value)

@@ -1,12 +1,11 @@
 package app.ui2
 
-import app.anim.Animatable2
-import o0.A_2 as ValueProvider
+import androidx.compose.animation.core.Animatable
 
 private suspend fun clampedIncrement(
-    p: Animatable2<Float, *>,
+    p: Animatable<Float, *>,
     increment: Float,
-    max: ValueProvider,
+    max: o0.A_2,
 ) {
     val next = p.value + increment
     // Cap is 20 times the provider value. For example, with max 3 and value 58, adding 5 snaps to
@@ -17,13 +16,13 @@ private suspend fun clampedIncrement(
 }
 
 // The pointer scope's density: the cap above is 20 dp in pixels.
-private fun ValueProvider.get(): Float = u0.F_2.screenDensity.d()
+private fun o0.A_2.get(): Float = u0.F_2.screenDensity.d()
 
 /** Java's launch form (TaskRunner, overscroll): runs [clampedIncrement]. */
 class ClampedIncrement(
-    private val p: Animatable2<Float, *>,
+    private val p: Animatable<Float, *>,
     private val increment: Float,
-    private val max: ValueProvider,
+    private val max: o0.A_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = clampedIncrement(p, increment, max)

@@ -1,19 +1,20 @@
 package app.ui2
 
-import app.anim.Animatable2
-import app.anim.AnimationFactory
-import app.anim.LinearEasing
-import app.coroutines.Network
-import app.ui.MutableValue
-import app.util.ItemTransform
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 @Suppress("ktlint")
 private suspend fun connectAnimation(
     newState: ConnectionState,
-    orbitProgress: Animatable2<Float, *>,
-    pulseScale: ItemTransform,
-    headerState: MutableValue<ConnectionState>,
-    orbitRotation: Animatable2<Float, *>,
+    orbitProgress: Animatable<Float, *>,
+    pulseScale: CoroutineScope,
+    headerState: MutableState<ConnectionState>,
+    orbitRotation: Animatable<Float, *>,
 ) {
     val prev = headerState.value
     // The previous state is captured before the header switches, so the branch below can tell what
@@ -26,7 +27,7 @@ private suspend fun connectAnimation(
         ConnectionState.ПОДКЛЮЧАЮСЬ -> {
             orbitProgress.animateTo(
                 targetProgress,
-                AnimationFactory.tween(760, 0, AnimationConfig.connectingEasing),
+                tween(760, 0, AnimationConfig.connectingEasing),
             )
         }
 
@@ -35,23 +36,23 @@ private suspend fun connectAnimation(
             if (prev == ConnectionState.ПОДКЛЮЧАЮСЬ) {
                 orbitProgress.animateTo(
                     orbitProgress.value + 0.03f,
-                    AnimationFactory.tween(110, 0, LinearEasing.standard),
+                    tween(110, 0, FastOutSlowInEasing),
                 )
                 // The rotation is launched separately so the spring below runs alongside it.
                 // Snapping to 0 makes every connect start a full turn.
-                Network.launch(pulseScale) {
+                pulseScale.launch {
                     orbitRotation.snapTo(0f)
                     orbitRotation.animateTo(1f)
                 }
                 orbitProgress.animateTo(
                     targetProgress,
-                    AnimationFactory.spring(0.62f, 90.0f),
+                    spring(0.62f, 90.0f),
                 )
             } else {
                 // Reaching on from any other state gets the plain 560 ms tween.
                 orbitProgress.animateTo(
                     targetProgress,
-                    AnimationFactory.tween(560, 0, LinearEasing.standard),
+                    tween(560, 0, FastOutSlowInEasing),
                 )
             }
         }
@@ -59,7 +60,7 @@ private suspend fun connectAnimation(
         else -> {
             orbitProgress.animateTo(
                 targetProgress,
-                AnimationFactory.tween(560, 0, LinearEasing.standard),
+                tween(560, 0, FastOutSlowInEasing),
             )
         }
     }
@@ -71,10 +72,10 @@ private fun statusProgress(state: ConnectionState): Float = GaugeUtils.stateLeve
 /** Java's LaunchedEffect form (GaugeUtils.connectionScreen, keyed on the state): runs [connectAnimation]. */
 class ConnectAnimation(
     private val newState: ConnectionState,
-    private val orbitProgress: Animatable2<Float, *>,
-    private val pulseScale: ItemTransform,
-    private val headerState: MutableValue<ConnectionState>,
-    private val orbitRotation: Animatable2<Float, *>,
+    private val orbitProgress: Animatable<Float, *>,
+    private val pulseScale: CoroutineScope,
+    private val headerState: MutableState<ConnectionState>,
+    private val orbitRotation: Animatable<Float, *>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) = connectAnimation(newState, orbitProgress, pulseScale, headerState, orbitRotation)

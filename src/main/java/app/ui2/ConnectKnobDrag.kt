@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import app.seq.ValueProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,8 +18,8 @@ class ConnectKnobDrag(
     private val result: J.c0_2,
     private val on: J.c0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (ValueProvider) -> Unit {
-    override suspend fun invoke(p1: ValueProvider) = coroutineScope {
+) : suspend (o0.A_2) -> Unit {
+    override suspend fun invoke(p1: o0.A_2) = coroutineScope {
         var startedOn = false
         val travel = ((p1.y shr 32).toInt() - p1.y.toInt()).coerceAtLeast(1).toFloat()
         val rest = {

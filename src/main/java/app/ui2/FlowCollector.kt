@@ -1,21 +1,21 @@
 package app.ui2
 
-import app.anim.Animatable2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import app.flow.ProgressCollector
-import app.internal.SensorValue
-import app.ui.ClickAction
-import app.ui.MutableValue
-import app.ui.Snapshots
+import kotlin.jvm.internal.Ref
 
 private suspend fun flowCollector(
-    input: Animatable2<Float, *>,
+    input: Animatable<Float, *>,
     scope: TickArrays,
-    completedShown: MutableValue<Boolean?>,
-    animProgress: ClickAction,
+    completedShown: MutableState<Boolean?>,
+    animProgress: MutableIntState,
 ) {
     // The first emission is compared against the starting value, not a default.
-    val prev = SensorValue().apply { value = input.value }
-    Snapshots.observe { input.value }.collect(
+    val prev = Ref.FloatRef().apply { element = input.value }
+    snapshotFlow { input.value }.collect(
         ProgressCollector(prev, scope, completedShown, animProgress, 1),
     )
 }
@@ -25,14 +25,14 @@ private suspend fun flowCollector(
  * the scene clock as the third state; ProgressCollector reads it as the tick's start time.
  */
 class FlowCollector(
-    private val input: Animatable2<Float, *>,
+    private val input: Animatable<Float, *>,
     private val scope: TickArrays,
-    private val completedShown: MutableValue<Boolean?>,
+    private val completedShown: MutableState<Boolean?>,
     private val counter: J.g0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     // The Java int state read and written as the tick count.
-    private val animProgress: ClickAction = object : ClickAction {
+    private val animProgress: MutableIntState = object : MutableIntState {
         override var intValue: Int
             get() = counter.h()
             set(value) = counter.i(value)

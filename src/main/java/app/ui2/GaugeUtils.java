@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.AnimationSettings;
+import androidx.compose.animation.core.CubicBezierEasing;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.ThemeColors;
@@ -217,7 +217,7 @@ public abstract class GaugeUtils {
 				lightIntensityTarget = 0.0f;
 			}
 
-			AnimationSettings animSpec_slow = AnimationConfig.standard;
+			CubicBezierEasing animSpec_slow = AnimationConfig.standard;
 			J.X0_2 mutableLightAnim = m.h_2.b(
 				lightIntensityTarget, m.e_2.o(900, 0, animSpec_slow, 2), "свет", horizonGlow, 3072, 20
 			);

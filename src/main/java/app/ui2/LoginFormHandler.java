@@ -23,7 +23,7 @@ public final class LoginFormHandler implements ClickAction {
 
     /**
      * Kind 0 stores, in order, the view model, a boolean state, then two string states. Any kind
-     * other than 0 or 1 expects an m.d_2, a Density, a ClickAction and an ItemTransform.
+     * other than 0 or 1 expects an m.d_2, a Density, a ClickAction and a CoroutineScope.
      */
     public LoginFormHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;

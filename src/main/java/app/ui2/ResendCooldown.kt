@@ -1,16 +1,16 @@
 package app.ui2
 
-import app.coroutines.Network
-import app.ui.ClickAction
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
 
 private suspend fun resendCooldown(
-    startDelay: ClickAction,
+    startDelay: MutableIntState,
     isSuccess: Boolean,
 ) {
     startDelay.value = 0
     // The break makes this run at most once, so it acts as an if.
     while (!isSuccess) {
-        Network.delay(1800)
+        delay(1800)
         startDelay.value = 30
         break
     }
@@ -27,7 +27,7 @@ class ResendCooldown(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     // The Java int state read and written as the frame cap above.
-    private val cap: ClickAction = object : ClickAction {
+    private val cap: MutableIntState = object : MutableIntState {
         override var intValue: Int
             get() = frames.h()
             set(value) = frames.i(value)

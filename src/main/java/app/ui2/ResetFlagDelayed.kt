@@ -1,16 +1,16 @@
 package app.ui2
 
-import app.coroutines.Network
-import app.ui.MutableValue
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
-private suspend fun resetFlagDelayed(activeCheckbox: MutableValue<Boolean?>) {
+private suspend fun resetFlagDelayed(activeCheckbox: MutableState<Boolean?>) {
     // Null means nothing is shown, so there is nothing to clear.
     if (activeCheckbox.value == null) return
-    Network.delay(1_500L)
+    delay(1_500L)
     activeCheckbox.value = null
 }
 
 /** Java's LaunchedEffect form (P0.k_2.T): clears the connect control's swipe result after 1.5 s. */
 @Suppress("UNCHECKED_CAST")
 class ResetFlagDelayed(result: J.c0_2, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
-    JavaLaunched({ resetFlagDelayed(result as MutableValue<Boolean?>) })
+    JavaLaunched({ resetFlagDelayed(result as MutableState<Boolean?>) })

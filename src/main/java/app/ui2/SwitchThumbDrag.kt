@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import app.seq.ValueProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,8 +17,8 @@ class SwitchThumbDrag(
     private val startedOn: J.c0_2,
     private val onCheckedChange: F1.c_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (ValueProvider) -> Unit {
-    override suspend fun invoke(p1: ValueProvider) = coroutineScope {
+) : suspend (o0.A_2) -> Unit {
+    override suspend fun invoke(p1: o0.A_2) = coroutineScope {
         val end = LoginFormHandler(thumb, onCheckedChange, dragging, startedOn)
         p1.detectHorizontalDragGestures(StateUpdateCallback(thumb, travel, p1, dragging, startedOn)::invoke, end::invoke, end::invoke) { change, dragAmount ->
             change.a()

@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.animation.core.CubicBezierEasing(a, b, c, 1f): R8 dropped the constant last control value.
-package animation;
+// Stand-in for androidx.compose.animation.core.CubicBezierEasing: the curve through (0, 0), (a, b), (c, d) and (1, 1).
+package androidx.compose.animation.core;
 
-public final class AnimationSettings implements m.w_2 {
+public final class CubicBezierEasing implements m.w_2 {
     private final float a;
     private final float b;
     private final float c;
+    private final float d;
 
-    public AnimationSettings(float a, float b, float c) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.d = d;
     }
 
     private static float bezier(float p1, float p2, float t) {
@@ -32,6 +34,6 @@ public final class AnimationSettings implements m.w_2 {
                 hi = mid;
             }
         }
-        return bezier(b, 1f, (lo + hi) / 2);
+        return bezier(b, d, (lo + hi) / 2);
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a misleading Kotlin-side alias name.
-package app.util
-
-typealias ItemTransform = kotlinx.coroutines.CoroutineScope
