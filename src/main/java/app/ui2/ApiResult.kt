@@ -13,12 +13,3 @@ class ApiFailure(@JvmField val message: String) : ApiResult<Nothing>() {
 
 /** The server no longer accepts the session (or there is none): the sign-in form is shown. */
 object NeedLogin : ApiResult<Nothing>()
-
-// Kotlin-only names the jobs use for the same things (Java files are pointed at the classes themselves).
-typealias ResponseCheck = NeedLogin
-typealias ApiUnauthorized = NeedLogin
-typealias AccountState = MainScreenState
-typealias Notice = UiMessage
-typealias NoticeLevel = ToastKind
-typealias VpnState = ConnectionState
-typealias HelpTopic = SupportTopic

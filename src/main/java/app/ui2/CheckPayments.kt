@@ -13,7 +13,7 @@ class CheckPayments(
         viewModel.refreshAccount(true)
         // If the baseline is still set after the refresh, the user is told and sync restarts.
         if (viewModel.paymentBaseline != null) {
-            viewModel.showNotice(Notice(NoticeLevel.ИНФО, "Оплаты пока не видно", "Касса подтверждает за минуту-две — проверим сами и скажем"))
+            viewModel.showNotice(UiMessage(ToastKind.ИНФО, "Оплаты пока не видно", "Касса подтверждает за минуту-две — проверим сами и скажем"))
             viewModel.restartSyncJob(false)
         }
     }

@@ -22,7 +22,7 @@ class ClipboardFunction(
                 // From Android 13 the system shows its own copy confirmation, so the in-app notice
                 // appears only below that.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    activity.getViewModel().showNotice(Notice(NoticeLevel.УСПЕХ, title))
+                    activity.getViewModel().showNotice(UiMessage(ToastKind.УСПЕХ, title))
                 }
                 Unit
             }

@@ -25,7 +25,7 @@ class CreateAccount(
                     viewModel.signUpError.value = null
                     viewModel.loginError.value = null
                     viewModel.refreshAccount(false)
-                    viewModel.showNotice(Notice(NoticeLevel.УСПЕХ, "Аккаунт создан", "Осталось оформить подписку — это пара минут"))
+                    viewModel.showNotice(UiMessage(ToastKind.УСПЕХ, "Аккаунт создан", "Осталось оформить подписку — это пара минут"))
                 }
                 is ApiFailure -> {
                     // The nanoTime stamp makes each failure a new value, so a repeated identical

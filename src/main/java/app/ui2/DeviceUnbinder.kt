@@ -19,7 +19,7 @@ suspend fun CoroutineScope.deviceUnbinder(navigator: MainViewModel, device: Devi
                 if (current == null) null else (current as Pair<*, List<DeviceInfo>>).first to current.second.filter { it.hwid != hwid }
             }
             // A generic subtitle is used when the device has no id.
-            navigator.showNotice(Notice(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
+            navigator.showNotice(UiMessage(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
             MainViewModel.refreshAccount(navigator, true)
         }
         is ApiFailure -> navigator.showWarning(result.message)

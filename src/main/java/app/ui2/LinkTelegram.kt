@@ -16,7 +16,7 @@ class LinkTelegram(
                     // The handler receives the link URL to open.
                     telegramHandler(tgUrl)
                 } else {
-                    viewModel.showNotice(Notice(NoticeLevel.ИНФО, "Telegram уже привязан"))
+                    viewModel.showNotice(UiMessage(ToastKind.ИНФО, "Telegram уже привязан"))
                 }
             }
             is ApiFailure -> {

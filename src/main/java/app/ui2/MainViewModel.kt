@@ -39,8 +39,8 @@ class MainViewModel(@JvmField val context: Context) {
     private val _screen = MutableStateFlow<Any>(LoadingState.INSTANCE)
     val screen: StateFlow<Any> = _screen
 
-    private val _notice = MutableStateFlow<Notice?>(null)
-    val notice: StateFlow<Notice?> = _notice
+    private val _notice = MutableStateFlow<UiMessage?>(null)
+    val notice: StateFlow<UiMessage?> = _notice
 
     private val _pending = MutableStateFlow<Any?>(null)
     val pending: StateFlow<Any?> = _pending
@@ -153,9 +153,9 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun showWarning(message: String?) = showError(message)
 
-    fun showMessage(message: Notice) = showNotice(message)
+    fun showMessage(message: UiMessage) = showNotice(message)
 
-    fun notify(message: Notice) = showNotice(message)
+    fun notify(message: UiMessage) = showNotice(message)
 
     /** A quick action asked from a card or a chat chip: the screen takes it from [pendingState] and carries it out. */
     fun запросить(действие: SettingsAction) {
@@ -227,31 +227,31 @@ class MainViewModel(@JvmField val context: Context) {
         }
         // Shows the cached profile only when no account is on screen yet, so a repeat refresh does
         // not drop back to the loading state.
-        if (_screen.value !is AccountState) {
+        if (_screen.value !is MainScreenState) {
             // До ответа сервера показываем сохранённый профиль и серверы.
             val cached = AppSettings.get(context).prefs.getString("profile", null)
                 ?.let { runCatching { Api.parseProfile(it) }.getOrNull() }
             val servers = settings().prefs.getString("sub_body", null)?.let { parseSubscription(it) } ?: emptyList()
-            _screen.value = if (cached != null) AccountState(cached, servers) else LoadingState.INSTANCE
+            _screen.value = if (cached != null) MainScreenState(cached, servers) else LoadingState.INSTANCE
         }
         val result = withContext(Dispatchers.IO) {
             Api.request(context, "/api/app/me", "GET", null) { json -> Api.readProfile(context, json) }
         }
         val profile = when (result) {
-            is ApiUnauthorized -> {
+            is NeedLogin -> {
                 _screen.value = SessionExpired.INSTANCE
                 return
             }
             is ApiFailure -> {
                 // On failure the current account screen is kept. A placeholder with id 0 built
                 // from the stored subscription appears only when nothing is shown yet.
-                if (_screen.value !is AccountState) {
+                if (_screen.value !is MainScreenState) {
                     // Сервер недоступен: работаем по сохранённой подписке.
                     val servers = settings().prefs.getString("sub_body", null)?.let { parseSubscription(it) } ?: emptyList()
                     val subUrl = settings().prefs.getString("sub_url", null)
                     val offline = Profile(0, "", null, true, false, null, subUrl, 0, 0,
                         "https://service.example/account", null, false, false, null)
-                    _screen.value = AccountState(offline, servers)
+                    _screen.value = MainScreenState(offline, servers)
                 }
                 // Quiet loads such as payment polling fail without a notice.
                 if (!quiet) showError(result.message)
@@ -259,7 +259,7 @@ class MainViewModel(@JvmField val context: Context) {
             }
             is ApiSuccess -> result.value
         }
-        val previous = (_screen.value as? AccountState)?.profile
+        val previous = (_screen.value as? MainScreenState)?.profile
         val before = expiryBeforePayment
         // Payment counts as done only when the expiry grows past the value remembered earlier.
         // With a 0 baseline, any dated or unlimited plan passes. With a Long.MAX_VALUE baseline,
@@ -268,14 +268,14 @@ class MainViewModel(@JvmField val context: Context) {
             expiryBeforePayment = null
             val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
                 else "Подписка до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
-            showNotice(Notice(NoticeLevel.УСПЕХ, "Оплата прошла", detail))
+            showNotice(UiMessage(ToastKind.УСПЕХ, "Оплата прошла", detail))
             if (_renewal.value != null) {
                 scope.launch { _renewal.value = null }
             }
         } else if (previous != null && previous.id != 0 && !previous.hasAccess() && profile.hasAccess()) {
             val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
                 else "${profile.planName ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
-            showNotice(Notice(NoticeLevel.УСПЕХ, "Доступ открыт", detail))
+            showNotice(UiMessage(ToastKind.УСПЕХ, "Доступ открыт", detail))
         }
         val servers = loadServers(profile.subscriptionUrl, quiet)
         val selected = _selectedServer.value
@@ -286,7 +286,7 @@ class MainViewModel(@JvmField val context: Context) {
             _selectedServer.value = 0
             refreshSettings()
         }
-        _screen.value = AccountState(profile, servers)
+        _screen.value = MainScreenState(profile, servers)
         loadSupport()
     }
 
@@ -312,7 +312,7 @@ class MainViewModel(@JvmField val context: Context) {
      */
     fun watchPayment(rememberExpiry: Boolean) {
         if (rememberExpiry) {
-            expiryBeforePayment = expiryOf((_screen.value as? AccountState)?.profile)
+            expiryBeforePayment = expiryOf((_screen.value as? MainScreenState)?.profile)
         }
         paymentJob?.cancel()
         paymentJob = scope.launch { loadAccount(true) }
@@ -333,7 +333,7 @@ class MainViewModel(@JvmField val context: Context) {
     fun measureLatencies(серверы: List<ServerConfig>) {
         // While connected, the selected server takes its ping from the service and is not probed
         // again. A null value leaves the old entry.
-        val connected = PriviTraService.state.value == VpnState.ВКЛЮЧЁН
+        val connected = PriviTraService.state.value == ConnectionState.ВКЛЮЧЁН
         серверы.forEachIndexed { index, server ->
             if (connected && index == _selectedServer.value) {
                 // Через активный туннель пинг уже известен сервису.
@@ -386,7 +386,7 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun openAccount(открыть: (String) -> Unit) {
         scope.launch {
-            (_screen.value as? AccountState)?.profile?.accountUrl?.let(открыть)
+            (_screen.value as? MainScreenState)?.profile?.accountUrl?.let(открыть)
         }
     }
 
@@ -421,7 +421,7 @@ class MainViewModel(@JvmField val context: Context) {
         _chat.value = (items + _history.value).sortedWith(compareBy { it.time })
     }
 
-    fun showNotice(с: Notice) {
+    fun showNotice(с: UiMessage) {
         _notice.value = с
     }
 
@@ -438,11 +438,11 @@ class MainViewModel(@JvmField val context: Context) {
                 else -> text to null
             }
             val detail = tail?.trim()?.replaceFirstChar { c -> c.uppercase() }?.takeUnless { d -> d.isBlank() }
-            Notice(NoticeLevel.ВНИМАНИЕ, head.trimEnd('.'), detail)
+            UiMessage(ToastKind.ВНИМАНИЕ, head.trimEnd('.'), detail)
         }
     }
 
-    fun askTopic(тема: HelpTopic) {
+    fun askTopic(тема: SupportTopic) {
         val now = System.currentTimeMillis()
         _history.update {
             it + UserMessage(тема.question, now, true, true) +

@@ -10,7 +10,7 @@ suspend fun plansLoader(vm: MainViewModel) {
     )) {
         is ApiSuccess -> vm.renewalState.value = response.value
         is ApiFailure -> vm.showWarning(response.message)
-        // ResponseCheck ends the session instead of showing a warning like ApiFailure.
+        // NeedLogin ends the session instead of showing a warning like ApiFailure.
         NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
     }
 }

@@ -12,7 +12,7 @@ class ReissueKey(
                 // Refreshes the account so the new link is shown, because the old one stops
                 // working.
                 viewModel.refreshAccount(true)
-                viewModel.showNotice(Notice(NoticeLevel.УСПЕХ, "Ссылка обновлена", "В Happ и v2rayTun добавь её заново — старая больше не работает"))
+                viewModel.showNotice(UiMessage(ToastKind.УСПЕХ, "Ссылка обновлена", "В Happ и v2rayTun добавь её заново — старая больше не работает"))
                 true
             }
             is ApiFailure -> {

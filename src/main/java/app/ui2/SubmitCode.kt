@@ -12,7 +12,7 @@ class SubmitCode(
         // The confirmation request runs on IO, off the caller's thread.
         when (val result = withContext(Dispatchers.IO, ResendSignupCodeCoroutine(code, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
             is ApiSuccess -> {
-                viewModel.showNotice(Notice(NoticeLevel.ИНФО, "Отправили новый код", code))
+                viewModel.showNotice(UiMessage(ToastKind.ИНФО, "Отправили новый код", code))
             }
             is ApiFailure -> {
                 // The nanoTime stamp makes repeated identical errors distinct values.

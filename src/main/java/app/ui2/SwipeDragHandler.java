@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Network;
 
 /**
  * On each drag event it calls onDrag first, then launches an animation of offset in scope toward
@@ -31,7 +30,7 @@ public final class SwipeDragHandler implements Function1 {
         // Left half of the node pushes right, right half pushes left.
         float targetOffset = ColorMath.getX(position.packedValue) < (int) (node.y >> 32) / 2 ? 150.0F : -150.0F;
         ProgressAnimator block = new ProgressAnimator(offset, targetOffset, null);
-        Network.launch(scope, null, block, 3);
+        P1.y_2.p(scope, null, block, 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ suspend fun busyFlagRunner(vm: MainViewModel, busy: J.c0_2) {
 suspend fun trialActivator(vm: MainViewModel) {
     when (val r = SessionRequest(vm.context, "/api/app/trial", "POST", "{}") { json -> json.optInt("days", 3) }) {
         is ApiSuccess -> {
-            vm.showNotice(Notice(NoticeLevel.УСПЕХ, "Пробный период включён", "${r.value} дня бесплатно — можно подключаться"))
+            vm.showNotice(UiMessage(ToastKind.УСПЕХ, "Пробный период включён", "${r.value} дня бесплатно — можно подключаться"))
             forcedRefresh(vm, true)
         }
         is ApiFailure -> vm.showError(r.message)
@@ -65,7 +65,7 @@ suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2) {
         when (val r = withContext(Dispatchers.IO) { PostRequest(vm.context, path, "POST", "{}", ApiResponseParser(if (invoice) 16 else 18)).run() }) {
             is ApiSuccess -> {
                 val text = r.value as String?
-                if (!invoice) vm.showNotice(Notice(NoticeLevel.УСПЕХ, text ?: "Готово")) else if (text != null) open.g(text)
+                if (!invoice) vm.showNotice(UiMessage(ToastKind.УСПЕХ, text ?: "Готово")) else if (text != null) open.g(text)
                 plansLoader(vm)
             }
             is ApiFailure -> vm.showError(r.message)
