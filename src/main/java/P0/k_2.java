@@ -377,7 +377,7 @@ public final class k_2 {
         app.ui2.ConfigParser.AppTheme(null, R.f_2.b(-1924596344, content, composer), composer, 0);
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ContentBinder2(viewModel, profile, actions, renewal, onClose, onSupport, changed);
+            scope.d = new app.ui2.PlansScreenRestart(viewModel, profile, actions, renewal, onClose, onSupport, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public final class k_2 {
         composer.R(-381880523);
         J.c0_2 busy = state(Boolean.FALSE, composer);
         kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);
-        F.l0_2.a(onDismiss, R.f_2.b(-381879251, new app.ui2.ScreenContent2(onDismiss, actions, busy, scope, viewModel), composer), null,
+        F.l0_2.a(onDismiss, R.f_2.b(-381879251, new app.ui2.ReissueConfirmButton(onDismiss, actions, busy, scope, viewModel), composer), null,
                 R.f_2.b(-381878960, (F1.e_2) (c, f) -> {
                     F.l0_2.f(onDismiss, null, true, null, null, null, app.ui2.ThemeSingletons.cancelButtonSecond, (J.p_2) c, 805306368, 506);
                     return s1.m_2.a;

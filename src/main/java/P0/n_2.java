@@ -324,7 +324,7 @@ public final class n_2 {
         });
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ContentSlot2(height, onPlans, changed);
+            scope.d = new app.ui2.NoSubscriptionCardRestart(height, onPlans, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public final class n_2 {
         }
     }
 
-    /** The home subscription card: the card body SubscriptionContent2 with the profile's heading, time left and plan. */
+    /** The home subscription card: the card body SubscriptionCardBody with the profile's heading, time left and plan. */
     static void subscriptionCard(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
         boolean active = profile.isActive();
         long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
@@ -367,7 +367,7 @@ public final class n_2 {
                 : profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа";
         // The bar shows the part of a month that is left; under three days the renew button stands out.
         J.c0_2 progress = J.d_2.I(Math.min(1f, left / (30f * 86_400_000f)), J.W_2.i);
-        P0.f_2.O(R.f_2.b(-1046240517, new app.ui2.SubscriptionContent2(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
+        P0.f_2.O(R.f_2.b(-1046240517, new app.ui2.SubscriptionCardBody(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
                 active ? app.ui2.ColorPalette.accent : app.ui2.AccountColors.palette14, app.ui2.StatusCardContent.heading(profile), progress), composer), composer, 6);
     }
 

@@ -420,11 +420,11 @@ public abstract class BypassAppsScreen {
             J.W_2 empty = J.l_2.a;
             q.k_2 interactionSource = (q.k_2) (sourceRemembered == empty ? B.m_2.m(composer) : sourceRemembered);
             composer.p(false);
-            J.X0_2 background = l.P_2.a(selected ? c0.w_2.b(0.09F, AccountColors.palette10) : ThemeColors2.surface, m.e_2.o(220, 0, null, 6), "фон", composer,
+            J.X0_2 background = l.P_2.a(selected ? c0.w_2.b(0.09F, AccountColors.palette10) : UnselectedCardColors.surface, m.e_2.o(220, 0, null, 6), "фон", composer,
                     432, 8);
-            J.X0_2 border = l.P_2.a(selected ? c0.w_2.b(0.45F, AccountColors.palette11) : ThemeColors2.outline, m.e_2.o(220, 0, null, 6),
+            J.X0_2 border = l.P_2.a(selected ? c0.w_2.b(0.45F, AccountColors.palette11) : UnselectedCardColors.outline, m.e_2.o(220, 0, null, 6),
                     "грань", composer, 432, 8);
-            J.X0_2 iconBackground = l.P_2.a(selected ? c0.w_2.b(0.18F, AccountColors.palette10) : ThemeColors2.surfaceVariant, m.e_2.o(220, 0, null, 6),
+            J.X0_2 iconBackground = l.P_2.a(selected ? c0.w_2.b(0.18F, AccountColors.palette10) : UnselectedCardColors.surfaceVariant, m.e_2.o(220, 0, null, 6),
                     "значок", composer, 432, 8);
             J.X0_2 iconTint = l.P_2.a(selected ? AccountColors.palette11 : AccountColors.palette8, m.e_2.o(220, 0, null, 6), "значок", composer,
                     432, 8);
@@ -796,9 +796,9 @@ public abstract class BypassAppsScreen {
             J.W_2 empty = J.l_2.a;
             q.k_2 interactionSource = (q.k_2) (sourceRemembered == empty ? B.m_2.m(composer) : sourceRemembered);
             composer.p(false);
-            J.X0_2 background = l.P_2.a(selected ? c0.w_2.b(0.09F, AccountColors.palette10) : ThemeColors2.surface, m.e_2.o(200, 0, null, 6), "фон", composer,
+            J.X0_2 background = l.P_2.a(selected ? c0.w_2.b(0.09F, AccountColors.palette10) : UnselectedCardColors.surface, m.e_2.o(200, 0, null, 6), "фон", composer,
                     432, 8);
-            J.X0_2 border = l.P_2.a(selected ? c0.w_2.b(0.42F, AccountColors.palette11) : ThemeColors2.outline, m.e_2.o(200, 0, null, 6),
+            J.X0_2 border = l.P_2.a(selected ? c0.w_2.b(0.42F, AccountColors.palette11) : UnselectedCardColors.outline, m.e_2.o(200, 0, null, 6),
                     "грань", composer, 432, 8);
             J.X0_2 nameColor = l.P_2.a(selected ? AccountColors.palette12 : AccountColors.palette7, m.e_2.o(200, 0, null, 6), "имя", composer, 432, 8);
             // Unselected tiles are dimmed to 0.42, and selected tiles are at 1.0.
@@ -984,7 +984,7 @@ public abstract class BypassAppsScreen {
             composer.p(false);
             // The field border switches to palette14 at 0.7 alpha while invalid holds, and back to
             // the outline color after that.
-            J.X0_2 border = l.P_2.a(((Boolean) invalid.getValue()).booleanValue() ? c0.w_2.b(0.7F, AccountColors.palette14) : ThemeColors2.outline,
+            J.X0_2 border = l.P_2.a(((Boolean) invalid.getValue()).booleanValue() ? c0.w_2.b(0.7F, AccountColors.palette14) : UnselectedCardColors.outline,
                     m.e_2.o(200, 0, null, 6), "грань", composer, 432, 8);
             w.d_2 shape = w.e_2.b(24);
             V.l_2 base = V.l_2.a;
@@ -1011,7 +1011,7 @@ public abstract class BypassAppsScreen {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, columnMaterialized);
             V.o_2 fieldClipped = P0.n_2.l(androidx.compose.foundation.layout.d_2.b(base, 1.0F), shape);
-            long surface = ThemeColors2.surface;
+            long surface = UnselectedCardColors.surface;
             I0.y_2 rectangle = c0.r_2.a_2;
             V.o_2 fieldBordered = P0.k_2.h(androidx.compose.foundation.a.b(fieldClipped, surface, rectangle), 1, ((c0.w_2) border.getValue()).a, shape);
             float startPadding = 16;
@@ -1419,7 +1419,7 @@ public abstract class BypassAppsScreen {
                 // Заглушка, пока иконка не загружена
                 composer.Q(-373185287);
                 r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(base, 40),
-                        w.e_2.b(12)), ThemeColors2.surfaceVariant, c0.r_2.a_2), composer, 0);
+                        w.e_2.b(12)), UnselectedCardColors.surfaceVariant, c0.r_2.a_2), composer, 0);
                 composer.p(false);
             }
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 14));

@@ -5,11 +5,11 @@ package app.ui2;
  * Draws NoSubscriptionCard with the spacing and content fixed at construction, passing J.d_2.V(1)
  * on every call.
  */
-public final class ContentSlot2 implements F1.e_2 {
+public final class NoSubscriptionCardRestart implements F1.e_2 {
     public final float spacing;
     public final F1.a content;
 
-    public ContentSlot2(float spacing, F1.a content, int i) {
+    public NoSubscriptionCardRestart(float spacing, F1.a content, int i) {
         this.spacing = spacing;
         this.content = content;
     }

@@ -4,14 +4,14 @@ package app.ui2;
  * Content for a button whose click handler is an ActionTrigger built from the callback, back
  * handler, visibility state, scope and client.
  */
-public final class ScreenContent2 implements F1.e_2 {
+public final class ReissueConfirmButton implements F1.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel client;
     public final J.t_2 navState;
     public final F1.a callback;
     public final J.c0_2 visibleState;
 
-    public ScreenContent2(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel navigator) {
+    public ReissueConfirmButton(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel navigator) {
         this.scope = itemTransform;
         this.client = navigator;
         this.navState = backHandler;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Content block for the subscription card. $progress is read on every call, so the bar follows
  * that holder; all other values are fixed at construction.
  */
-public final class SubscriptionContent2 implements F1.f_2 {
+public final class SubscriptionCardBody implements F1.f_2 {
     public final boolean $highlighted;
     public final String $title;
     public final long $accentColor;
@@ -20,7 +20,7 @@ public final class SubscriptionContent2 implements F1.f_2 {
     public final MainViewModel $navigator;
     public final J.t_2 $stateHolder;
 
-    public SubscriptionContent2(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentBinder2 implements F1.e_2 {
+public final class PlansScreenRestart implements F1.e_2 {
     public final MainViewModel navigator;
     public final Profile profile;
     public final J.t_2 backHandler;
@@ -8,7 +8,7 @@ public final class ContentBinder2 implements F1.e_2 {
     public final F1.a onBack;
     public final F1.a onConfirm;
 
-    public ContentBinder2(MainViewModel navigator, Profile profile, J.t_2 backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
+    public PlansScreenRestart(MainViewModel navigator, Profile profile, J.t_2 backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
         this.navigator = navigator;
         this.profile = profile;
         this.backHandler = backHandler;
