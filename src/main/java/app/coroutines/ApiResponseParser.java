@@ -108,7 +108,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 8: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure(B.m_2.g("Не удалось загрузить устройства (", code, ")"));
                     }
@@ -120,7 +120,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     while (iterator.hasNext) {
                         JSONObject device = devices.getJSONObject(iterator.nextIndex());
                         String hwid = device.optString("hwid");
-                        checks.Flows.checkNotNullExpressionValue(hwid, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hwid, "optString(...)");
                         String model = device.optString("model");
                         // Blank values and explicit JSON nulls both become null for model, os and
                         // ver.
@@ -154,7 +154,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 9: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200 && code != 404) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -171,7 +171,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 10: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -188,7 +188,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 11: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -206,7 +206,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 12: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure("Не удалось загрузить переписку");
                     }
@@ -218,7 +218,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                         JSONObject item = items.getJSONObject(iterator.nextIndex());
                         int id = item.optInt("id");
                         String text = item.optString("text");
-                        checks.Flows.checkNotNullExpressionValue(text, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                         long at = item.optLong("at");
                         String answer = item.isNull("answer") ? null : item.optString("answer");
                         list.add(new Appeal(id, text, at, answer, item.isNull("answeredAt") ? null : Long.valueOf(item.optLong("answeredAt"))));
@@ -231,7 +231,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 13: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure(B.m_2.g("Не удалось загрузить тарифы (", code, ")"));
                     }
@@ -243,9 +243,9 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     while (iterator.hasNext) {
                         JSONObject plan = plans.getJSONObject(iterator.nextIndex());
                         String id = plan.optString("id");
-                        checks.Flows.checkNotNullExpressionValue(id, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                         String label = plan.optString("label");
-                        checks.Flows.checkNotNullExpressionValue(label, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                         list.add(new TariffPlan(id, label, plan.optInt("days"), plan.optInt("rub"), plan.optInt("full"), plan.optInt("perMonth"), plan.optInt("save")));
                     }
                     JSONObject autoJson = json.optJSONObject("auto");
@@ -276,7 +276,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 14: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "ответ");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "ответ");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -293,7 +293,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 15: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         JSONObject json = new JSONObject(body);
                         return new ApiSuccess((json.optBoolean("linked") || textutils.UrlParser.isBlank(json.optString("url"))) ? null : json.optString("url"));
@@ -303,7 +303,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 16: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -322,7 +322,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 17: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     String url = code == 200 ? new JSONObject(body).optString("url") : null;
                     if (url != null && !textutils.UrlParser.isBlank(url)) {
                         return new ApiSuccess(url);
@@ -338,7 +338,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 18: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         // On 200 the message falls back to "Готово" when the key is missing.
                         return new ApiSuccess(new JSONObject(body).optString("message", "Готово"));
@@ -354,7 +354,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 // The body is null-checked but never read. 200 and 404 both count as success.
                 case 19: {
                     int code = ((Integer) first).intValue();
-                    checks.Flows.checkNotNullParameter((String) second, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     if (code != 200 && code != 404) {
                         return new ApiFailure(B.m_2.g("Не удалось отвязать (", code, ")"));
                     }
@@ -399,8 +399,8 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 23: {
                     String acc = (String) first;
                     ContextElement element = (ContextElement) second;
-                    checks.Flows.checkNotNullParameter(acc, "acc");
-                    checks.Flows.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
                 // Context plus fold. It drops any element with the same key, adds the new element,
@@ -409,8 +409,8 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 default: {
                     CoroutineContext acc = (CoroutineContext) first;
                     ContextElement element = (ContextElement) second;
-                    checks.Flows.checkNotNullParameter(acc, "acc");
-                    checks.Flows.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     CoroutineContext remaining = acc.minusKey(element.getKey());
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If the new element's key was the only one left, the element alone is the

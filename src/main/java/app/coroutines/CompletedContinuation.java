@@ -38,7 +38,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return checks.Flows.areEqual(this.result, completedContinuation.result) && checks.Flows.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && checks.Flows.areEqual(this.onCancellation, completedContinuation.onCancellation) && checks.Flows.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && checks.Flows.areEqual(this.cancelCause, completedContinuation.cancelCause);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.result, completedContinuation.result) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && kotlin.jvm.internal.Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && kotlin.jvm.internal.Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
@@ -42,7 +42,7 @@ public final class AnimatedItemContent implements Function3 {
                 l.t_2 animatedVisibilityScope = (l.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                Flows.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 List list = GaugeUtils.services;
                 // An index outside the services list gives null instead of throwing, and the label
                 // lookup below then uses a null key.
@@ -69,7 +69,7 @@ public final class AnimatedItemContent implements Function3 {
                 u0.h_2 nodeSetBlock = ComposeNodeFields.setKeyHash;
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
-                if (composer.inserting || !Flows.areEqual(composer.rememberedValue(), getInt)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getInt)) {
                     RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
                 }
                 ComposerHelper.update(ComposeNodeFields.setModifier, composer, materialized);
@@ -89,7 +89,7 @@ public final class AnimatedItemContent implements Function3 {
                 r.h0_2 badgeScope = (r.h0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Flows.checkNotNullParameter(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, flags 16 may skip, while 17 always redraws.
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -23,8 +23,8 @@ public final class AnimatedTextContent2 implements Function4 {
         String str = (String) obj2;
         J.p_2 composer = (J.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        Flows.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        Flows.checkNotNullParameter(str, "п");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(str, "п");
         long fontSize = P0.f_2.sp(14);
         F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & iIntValue >> 3 | 0xc00, 3120, 120818);
         return Unit.INSTANCE;

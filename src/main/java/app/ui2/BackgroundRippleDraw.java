@@ -1,7 +1,7 @@
 package app.ui2;
 
 import canvas.DrawTransform;
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
 import kotlin.Unit;
 import drawscope.DrawScope;
@@ -98,7 +98,7 @@ public final class BackgroundRippleDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Flows.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         float intensity = ((Number) this.alpha.getValue()).floatValue();
         float time = ((Number) this.contentColor.getValue()).floatValue();
         // The horizontal parallax shift is the alpha of the color held in bgColor, not a separate

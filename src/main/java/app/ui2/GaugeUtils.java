@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
 import groups.GroupHelpers;
 import input.PointerInput;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lifecycle.LifecycleLocals;
 import runtime.RecomposeHelper;
@@ -94,7 +94,7 @@ public abstract class GaugeUtils {
 	}
 	
 	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, V.o_2 modifier, F1.a onClick, J.p_2 horizonGlow, int observerToggle, int defaultMask) {
-		NullChecks.checkNotNullParameter(phosphorCode, "состояние");
+		Intrinsics.checkNotNullParameter(phosphorCode, "состояние");
 		horizonGlow.startRestartGroup(1110485424);
 		int vpnCode;
 		// Each parameter has a 3-bit slot in the flags. When the caller's slot is empty the value
@@ -191,7 +191,7 @@ public abstract class GaugeUtils {
 
 			J.g0_2 mutableProgressState = (J.g0_2) transform2;
 			horizonGlow.endGroup(false);
-			NullChecks.checkNotNullParameter(mutableProgressState, "кадров");
+			Intrinsics.checkNotNullParameter(mutableProgressState, "кадров");
 			horizonGlow.startReplaceGroup(781751637);
 			Float initialTime = 0.0f;
 			horizonGlow.startReplaceGroup(5004770);

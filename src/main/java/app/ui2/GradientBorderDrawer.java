@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class GradientBorderDrawer implements F1.c_2 {
         Z.c_2 drawCache = (Z.c_2) obj;
         // The cache scope is the receiver, so a null here fails at once rather than inside the
         // size lookups below.
-        Flows.checkNotNullParameter(drawCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawCache, "$this$drawWithCache");
         // Stop order fixes the gradient direction. The first colour sits at the centre end and the
         // second at the outer end.
         ColorStop[] colorStopArr = {new ColorStop(ColorFactory.fromInt(1037667162)), new ColorStop(ColorFactory.fromInt(14256986))};

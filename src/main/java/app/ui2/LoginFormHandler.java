@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.coroutines.Network;
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.Density;
 import flow.SessionStore;
@@ -56,8 +56,8 @@ public final class LoginFormHandler implements ClickAction {
                     String str2 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel = (MainViewModel) this.model;
                     mainViewModel.getClass();
-                    Flows.checkNotNullParameter(str, "email");
-                    Flows.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    Intrinsics.checkNotNullParameter(str, "email");
+                    Intrinsics.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
                     String strValidate;
                     if (UrlParser.isBlank(str) || UrlParser.isBlank(str2)) {
                         strValidate = "Введи почту и придумай пароль";
@@ -97,8 +97,8 @@ public final class LoginFormHandler implements ClickAction {
                     String str4 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel2 = (MainViewModel) this.model;
                     mainViewModel2.getClass();
-                    Flows.checkNotNullParameter(str3, "email");
-                    Flows.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    Intrinsics.checkNotNullParameter(str3, "email");
+                    Intrinsics.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
                     if (!UrlParser.isBlank(str3) && !UrlParser.isBlank(str4)) {
                         SessionStore sessionStore3 = mainViewModel2.busyState;
                         if (!((Boolean) sessionStore3.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlinx.coroutines.CoroutineScope;
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flow.SessionStore;
@@ -61,12 +61,12 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
             Map map = (Map) value;
             Integer numValueOf = new Integer(i = this.serverId);
             Long lValueOf = new Long(-2L);
-            Flows.checkNotNullParameter(map, "<this>");
+            Intrinsics.checkNotNullParameter(map, "<this>");
             if (map.isEmpty()) {
                 // A singleton map is only ever replaced, because the next update copies it into a
                 // LinkedHashMap.
                 mapSingletonMap = Collections.singletonMap(numValueOf, lValueOf);
-                Flows.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
             } else {
                 Map linkedMap = new LinkedHashMap(map);
                 linkedMap.put(numValueOf, lValueOf);
@@ -75,7 +75,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
         } while (!sessionStore.compareAndSet(value, mapSingletonMap));
         SessionStore sessionStore2 = PriviTraService.connectionState;
         ServerConfig config = this.config;
-        Flows.checkNotNullParameter(config, "\u0441");
+        Intrinsics.checkNotNullParameter(config, "\u0441");
         long j = -1L;
         try {
             // The probe config holds only the log setting and one outbound built from this server.
@@ -83,7 +83,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
             jSONObjectBuild.put("log", new JSONObject().put("loglevel", "none"));
             jSONObjectBuild.put("outbounds", new JSONArray().put(P0.i_2.buildOutboundJson(config)));
             String string = jSONObjectBuild.toString();
-            Flows.checkNotNullExpressionValue(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             long jMeasureOutboundDelay = Libv2ray.measureOutboundDelay(string, "https://www.google.com/generate_204");
             // Any Throwable and any zero or negative result leave j at -1, so the second update
             // always runs and -2 never stays.
@@ -102,10 +102,10 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
             // i still holds serverId from the first loop.
             Integer numValueOf2 = new Integer(i);
             Long lValueOf2 = new Long(j);
-            Flows.checkNotNullParameter(map2, "<this>");
+            Intrinsics.checkNotNullParameter(map2, "<this>");
             if (map2.isEmpty()) {
                 mapSingletonMap2 = Collections.singletonMap(numValueOf2, lValueOf2);
-                Flows.checkNotNullExpressionValue(mapSingletonMap2, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(mapSingletonMap2, "singletonMap(...)");
             } else {
                 Map linkedMap2 = new LinkedHashMap(map2);
                 linkedMap2.put(numValueOf2, lValueOf2);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a tariff. Two plans are equal only if all seven fields match, and hashCode folds
@@ -36,7 +36,7 @@ public final class TariffPlan {
         TariffPlan tariffPlan = (TariffPlan) obj;
         // A field added to the class must be added here and in hashCode. Otherwise equal plans
         // could hash differently, or different plans compare equal.
-        if (!Flows.areEqual(this.id, tariffPlan.id) || !Flows.areEqual(this.title, tariffPlan.title) || this.days != tariffPlan.days || this.price != tariffPlan.price || this.fullPrice != tariffPlan.fullPrice || this.monthlyPrice != tariffPlan.monthlyPrice || this.savings != tariffPlan.savings) {
+        if (!Intrinsics.areEqual(this.id, tariffPlan.id) || !Intrinsics.areEqual(this.title, tariffPlan.title) || this.days != tariffPlan.days || this.price != tariffPlan.price || this.fullPrice != tariffPlan.fullPrice || this.monthlyPrice != tariffPlan.monthlyPrice || this.savings != tariffPlan.savings) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ import activity.LegacyBarStyler;
 
 import callbacks.VpnPermissionCallback;
 
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ContentDefaults;
 
@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity {
 
     public final void handleIntent(Intent intent) {
         // A null intent gives a null extra here, so the check is false and nothing below runs.
-        if (Flows.areEqual(intent != null ? intent.getStringExtra("ru.privitra.app.ACTION") : null, "server")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("ru.privitra.app.ACTION") : null, "server")) {
             // The extra is removed so the same intent, seen again through getIntent, does not
             // switch screens a second time.
             intent.removeExtra("ru.privitra.app.ACTION");
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Flows.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         this.handleIntent(intent);
     }
