@@ -115,7 +115,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     JSONObject json = new JSONObject(body);
                     JSONArray devices = json.optJSONArray("devices");
                     ranges.IndexRange range = rangeutils.RangeBuilders.until(0, devices != null ? devices.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     ranges.IndexIterator iterator = range.iterator();
                     while (iterator.hasNext) {
                         JSONObject device = devices.getJSONObject(iterator.nextIndex());
@@ -212,7 +212,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     }
                     JSONArray items = new JSONObject(body).optJSONArray("items");
                     ranges.IndexRange range = rangeutils.RangeBuilders.until(0, items != null ? items.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     ranges.IndexIterator iterator = range.iterator();
                     while (iterator.hasNext) {
                         JSONObject item = items.getJSONObject(iterator.nextIndex());
@@ -238,7 +238,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     JSONObject json = new JSONObject(body);
                     JSONArray plans = json.optJSONArray("plans");
                     ranges.IndexRange range = rangeutils.RangeBuilders.until(0, plans != null ? plans.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     ranges.IndexIterator iterator = range.iterator();
                     while (iterator.hasNext) {
                         JSONObject plan = plans.getJSONObject(iterator.nextIndex());

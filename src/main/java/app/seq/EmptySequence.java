@@ -2,7 +2,7 @@ package app.seq;
 
 import java.util.Iterator;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Stateless singleton; every call hands out the same shared empty iterator.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import measure.MeasurePolicy;
@@ -46,7 +46,7 @@ public final class AnimatedItemContent implements Function3 {
                 List list = GaugeUtils.services;
                 // An index outside the services list gives null instead of throwing, and the label
                 // lookup below then uses a null key.
-                PulseConfig tariffOption = (PulseConfig) CollectionsKt.getOrNull(this.number, list);
+                PulseConfig tariffOption = (PulseConfig) CollectionsKt.getOrNull(list, this.number);
                 V.l_2 canBufferInt = V.l_2.a;
                 V.o_2 canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
                 MeasurePolicy measurePolicy = r.n_2.e(Alignment.boxAlignment, false);

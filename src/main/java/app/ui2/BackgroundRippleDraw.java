@@ -2,7 +2,7 @@ package app.ui2;
 
 import canvas.DrawTransform;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -234,7 +234,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 trailColors[0] = new ColorStop(fadedColor);
                 long brightColor = ColorFactory.asColor(4293455608L);
                 trailColors[1] = new ColorStop(brightColor);
-                List trailList = ArraysKt.listOf(trailColors);
+                List trailList = CollectionsKt.listOf(trailColors);
                 // Alpha follows sin(flight * pi), so the streak fades in and out within its
                 // flight.
                 DrawScope.drawLine(drawScope, new c0.G_2(trailList, null, tail, head), tail, head, drawScope.toPx((float) 1.4),
@@ -303,7 +303,7 @@ public final class BackgroundRippleDraw implements Function1 {
         glintColors[1] = new ColorStop(glintCenterColor);
         long glintEndColor = ColorFactory.fromArgb(16774366);
         glintColors[2] = new ColorStop(glintEndColor);
-        List glintList = ArraysKt.listOf(glintColors);
+        List glintList = CollectionsKt.listOf(glintColors);
         float glintStart = glintCenter - glintRadius;
         float glintEnd = glintCenter + glintRadius;
         DrawScope.drawLine(drawScope, LinearGradientFactory.horizontalGradient(glintList, glintStart, glintEnd, 8),

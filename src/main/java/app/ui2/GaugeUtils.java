@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animation.AnimationSettings;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.ThemeColors;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import color.ColorFactory;
 import color.ColorPalette;
 import kotlin.Pair;
@@ -657,7 +657,7 @@ public abstract class GaugeUtils {
 	static {
 		// Each row is x and y in layout units, then two values passed to Star as they are.
 		Iterable array2 = ArraysKt.asList(new float[][] {{28.0f, 26.0f, 2.0f, 0.0f}, {66.0f, 58.0f, 1.5f, 0.8f}, {104.0f, 20.0f, 2.0f, 1.6f}, {132.0f, 74.0f, 1.5f, 0.4f}, {214.0f, 32.0f, 2.0f, 1.2f}, {248.0f, 64.0f, 1.5f, 0.2f}, {286.0f, 22.0f, 2.0f, 2.0f}, {322.0f, 52.0f, 1.5f, 1.0f}, {342.0f, 94.0f, 2.0f, 0.6f}, {18.0f, 98.0f, 1.5f, 1.4f}, {186.0f, 96.0f, 1.5f, 1.8f}, {58.0f, 132.0f, 1.5f, 2.2f}, {300.0f, 130.0f, 1.5f, 0.3f}, {160.0f, 40.0f, 1.0f, 0.9f}, {236.0f, 118.0f, 1.0f, 1.5f}, {100.0f, 110.0f, 1.0f, 2.4f}});
-		ArrayList arraylist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array2));
+		ArrayList arraylist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array2, 10));
 		// Координаты звёзд нормируются к размеру макета 358 x 300.
 		for (float[] star : (Iterable<float[]>) array2) {
 			// Example: the first star at 28, 26 becomes 0.078, 0.087.
@@ -700,7 +700,7 @@ public abstract class GaugeUtils {
 			0.0f
 		)});
 		// Keys use the same ids as services.
-		serviceLabels = ThemeColors.mapOf(new Pair("youtube", "YouTube"), new Pair(
+		serviceLabels = MapsKt.mapOf(new Pair("youtube", "YouTube"), new Pair(
 			"instagram",
 			"Instagram"
 		), new Pair("telegram", "Telegram"), new Pair("tiktok", "TikTok"), new Pair(

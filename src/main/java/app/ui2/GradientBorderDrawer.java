@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
