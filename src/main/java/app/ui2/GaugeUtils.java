@@ -21,7 +21,7 @@ import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -650,7 +650,7 @@ public abstract class GaugeUtils {
 			case 3:
 				return 0.045f;
 			default:
-				throw new UnmatchedBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 	
