@@ -3,7 +3,7 @@ package app.seq;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily yields only the mapped items whose predicate result equals sendWhen, looking one item

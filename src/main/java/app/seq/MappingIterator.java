@@ -3,7 +3,7 @@ package app.seq;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
