@@ -15,7 +15,7 @@ import app.SlideDirectionOffset;
 import app.ui2.ValueMapper;
 
 import brush.GradientFactory;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
@@ -23,7 +23,8 @@ import graphics.ColorStop;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import random.Random;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
 import text.StringsKt;
@@ -46,12 +47,12 @@ public final class Lambdas implements Function1 {
                 // The argument is only null-checked, and each call draws a fresh value.
                 Random.Default.getClass();
                 // random value in [65536, 2^31)
-                return Integer.valueOf(Random.defaultRandom.getImpl().nextInt(2147418112) + 65536);
+                return Integer.valueOf(PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536);
             case 1:
                 // Used by mapNotNull with sendWhen false, so non-null results pass.
                 return thing == null;
             case 2:
-                ContextElement element = (ContextElement) thing;
+                CoroutineContext.Element element = (CoroutineContext.Element) thing;
                 // Returns null for other elements, so it can serve as a mapNotNull transform.
                 return element instanceof s_2 ? (s_2) element : null;
             case 3:
