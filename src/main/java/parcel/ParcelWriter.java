@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import maps.LookupMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Reads and writes fields in a {@link Parcel}. Every field starts with its size and its id.
@@ -25,13 +25,13 @@ public final class ParcelWriter extends BaseWriter {
             parcel.dataPosition(),
             parcel.dataSize(),
             "",
-            new LookupMap(),
-            new LookupMap(),
-            new LookupMap());
+            new ArrayMap<>(),
+            new ArrayMap<>(),
+            new ArrayMap<>());
   }
 
   public ParcelWriter(Parcel parcel, int position, int end, String indent,
-               LookupMap typeMap, LookupMap valueMap, LookupMap actionMap) {
+               ArrayMap<Object, Object> typeMap, ArrayMap<Object, Object> valueMap, ArrayMap<Object, Object> actionMap) {
     super(typeMap, valueMap, actionMap);
     this.parcel = parcel;
     this.startPosition = position;
