@@ -114,11 +114,11 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray devices = json.optJSONArray("devices");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, devices != null ? devices.length() : 0);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, devices != null ? devices.length() : 0);
                     ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject device = devices.getJSONObject(iterator.nextIndex());
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject device = devices.getJSONObject(iterator.nextInt());
                         String hwid = device.optString("hwid");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hwid, "optString(...)");
                         String model = device.optString("model");
@@ -211,11 +211,11 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                         return new ApiFailure("Не удалось загрузить переписку");
                     }
                     JSONArray items = new JSONObject(body).optJSONArray("items");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, items != null ? items.length() : 0);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, items != null ? items.length() : 0);
                     ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject item = items.getJSONObject(iterator.nextIndex());
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject item = items.getJSONObject(iterator.nextInt());
                         int id = item.optInt("id");
                         String text = item.optString("text");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
@@ -237,11 +237,11 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray plans = json.optJSONArray("plans");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, plans != null ? plans.length() : 0);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, plans != null ? plans.length() : 0);
                     ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject plan = plans.getJSONObject(iterator.nextIndex());
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject plan = plans.getJSONObject(iterator.nextInt());
                         String id = plan.optString("id");
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                         String label = plan.optString("label");
