@@ -124,21 +124,21 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                         String model = device.optString("model");
                         // Blank values and explicit JSON nulls both become null for model, os and
                         // ver.
-                        if (textutils.UrlParser.isBlank(model)) {
+                        if (kotlin.text.StringsKt.isBlank(model)) {
                             model = null;
                         }
                         if (device.isNull("model")) {
                             model = null;
                         }
                         String os = device.optString("os");
-                        if (textutils.UrlParser.isBlank(os)) {
+                        if (kotlin.text.StringsKt.isBlank(os)) {
                             os = null;
                         }
                         if (device.isNull("os")) {
                             os = null;
                         }
                         String version = device.optString("ver");
-                        if (textutils.UrlParser.isBlank(version)) {
+                        if (kotlin.text.StringsKt.isBlank(version)) {
                             version = null;
                         }
                         if (device.isNull("ver")) {
@@ -296,7 +296,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         JSONObject json = new JSONObject(body);
-                        return new ApiSuccess((json.optBoolean("linked") || textutils.UrlParser.isBlank(json.optString("url"))) ? null : json.optString("url"));
+                        return new ApiSuccess((json.optBoolean("linked") || kotlin.text.StringsKt.isBlank(json.optString("url"))) ? null : json.optString("url"));
                     }
                     return new ApiFailure(B.m_2.g("Не получилось (", code, ")"));
                 }
@@ -315,7 +315,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     }
                     // A blank url becomes null instead of an empty string.
                     String url = new JSONObject(body).optString("url");
-                    return new ApiSuccess(textutils.UrlParser.isBlank(url) ? null : url);
+                    return new ApiSuccess(kotlin.text.StringsKt.isBlank(url) ? null : url);
                 }
                 // Succeeds only with 200 and a non-blank url. A 200 with a blank url falls through
                 // to the error path, which reads the body for a message.
@@ -324,7 +324,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     String body = (String) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     String url = code == 200 ? new JSONObject(body).optString("url") : null;
-                    if (url != null && !textutils.UrlParser.isBlank(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         return new ApiSuccess(url);
                     }
                     String error = ApiClient.parseError(body);

@@ -2,7 +2,7 @@ package app.seq;
 
 import java.util.Iterator;
 
-import text.StringIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 wraps an existing iterator, and any other kind iterates a String.
@@ -24,7 +24,7 @@ public final class IterableWrapper implements Sequence {
                 // items.
                 return (Iterator) this.source;
             default:
-                return new StringIterator((String) this.source);
+                return StringsKt.iterator((String) this.source);
         }
     }
 }

@@ -27,7 +27,7 @@ import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 type whose behaviour is chosen by id. Ids 0 to 28 are distinct, and any other id

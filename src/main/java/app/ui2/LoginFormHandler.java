@@ -8,7 +8,7 @@ import flow.SessionStore;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import text.UrlParser;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler covers three behaviours, chosen by kind. The fields hold different types for
@@ -59,7 +59,7 @@ public final class LoginFormHandler implements ClickAction {
                     Intrinsics.checkNotNullParameter(str, "email");
                     Intrinsics.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
                     String strValidate;
-                    if (UrlParser.isBlank(str) || UrlParser.isBlank(str2)) {
+                    if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
                         strValidate = "Введи почту и придумай пароль";
                     } else if (str2.length() < 8) {
                         strValidate = "Пароль — минимум 8 символов";
@@ -99,7 +99,7 @@ public final class LoginFormHandler implements ClickAction {
                     mainViewModel2.getClass();
                     Intrinsics.checkNotNullParameter(str3, "email");
                     Intrinsics.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
-                    if (!UrlParser.isBlank(str3) && !UrlParser.isBlank(str4)) {
+                    if (!StringsKt.isBlank(str3) && !StringsKt.isBlank(str4)) {
                         SessionStore sessionStore3 = mainViewModel2.busyState;
                         if (!((Boolean) sessionStore3.getValue()).booleanValue()) {
                             sessionStore3.set(null, Boolean.TRUE);
