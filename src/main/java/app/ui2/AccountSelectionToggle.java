@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Checkbox handler that adds or removes this account's package name in the shared selection state.
@@ -20,7 +21,7 @@ public final class AccountSelectionToggle implements F1.c_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         String str = this.account.packageName;
         if (booleanValue) {
-            Set emptySets = EmptySets.EMPTY;
+            Set emptySets = EmptySet.INSTANCE;
             Set set = (Set) this.selectedIds.getValue();
             G1.j_2.e(set, "<this>");
             // Capacity is sized for one extra entry. Insertion order is kept, with the new name
@@ -30,7 +31,7 @@ public final class AccountSelectionToggle implements F1.c_2 {
             linkedHashSet.add(str);
             this.selectedIds.setValue(linkedHashSet);
         } else {
-            Set emptySets2 = EmptySets.EMPTY;
+            Set emptySets2 = EmptySet.INSTANCE;
             this.selectedIds.setValue(t1.y_2.Z((Set) this.selectedIds.getValue(), str));
         }
         return s1.m_2.a;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class ActionRunner2 implements F1.a {
     public final int kind;
@@ -56,13 +57,13 @@ public final class ActionRunner2 implements F1.a {
 
                 return unit;
             case 5:
-                Set<String> set = Sets.EMPTY;
+                Set<String> set = EmptySet.INSTANCE;
 
                 ((F1.c_2) target).g((Set) ((J.c0_2) argument).getValue());
 
                 return unit;
             case 6:
-                Set<String> set2 = Sets.EMPTY;
+                Set<String> set2 = EmptySet.INSTANCE;
 
                 J.c0_2 mutableState = (J.c0_2) argument;
                 Set set3 = (Set) mutableState.getValue();
