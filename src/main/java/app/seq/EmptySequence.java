@@ -3,6 +3,7 @@ package app.seq;
 import java.util.Iterator;
 
 import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless singleton; every call hands out the same shared empty iterator.

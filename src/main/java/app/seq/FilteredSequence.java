@@ -3,6 +3,7 @@ package app.seq;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Keeps items where predicate equals sendWhen; false keeps items the predicate rejects.
@@ -18,6 +19,6 @@ public final class FilteredSequence implements Sequence {
         this.predicate = function1;
     }
 
-    @Override // app.seq.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() { return new FilteringIterator(this); }
 }

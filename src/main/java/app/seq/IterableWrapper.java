@@ -3,6 +3,7 @@ package app.seq;
 import java.util.Iterator;
 
 import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 wraps an existing iterator, and any other kind iterates a String.
@@ -16,7 +17,7 @@ public final class IterableWrapper implements Sequence {
         this.source = obj;
     }
 
-    @Override // app.seq.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:

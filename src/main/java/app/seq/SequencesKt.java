@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBase {
     public static Sequence generateSequence(Object obj, Function1 function1) {

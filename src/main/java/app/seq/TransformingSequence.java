@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.sequences.Sequence;
 import text.DelimitedRangesIterator;
 import text.DelimiterMatcher;
 
@@ -36,7 +37,7 @@ public final class TransformingSequence implements Sequence {
         
     }
 
-    @Override // app.seq.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         // A new iterator per call, so the sequence can be walked again.
         switch (this.kind) {
