@@ -9,14 +9,13 @@ import launch.Launcher;
 import app.ui.SystemBarStyler;
 import app.ui.ViewOwners;
 
-import app.coroutines.DefaultContexts;
 import kotlinx.coroutines.CompletableJob;
 import P1.Z_2;
 import app.coroutines.Network;
 
-import dispatch.MainContexts;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.RequestContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import vpn.ActionReference;
 import vpn.ActivityAction;
@@ -156,13 +155,13 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             CompletableJob job = Network.createJob();
-            RequestContext defaultContext = DefaultContexts.defaultContext;
-            CoroutineContext context = SystemBarStyler.combine(job, MainContexts.main.immediate);
+            CoroutineDispatcher defaultContext = Dispatchers.getDefault();
+            CoroutineContext context = SystemBarStyler.combine(job, Dispatchers.getMain().getImmediate());
             scope = new p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    RequestContext defaultContext1 = DefaultContexts.defaultContext;
-                    Network.launch(scope, MainContexts.main.immediate, new androidx.lifecycle.o_2(scope, null), 2);
+                    CoroutineDispatcher defaultContext1 = Dispatchers.getDefault();
+                    Network.launch(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.o_2(scope, null), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
