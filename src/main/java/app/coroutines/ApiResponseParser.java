@@ -108,37 +108,37 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 8: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure(B.m_2.g("Не удалось загрузить устройства (", code, ")"));
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray devices = json.optJSONArray("devices");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, devices != null ? devices.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject device = devices.getJSONObject(iterator.nextIndex());
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, devices != null ? devices.length() : 0);
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject device = devices.getJSONObject(iterator.nextInt());
                         String hwid = device.optString("hwid");
-                        checks.Flows.checkNotNullExpressionValue(hwid, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hwid, "optString(...)");
                         String model = device.optString("model");
                         // Blank values and explicit JSON nulls both become null for model, os and
                         // ver.
-                        if (textutils.UrlParser.isBlank(model)) {
+                        if (kotlin.text.StringsKt.isBlank(model)) {
                             model = null;
                         }
                         if (device.isNull("model")) {
                             model = null;
                         }
                         String os = device.optString("os");
-                        if (textutils.UrlParser.isBlank(os)) {
+                        if (kotlin.text.StringsKt.isBlank(os)) {
                             os = null;
                         }
                         if (device.isNull("os")) {
                             os = null;
                         }
                         String version = device.optString("ver");
-                        if (textutils.UrlParser.isBlank(version)) {
+                        if (kotlin.text.StringsKt.isBlank(version)) {
                             version = null;
                         }
                         if (device.isNull("ver")) {
@@ -154,7 +154,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 9: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200 && code != 404) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -171,7 +171,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 10: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -188,7 +188,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 11: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -206,19 +206,19 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 12: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure("Не удалось загрузить переписку");
                     }
                     JSONArray items = new JSONObject(body).optJSONArray("items");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, items != null ? items.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject item = items.getJSONObject(iterator.nextIndex());
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, items != null ? items.length() : 0);
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject item = items.getJSONObject(iterator.nextInt());
                         int id = item.optInt("id");
                         String text = item.optString("text");
-                        checks.Flows.checkNotNullExpressionValue(text, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                         long at = item.optLong("at");
                         String answer = item.isNull("answer") ? null : item.optString("answer");
                         list.add(new Appeal(id, text, at, answer, item.isNull("answeredAt") ? null : Long.valueOf(item.optLong("answeredAt"))));
@@ -231,21 +231,21 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 13: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         return new ApiFailure(B.m_2.g("Не удалось загрузить тарифы (", code, ")"));
                     }
                     JSONObject json = new JSONObject(body);
                     JSONArray plans = json.optJSONArray("plans");
-                    ranges.IndexRange range = rangeutils.RangeBuilders.until(0, plans != null ? plans.length() : 0);
-                    ArrayList list = new ArrayList(collectionutils.CollectionSizes.collectionSizeOrDefault(range));
-                    ranges.IndexIterator iterator = range.iterator();
-                    while (iterator.hasNext) {
-                        JSONObject plan = plans.getJSONObject(iterator.nextIndex());
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, plans != null ? plans.length() : 0);
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    kotlin.collections.IntIterator iterator = range.iterator();
+                    while (iterator.hasNext()) {
+                        JSONObject plan = plans.getJSONObject(iterator.nextInt());
                         String id = plan.optString("id");
-                        checks.Flows.checkNotNullExpressionValue(id, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                         String label = plan.optString("label");
-                        checks.Flows.checkNotNullExpressionValue(label, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                         list.add(new TariffPlan(id, label, plan.optInt("days"), plan.optInt("rub"), plan.optInt("full"), plan.optInt("perMonth"), plan.optInt("save")));
                     }
                     JSONObject autoJson = json.optJSONObject("auto");
@@ -276,7 +276,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 14: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "ответ");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "ответ");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -293,17 +293,17 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 15: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         JSONObject json = new JSONObject(body);
-                        return new ApiSuccess((json.optBoolean("linked") || textutils.UrlParser.isBlank(json.optString("url"))) ? null : json.optString("url"));
+                        return new ApiSuccess((json.optBoolean("linked") || kotlin.text.StringsKt.isBlank(json.optString("url"))) ? null : json.optString("url"));
                     }
                     return new ApiFailure(B.m_2.g("Не получилось (", code, ")"));
                 }
                 case 16: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code != 200) {
                         String error = ApiClient.parseError(body);
                         if (error != null) {
@@ -315,16 +315,16 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     }
                     // A blank url becomes null instead of an empty string.
                     String url = new JSONObject(body).optString("url");
-                    return new ApiSuccess(textutils.UrlParser.isBlank(url) ? null : url);
+                    return new ApiSuccess(kotlin.text.StringsKt.isBlank(url) ? null : url);
                 }
                 // Succeeds only with 200 and a non-blank url. A 200 with a blank url falls through
                 // to the error path, which reads the body for a message.
                 case 17: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     String url = code == 200 ? new JSONObject(body).optString("url") : null;
-                    if (url != null && !textutils.UrlParser.isBlank(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         return new ApiSuccess(url);
                     }
                     String error = ApiClient.parseError(body);
@@ -338,7 +338,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 18: {
                     int code = ((Integer) first).intValue();
                     String body = (String) second;
-                    checks.Flows.checkNotNullParameter(body, "текст");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "текст");
                     if (code == 200) {
                         // On 200 the message falls back to "Готово" when the key is missing.
                         return new ApiSuccess(new JSONObject(body).optString("message", "Готово"));
@@ -354,7 +354,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 // The body is null-checked but never read. 200 and 404 both count as success.
                 case 19: {
                     int code = ((Integer) first).intValue();
-                    checks.Flows.checkNotNullParameter((String) second, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) second, "<unused var>");
                     if (code != 200 && code != 404) {
                         return new ApiFailure(B.m_2.g("Не удалось отвязать (", code, ")"));
                     }
@@ -399,8 +399,8 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 case 23: {
                     String acc = (String) first;
                     ContextElement element = (ContextElement) second;
-                    checks.Flows.checkNotNullParameter(acc, "acc");
-                    checks.Flows.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
                 // Context plus fold. It drops any element with the same key, adds the new element,
@@ -409,8 +409,8 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 default: {
                     CoroutineContext acc = (CoroutineContext) first;
                     ContextElement element = (ContextElement) second;
-                    checks.Flows.checkNotNullParameter(acc, "acc");
-                    checks.Flows.checkNotNullParameter(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     CoroutineContext remaining = acc.minusKey(element.getKey());
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If the new element's key was the only one left, the element alone is the

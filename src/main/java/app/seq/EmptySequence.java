@@ -2,7 +2,8 @@ package app.seq;
 
 import java.util.Iterator;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless singleton; every call hands out the same shared empty iterator.

@@ -2,7 +2,8 @@ package app.seq;
 
 import java.util.Iterator;
 
-import text.StringIterator;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 wraps an existing iterator, and any other kind iterates a String.
@@ -16,7 +17,7 @@ public final class IterableWrapper implements Sequence {
         this.source = obj;
     }
 
-    @Override // app.seq.Sequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
@@ -24,7 +25,7 @@ public final class IterableWrapper implements Sequence {
                 // items.
                 return (Iterator) this.source;
             default:
-                return new StringIterator((String) this.source);
+                return StringsKt.iterator((String) this.source);
         }
     }
 }

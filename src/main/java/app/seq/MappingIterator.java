@@ -3,7 +3,8 @@ package app.seq;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;

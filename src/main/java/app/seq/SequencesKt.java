@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBase {
     public static Sequence generateSequence(Object obj, Function1 function1) {

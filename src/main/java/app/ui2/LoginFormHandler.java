@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.coroutines.Network;
-import checks.Flows;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.Density;
 import flow.SessionStore;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import text.UrlParser;
+import kotlin.text.StringsKt;
 
 /**
  * One click handler covers three behaviours, chosen by kind. The fields hold different types for
@@ -56,10 +56,10 @@ public final class LoginFormHandler implements ClickAction {
                     String str2 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel = (MainViewModel) this.model;
                     mainViewModel.getClass();
-                    Flows.checkNotNullParameter(str, "email");
-                    Flows.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    Intrinsics.checkNotNullParameter(str, "email");
+                    Intrinsics.checkNotNullParameter(str2, "\u043f\u0430\u0440\u043e\u043b\u044c");
                     String strValidate;
-                    if (UrlParser.isBlank(str) || UrlParser.isBlank(str2)) {
+                    if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
                         strValidate = "Введи почту и придумай пароль";
                     } else if (str2.length() < 8) {
                         strValidate = "Пароль — минимум 8 символов";
@@ -97,9 +97,9 @@ public final class LoginFormHandler implements ClickAction {
                     String str4 = (String) ((J.c0_2) this.secondState).getValue();
                     MainViewModel mainViewModel2 = (MainViewModel) this.model;
                     mainViewModel2.getClass();
-                    Flows.checkNotNullParameter(str3, "email");
-                    Flows.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
-                    if (!UrlParser.isBlank(str3) && !UrlParser.isBlank(str4)) {
+                    Intrinsics.checkNotNullParameter(str3, "email");
+                    Intrinsics.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
+                    if (!StringsKt.isBlank(str3) && !StringsKt.isBlank(str4)) {
                         SessionStore sessionStore3 = mainViewModel2.busyState;
                         if (!((Boolean) sessionStore3.getValue()).booleanValue()) {
                             sessionStore3.set(null, Boolean.TRUE);
