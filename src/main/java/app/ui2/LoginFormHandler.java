@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.coroutines.Network;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.Density;
@@ -89,7 +88,7 @@ public final class LoginFormHandler implements ClickAction {
                         // true.
                         if (!((Boolean) sessionStore2.getValue()).booleanValue()) {
                             sessionStore2.set(null, Boolean.TRUE);
-                            Network.launch(mainViewModel.scope, null, new ConnectTask(mainViewModel, str, str2, null), 3);
+                            P1.y_2.p(mainViewModel.scope, null, new ConnectTask(mainViewModel, str, str2, null), 3);
                         }
                     }
                 } else {
@@ -103,7 +102,7 @@ public final class LoginFormHandler implements ClickAction {
                         SessionStore sessionStore3 = mainViewModel2.busyState;
                         if (!((Boolean) sessionStore3.getValue()).booleanValue()) {
                             sessionStore3.set(null, Boolean.TRUE);
-                            Network.launch(mainViewModel2.scope, null, new ProfileLoader(mainViewModel2, str3, str4, null), 3);
+                            P1.y_2.p(mainViewModel2.scope, null, new ProfileLoader(mainViewModel2, str3, str4, null), 3);
                         }
                     } else {
                         SessionStore sessionStore4 = mainViewModel2.networkState;
@@ -126,7 +125,7 @@ public final class LoginFormHandler implements ClickAction {
                 if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
                     ((ClickAction) this.firstState).run();
                 } else {
-                    Network.launch((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
+                    P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ import app.ui.ViewOwners;
 
 import kotlinx.coroutines.CompletableJob;
 import P1.Z_2;
-import app.coroutines.Network;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -154,20 +154,20 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            CompletableJob job = Network.createJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher defaultContext = Dispatchers.getDefault();
             CoroutineContext context = SystemBarStyler.combine(job, Dispatchers.getMain().getImmediate());
             scope = new p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
                     CoroutineDispatcher defaultContext1 = Dispatchers.getDefault();
-                    Network.launch(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.o_2(scope, null), 2);
+                    P1.y_2.p(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.o_2(scope, null), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
         }
         // The startup block runs in the shared scope and is told whether this is a fresh launch.
-        Network.launch(scope, null, new StartupBlock(this, firstLaunch, null), 3);
+        P1.y_2.p(scope, null, new StartupBlock(this, firstLaunch, null), 3);
 
         /** Включить */
         ActionReference onConnect = new ActionReference(0, this, MainActivity.class, "включить", "включить()V", 0, 1);
