@@ -9,13 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 import contracts.ResultContract;
 import java.util.ArrayList;
-import launch.Launcher;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 public class BaseActivity extends Activity implements LifecycleOwner {
     private static final int FIRST_REQUEST = 0x10000;
     public final w_2 lifecycleRegistry = new w_2(this);
     private final ArrayList<ResultContract> contracts = new ArrayList<>();
-    private final ArrayList<ResultCallback> callbacks = new ArrayList<>();
+    private final ArrayList<ActivityResultCallback> callbacks = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -23,16 +24,16 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     /** registerForActivityResult: the launcher starts the contract's request; the result goes to callback. */
-    public final Launcher registerForResult(ResultContract contract, ResultCallback callback) {
+    public final ActivityResultLauncher registerForResult(ResultContract contract, ActivityResultCallback callback) {
         contracts.add(contract);
         callbacks.add(callback);
-        return new Launcher(this, FIRST_REQUEST + contracts.size() - 1);
+        return new ActivityResultLauncher(this, FIRST_REQUEST + contracts.size() - 1);
     }
 
-    /** Called by Launcher.launch: a result known at once (permission held, VPN already allowed) is delivered at once, else the request starts. */
+    /** Called by ActivityResultLauncher.launch: a result known at once (permission held, VPN already allowed) is delivered at once, else the request starts. */
     public final void launchForResult(int requestCode, Object input) {
         ResultContract contract = contracts.get(requestCode - FIRST_REQUEST);
-        ResultCallback callback = callbacks.get(requestCode - FIRST_REQUEST);
+        ActivityResultCallback callback = callbacks.get(requestCode - FIRST_REQUEST);
         if (contract.kind == 0) {
             if (checkSelfPermission((String) input) == 0) {
                 callback.onActivityResult(Boolean.TRUE);

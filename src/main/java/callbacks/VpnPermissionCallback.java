@@ -3,7 +3,7 @@ package callbacks;
 import ru.privitra.app.MainActivity;
 
 /** Starts the VPN service once the system's VPN permission prompt comes back granted. */
-public final class VpnPermissionCallback implements activity.ResultCallback {
+public final class VpnPermissionCallback implements androidx.activity.result.ActivityResultCallback {
     public final MainActivity activity;
 
     public VpnPermissionCallback(MainActivity activity) {

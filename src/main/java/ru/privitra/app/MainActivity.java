@@ -2,9 +2,9 @@ package ru.privitra.app;
 
 import defaults.NoOpCallback;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import launch.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.SystemBarStyler;
 import app.ui.ViewOwners;
@@ -75,8 +75,8 @@ public final class MainActivity extends BaseActivity {
      * onCreate runs.
      */
     public final LazyValue viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
-    public final Launcher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
-    public final Launcher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
+    public final ActivityResultLauncher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
 
     static {
         INITIAL_STATE = 0;
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity {
         Intent intent = new Intent(this, PriviTraService.class);
         // Начиная с API 26 сервис запускается как foreground
         if (Build.VERSION.SDK_INT >= 26) {
-            ContextHelper.startForegroundService(this, intent);
+            ContextCompat.startForegroundService(this, intent);
         } else startService(intent);
     }
 

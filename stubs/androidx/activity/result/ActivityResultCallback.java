@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback: receives the result of a registered contract.
-package activity;
+package androidx.activity.result;
 
-public interface ResultCallback {
+public interface ActivityResultCallback {
     void onActivityResult(Object result);
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.core ContextCompat.startForegroundService.
-package compat;
+// Stand-in for androidx.core.content.ContextCompat.startForegroundService.
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public final class ContextHelper {
-    private ContextHelper() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static void startForegroundService(Context context, Intent intent) {

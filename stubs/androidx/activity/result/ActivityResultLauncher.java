@@ -1,13 +1,13 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the registered request.
-package launch;
+package androidx.activity.result;
 
 import activity.BaseActivity;
 
-public final class Launcher {
+public final class ActivityResultLauncher {
     private final BaseActivity activity;
     private final int requestCode;
 
-    public Launcher(BaseActivity activity, int requestCode) {
+    public ActivityResultLauncher(BaseActivity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
     }
