@@ -2,7 +2,6 @@ package app.ui2;
 
 import glyphs.LinkIcons;
 import app.seq.SequenceBase;
-import icons.MaterialIcons;
 
 /**
  * Renders one of two profile layouts, chosen by kind. Both constructors fill the same fields, but
@@ -120,7 +119,7 @@ public final class ProfileContent implements F1.f_2 {
                     P0.f_2.SettingsRow(SequenceBase.subscriptionIcon(), stringPlus, null, stringPlus2, 0L, new c0.w_2(l), subscriptionInfo.forever ? null : (F1.a) clickAction, null, composer2, 0, 148);
                     float dividerInset = 62;
                     P0.f_2.RowDivider(dividerInset, composer2, 6);
-                    i0.f_2 devicesIcon = MaterialIcons.devicesIcon();
+                    i0.f_2 devicesIcon = I1.a.e();
                     int i2 = subscriptionInfo.devicesUsed;
                     int i3 = subscriptionInfo.devicesMax;
                     // A max of 0 or less means no limit is shown. 2 used of 5 gives "2 из 5", and

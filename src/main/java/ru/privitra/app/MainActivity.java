@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.SystemBarStyler;
-import app.ui.ViewOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlinx.coroutines.CompletableJob;
 import P1.Z_2;
@@ -223,7 +223,7 @@ public final class MainActivity extends BaseActivity {
         if (I_2.c(contentDecorView) == null) {
             contentDecorView.setTag(2131099735, this);
         }
-        if (ViewOwners.findSavedStateOwner(contentDecorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
             contentDecorView.setTag(2131099734, this);
         }
         setContentView(host, ContentDefaults.layoutParams);
