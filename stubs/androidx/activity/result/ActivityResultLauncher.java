@@ -1,13 +1,13 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the registered request.
 package androidx.activity.result;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityResultLauncher {
-    private final BaseActivity activity;
+    private final ComponentActivity activity;
     private final int requestCode;
 
-    public ActivityResultLauncher(BaseActivity activity, int requestCode) {
+    public ActivityResultLauncher(ComponentActivity activity, int requestCode) {
         this.activity = activity;
         this.requestCode = requestCode;
     }

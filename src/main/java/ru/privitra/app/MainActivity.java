@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.ui.SystemBarStyler;
+import androidx.activity.EdgeToEdgeImpl;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlinx.coroutines.CompletableJob;
@@ -39,14 +39,14 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import activity.BarDefaults;
-import activity.BarStyle;
-import activity.BarStyler26;
-import activity.BarStyler28;
-import activity.BarStyler29;
-import activity.BarStyler30;
-import activity.BaseActivity;
-import activity.LegacyBarStyler;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi21;
 
 import callbacks.VpnPermissionCallback;
 
@@ -68,15 +68,15 @@ import lazy.LazyValue;
 
 import views.ComposeHost;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int INITIAL_STATE;
     /**
      * The launchers are created as fields, so they are registered during construction, before
      * onCreate runs.
      */
     public final LazyValue viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
-    public final ActivityResultLauncher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
-    public final ActivityResultLauncher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
+    public final ActivityResultLauncher vpnLauncher = registerForActivityResult(new ResultContract(1), new VpnPermissionCallback(this));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(0), new NoOpCallback(7));
 
     static {
         INITIAL_STATE = 0;
@@ -110,29 +110,29 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Оформление системных панелей (edge-to-edge)
-        BarStyle statusBarStyle = new BarStyle();
-        BarStyle navigationBarStyle = new BarStyle();
-        int defaultScrim = BarDefaults.defaultScrim;
+        SystemBarStyle statusBarStyle = new SystemBarStyle();
+        SystemBarStyle navigationBarStyle = new SystemBarStyle();
+        int defaultScrim = EdgeToEdge.DefaultLightScrim;
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
-        SystemBarStyler styler;
+        EdgeToEdgeImpl styler;
         // Pick the styler for the highest API level the device reaches, checking from newest to
         // oldest.
         if (sdk >= 30) {
-            styler = new BarStyler30();
+            styler = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            styler = new BarStyler29();
+            styler = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            styler = new BarStyler28();
+            styler = new EdgeToEdgeApi28();
         } else if (sdk >= 26) {
-            styler = new BarStyler26();
+            styler = new EdgeToEdgeApi26();
         } else {
-            styler = new LegacyBarStyler();
+            styler = new EdgeToEdgeApi21();
         }
         Window window = getWindow();
-        styler.apply(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        styler.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = getWindow();
-        styler.adjustWindow(window1);
+        styler.adjustLayoutInDisplayCutoutMode(window1);
         super.onCreate(savedInstanceState);
 
         // Запросить разрешение на уведомления (Android 13+)
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             CoroutineDispatcher defaultContext = Dispatchers.getDefault();
-            CoroutineContext context = SystemBarStyler.combine(job, Dispatchers.getMain().getImmediate());
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {

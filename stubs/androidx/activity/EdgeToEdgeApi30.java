@@ -1,12 +1,12 @@
-// Stand-in for androidx.activity EdgeToEdgeApi30: content may reach into every display cutout.
-package activity;
+// Stand-in for androidx.activity.EdgeToEdgeApi30: content may reach into every display cutout.
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class BarStyler30 extends BarStyler29 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void adjustWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         window.setAttributes(attributes);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner and offers activity results.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private static final int FIRST_REQUEST = 0x10000;
     public final w_2 lifecycleRegistry = new w_2(this);
     private final ArrayList<ResultContract> contracts = new ArrayList<>();
@@ -24,7 +24,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     /** registerForActivityResult: the launcher starts the contract's request; the result goes to callback. */
-    public final ActivityResultLauncher registerForResult(ResultContract contract, ActivityResultCallback callback) {
+    public final ActivityResultLauncher registerForActivityResult(ResultContract contract, ActivityResultCallback callback) {
         contracts.add(contract);
         callbacks.add(callback);
         return new ActivityResultLauncher(this, FIRST_REQUEST + contracts.size() - 1);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.SystemBarStyle (no-arg form = auto with transparent scrims).
-package activity;
+package androidx.activity;
 
-public final class BarStyle {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle() {
+    public SystemBarStyle() {
         this.lightScrim = 0;
         this.darkScrim = 0;
     }
