@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 
 import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
 /**
  * Reads and writes fields in a {@link Parcel}. Every field starts with its size and its id.
  */
-public final class ParcelWriter extends BaseWriter {
+public final class ParcelWriter extends VersionedParcel {
   public final Parcel parcel;
   public final int startPosition;
   public final int endPosition;
@@ -31,8 +32,8 @@ public final class ParcelWriter extends BaseWriter {
   }
 
   public ParcelWriter(Parcel parcel, int position, int end, String indent,
-               ArrayMap<Object, Object> typeMap, ArrayMap<Object, Object> valueMap, ArrayMap<Object, Object> actionMap) {
-    super(typeMap, valueMap, actionMap);
+               ArrayMap<Object, Object> readCache, ArrayMap<Object, Object> writeCache, ArrayMap<Object, Object> parcelizerCache) {
+    super(readCache, writeCache, parcelizerCache);
     this.parcel = parcel;
     this.startPosition = position;
     this.endPosition = end;
@@ -40,7 +41,7 @@ public final class ParcelWriter extends BaseWriter {
     this.prefix = indent;
   }
 
-  @Override public final ParcelWriter createChild() {
+  @Override public final ParcelWriter createSubParcel() {
     int childStartPosition = parcel.dataPosition();
     // If no field has been read yet, the child ends where this writer ends; otherwise it ends at
     // the header of the next field after the last one read.
@@ -50,12 +51,12 @@ public final class ParcelWriter extends BaseWriter {
             childStartPosition,
             childEndPosition,
             this.prefix + "  ",
-            typeMap,
-            nameMap,
-            valueMap);
+            mReadCache,
+            mWriteCache,
+            mParcelizerCache);
   }
 
-  @Override public final boolean skipToField(int fieldId) {
+  @Override public final boolean readField(int fieldId) {
     while (position < endPosition) {
       if (currentFieldId == fieldId) {
         return true;
@@ -74,7 +75,7 @@ public final class ParcelWriter extends BaseWriter {
     return currentFieldId == fieldId;
   }
 
-  @Override public final void writeFieldHeader(int fieldId) {
+  @Override public final void setOutputField(int fieldId) {
     // Close the previous field by writing its size into its placeholder
     if (currentField >= 0) {
       int offset = offsets.get(currentField);
