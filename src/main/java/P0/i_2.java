@@ -40,8 +40,8 @@ public final class i_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static lazy.LazyValue createLazyValue(F1.a initializer) {
-        return new lazy.LazyValue(initializer);
+    public static kotlin.Lazy createLazyValue(F1.a initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
     /**
      * The root screen: the site background with VpnScreenContent mode 0 over the view model's screen

@@ -64,7 +64,7 @@ import J.t_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import views.ComposeHost;
 
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity {
      * The launchers are created as fields, so they are registered during construction, before
      * onCreate runs.
      */
-    public final LazyValue viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
+    public final Lazy viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
     public final Launcher vpnLauncher = registerForResult(new ResultContract(1), new VpnPermissionCallback(this));
     public final Launcher notificationPermissionLauncher = registerForResult(new ResultContract(0), new NoOpCallback(7));
 
