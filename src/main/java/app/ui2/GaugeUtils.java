@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import color.ColorFactory;
 import color.ColorPalette;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
@@ -344,7 +344,7 @@ public abstract class GaugeUtils {
 
 			J.f0_2 hVpnCursor = (J.f0_2) mutableHueSession;
 			horizonGlow.endGroup(false);
-			UnitValue cursorCy = UnitValue.instance;
+			Unit cursorCy = Unit.INSTANCE;
 
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean bgMediator = horizonGlow.changed(huePinned);
