@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import functions.ClickAction;
 import P1.Z_2;
 import J.t_2;
 

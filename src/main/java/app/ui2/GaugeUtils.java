@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import kotlin.NoWhenBranchMatchedException;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;

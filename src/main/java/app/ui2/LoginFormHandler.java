@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.Density;
 import flow.SessionStore;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
 /**
  * One click handler covers three behaviours, chosen by kind. The fields hold different types for
- * each kind, so every cast in run() depends on kind.
+ * each kind, so every cast in invoke() depends on kind.
  */
-public final class LoginFormHandler implements ClickAction {
+public final class LoginFormHandler implements Function0<Object> {
     public final int kind;
     public final Object firstState;
     public final Object flag;
@@ -22,7 +22,7 @@ public final class LoginFormHandler implements ClickAction {
 
     /**
      * Kind 0 stores, in order, the view model, a boolean state, then two string states. Any kind
-     * other than 0 or 1 expects an m.d_2, a Density, a ClickAction and a CoroutineScope.
+     * other than 0 or 1 expects an m.d_2, a Density, a Function0 and a CoroutineScope.
      */
     public LoginFormHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         this.kind = i;
@@ -44,7 +44,7 @@ public final class LoginFormHandler implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -123,7 +123,7 @@ public final class LoginFormHandler implements ClickAction {
                 // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
                 // runs the action; otherwise the value animates back to zero.
                 if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
-                    ((ClickAction) this.firstState).run();
+                    ((Function0) this.firstState).invoke();
                 } else {
                     P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
                 }

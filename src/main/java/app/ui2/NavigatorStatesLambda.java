@@ -21,7 +21,7 @@ public final class NavigatorStatesLambda implements F1.a {
 
     @Override
     public final Object b() {
-        new LoginFormHandler(this.navigator, this.registerModeState, this.emailState, this.passwordState, this.kind).run();
+        new LoginFormHandler(this.navigator, this.registerModeState, this.emailState, this.passwordState, this.kind).invoke();
         return s1.m_2.a;
     }
 }
