@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import density.Density;
-import flow.SessionStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -76,18 +75,18 @@ public final class LoginFormHandler implements Function0<Object> {
                         }
                     }
                     if (strValidate != null) {
-                        SessionStore sessionStore = mainViewModel.networkState;
+                        S1.D sessionStore = mainViewModel.networkState;
                         sessionStore.getClass();
                         // Each message is sent with a fresh nanoTime stamp, so two identical
                         // messages still differ in their stamp.
-                        sessionStore.set(null, new kotlin.Pair(strValidate, Long.valueOf(System.nanoTime())));
+                        sessionStore.k(null, new kotlin.Pair(strValidate, Long.valueOf(System.nanoTime())));
                     } else {
-                        SessionStore sessionStore2 = mainViewModel.busyState;
+                        S1.D sessionStore2 = mainViewModel.busyState;
                         // The task launches only while busyState is false, and the flag is set
                         // before launch, so repeated clicks start no second task while it stays
                         // true.
                         if (!((Boolean) sessionStore2.getValue()).booleanValue()) {
-                            sessionStore2.set(null, Boolean.TRUE);
+                            sessionStore2.k(null, Boolean.TRUE);
                             P1.y_2.p(mainViewModel.scope, null, new ConnectTask(mainViewModel, str, str2, null), 3);
                         }
                     }
@@ -99,15 +98,15 @@ public final class LoginFormHandler implements Function0<Object> {
                     Intrinsics.checkNotNullParameter(str3, "email");
                     Intrinsics.checkNotNullParameter(str4, "\u043f\u0430\u0440\u043e\u043b\u044c");
                     if (!StringsKt.isBlank(str3) && !StringsKt.isBlank(str4)) {
-                        SessionStore sessionStore3 = mainViewModel2.busyState;
+                        S1.D sessionStore3 = mainViewModel2.busyState;
                         if (!((Boolean) sessionStore3.getValue()).booleanValue()) {
-                            sessionStore3.set(null, Boolean.TRUE);
+                            sessionStore3.k(null, Boolean.TRUE);
                             P1.y_2.p(mainViewModel2.scope, null, new ProfileLoader(mainViewModel2, str3, str4, null), 3);
                         }
                     } else {
-                        SessionStore sessionStore4 = mainViewModel2.networkState;
+                        S1.D sessionStore4 = mainViewModel2.networkState;
                         sessionStore4.getClass();
-                        sessionStore4.set(null, new kotlin.Pair("Введи почту и пароль", Long.valueOf(System.nanoTime())));
+                        sessionStore4.k(null, new kotlin.Pair("Введи почту и пароль", Long.valueOf(System.nanoTime())));
                     }
                 }
                 return unit;

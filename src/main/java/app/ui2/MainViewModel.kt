@@ -91,29 +91,29 @@ class MainViewModel(@JvmField val context: Context) {
 
     // --- The same state under the names the screens and jobs use (Java reads them as fields) ---
 
-    @JvmField val networkState = flow.SessionStore(_network)
+    @JvmField val networkState = S1.D(_network)
     @JvmField val signUpError = networkState
-    @JvmField val busyState = flow.SessionStore(MutableStateFlow<Any?>(false))
+    @JvmField val busyState = S1.D(MutableStateFlow<Any?>(false))
     @JvmField val isBusy = busyState
-    @JvmField val updateState = flow.SessionStore(_updateInfo)
+    @JvmField val updateState = S1.D(_updateInfo)
     /** The pending sign-up e-mail, as CreateAccount clears it once the code is accepted. */
     @JvmField val loginError = updateState
-    @JvmField val pendingState = flow.SessionStore(_pending)
-    @JvmField val noticeState = flow.SessionStore(_notice.any())
-    @JvmField val subscriptionState = flow.SessionStore(_screen.any())
+    @JvmField val pendingState = S1.D(_pending)
+    @JvmField val noticeState = S1.D(_notice.any())
+    @JvmField val subscriptionState = S1.D(_screen.any())
     @JvmField val accountState = subscriptionState
     @JvmField val account = subscriptionState
-    @JvmField val connectState = flow.SessionStore(_connection)
-    @JvmField val renewalState = flow.SessionStore(_renewal)
-    @JvmField val latencyState = flow.SessionStore(_latency.any())
-    @JvmField val selectedServerState = flow.SessionStore(_selectedServer.any())
-    @JvmField val viewModel = flow.SessionStore(_settings.any())
+    @JvmField val connectState = S1.D(_connection)
+    @JvmField val renewalState = S1.D(_renewal)
+    @JvmField val latencyState = S1.D(_latency.any())
+    @JvmField val selectedServerState = S1.D(_selectedServer.any())
+    @JvmField val viewModel = S1.D(_settings.any())
     @JvmField val settingsFlow = viewModel
-    @JvmField val supportState = flow.SessionStore(_appeals.any())
-    @JvmField val historyState = flow.SessionStore(_history.any())
-    @JvmField val itemsState = flow.SessionStore(_chat.any())
+    @JvmField val supportState = S1.D(_appeals.any())
+    @JvmField val historyState = S1.D(_history.any())
+    @JvmField val itemsState = S1.D(_chat.any())
     @JvmField val messages = itemsState
-    @JvmField val unreadCountState = flow.SessionStore(_unread.any())
+    @JvmField val unreadCountState = S1.D(_unread.any())
     @JvmField val chatState = unreadCountState
 
     /** The server list refresh running in the background, cancelled on logout. */

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.SessionStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import libv2ray.Libv2ray;
@@ -51,7 +50,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         P0.k_2.F(obj);
         final MainViewModel mainViewModel = this.viewModel;
-        SessionStore sessionStore = mainViewModel.latencyState;
+        S1.D sessionStore = mainViewModel.latencyState;
         Object value;
         Map mapSingletonMap;
         int i;
@@ -73,7 +72,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
                 mapSingletonMap = linkedMap;
             }
         } while (!sessionStore.compareAndSet(value, mapSingletonMap));
-        SessionStore sessionStore2 = PriviTraService.connectionState;
+        S1.D sessionStore2 = PriviTraService.connectionState;
         ServerConfig config = this.config;
         Intrinsics.checkNotNullParameter(config, "\u0441");
         long j = -1L;
@@ -92,7 +91,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
             }
         } catch (Throwable unused) {
         }
-        SessionStore sessionStore3;
+        S1.D sessionStore3;
         Object value2;
         Map mapSingletonMap2;
         do {
