@@ -2,14 +2,16 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class CompletedContinuation {
     public final Object result;
-    public final CancelFunction cancelHandler;
+    public final CancelHandler cancelHandler;
     public final kotlin.jvm.functions.Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelFunction cancelHandler, kotlin.jvm.functions.Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, kotlin.jvm.functions.Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -22,7 +24,7 @@ public final class CompletedContinuation {
      * cancelCause; without those bits the given arguments are used. Result, onCancellation and
      * idempotentResume always come from source.
      */
-    public static CompletedContinuation copy(CompletedContinuation source, CancelFunction cancelHandler, CancellationException cancelCause, int mask) {
+    public static CompletedContinuation copy(CompletedContinuation source, CancelHandler cancelHandler, CancellationException cancelCause, int mask) {
         cancelHandler = (mask & 2) != 0 ? source.cancelHandler : cancelHandler;
         Throwable cause = (mask & 16) != 0 ? source.cancelCause : cancelCause;
         // Throws NullPointerException when source is null.
@@ -48,7 +50,7 @@ public final class CompletedContinuation {
     public final int hashCode() {
         Object result = this.result;
         int resultHash = (result == null ? 0 : result.hashCode()) * 31;
-        CancelFunction cancelHandler = this.cancelHandler;
+        CancelHandler cancelHandler = this.cancelHandler;
         int withHandler = (resultHash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
         kotlin.jvm.functions.Function3 onCancellation = this.onCancellation;
         int withOnCancellation = (withHandler + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
@@ -66,7 +68,7 @@ public final class CompletedContinuation {
      * Mask bits 2, 4 and 16 set cancelHandler, onCancellation and cancelCause to null, and
      * idempotentResume is always null. Example: mask 6 keeps only result and cancelCause.
      */
-    public CompletedContinuation(Object result, CancelFunction cancelHandler, kotlin.jvm.functions.Function3 onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, kotlin.jvm.functions.Function3 onCancellation, CancellationException cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 }
