@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class EventLoopHolder {
     public static final ThreadLocal localEventLoop = new ThreadLocal<>();
 
@@ -11,7 +14,7 @@ public abstract class EventLoopHolder {
         ThreadLocal threadLocal = localEventLoop;
         EventLoop eventLoop = (EventLoop) threadLocal.get();
         if (eventLoop == null) {
-            eventLoop = new ThreadEventLoop(Thread.currentThread());
+            eventLoop = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(eventLoop);
         }
         return eventLoop;
