@@ -1,9 +1,12 @@
 package app.coroutines;
 
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+
 /**
  * Child-side link that connects a parent job to childJob.
  */
-public final class ChildContinuation extends JobHandlerNode implements ChildLink {
+public final class ChildContinuation extends JobNode implements ChildLink {
     public final JobSupport childJob;
 
     public ChildContinuation(JobSupport childJob) {
@@ -12,11 +15,11 @@ public final class ChildContinuation extends JobHandlerNode implements ChildLink
 
     @Override
     public final boolean childCancelled(Throwable cause) {
-        return getJob().onChildCancelled(cause);
+        return getJob().childCancelled(cause);
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
@@ -24,8 +27,8 @@ public final class ChildContinuation extends JobHandlerNode implements ChildLink
      * When this node is cancelled, childJob is told that its parent job was cancelled.
      */
     @Override
-    public final void invokeOnCancellation(Throwable cause) {
+    public final void invoke(Throwable cause) {
         JobSupport job = getJob();
-        this.childJob.onParentCancelled(job);
+        this.childJob.parentCancelled(job);
     }
 }
