@@ -19,7 +19,6 @@ import coroutinecontext.ContextElement;
 import coroutinecontext.ContinuationInterceptor;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.EmptyCoroutineContext;
-import coroutinecontext.InterceptorKey;
 import coroutinescope.ThreadState;
 
 /**
@@ -418,7 +417,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                     if (remaining == empty) {
                         return element;
                     }
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         return new CombinedContext(element, remaining);

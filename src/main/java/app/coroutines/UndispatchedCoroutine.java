@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import kotlin.Pair;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
-import coroutinecontext.InterceptorKey;
 import coroutinescope.ScopeCoroutine;
 import coroutinescope.ThreadContexts;
 
@@ -18,7 +18,7 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         this.savedState = new ThreadLocal();
         // Only when the interceptor is not a DispatchedTask: the context is applied and restored
         // at once just to capture the previous thread value, which is saved for a later restore.
-        if (!(continuation.getContext().get(InterceptorKey.INSTANCE) instanceof DispatchedTask)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof DispatchedTask)) {
             Object oldValue = ThreadContexts.updateThreadContext(context, null);
             ThreadContexts.restoreThreadContext(context, oldValue);
             initThreadLocal(context, oldValue);
