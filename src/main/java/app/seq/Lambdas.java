@@ -19,7 +19,6 @@ import kotlin.coroutines.CoroutineContext;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
-import graphics.ColorStop;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -61,11 +60,11 @@ public final class Lambdas implements Function1 {
                 // The radial fade goes from palette10 at 32% alpha through 8% to transparent. It
                 // is centred with a radius of half the smaller side, so a 200 by 120 area gives
                 // 60.
-                ColorStop[] colorStopArr = new ColorStop[3];
+                c0.w_2[] colorStopArr = new c0.w_2[3];
                 long j = AccountColors.palette10;
-                colorStopArr[0] = new ColorStop(ColorStop.withAlpha(0.32f, j));
-                colorStopArr[1] = new ColorStop(ColorStop.withAlpha(0.08f, j));
-                colorStopArr[2] = new ColorStop(ColorStop.TRANSPARENT);
+                colorStopArr[0] = new c0.w_2(c0.w_2.b(0.32f, j));
+                colorStopArr[1] = new c0.w_2(c0.w_2.b(0.08f, j));
+                colorStopArr[2] = new c0.w_2(c0.w_2.f);
                 DrawScope.drawCircle(drawScope, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr), drawScope.getCenter(), SizeAccessors.minDimension(drawScope.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 4:
@@ -113,12 +112,12 @@ public final class Lambdas implements Function1 {
             case 16:
                 DrawScope drawScope2 = (DrawScope) thing;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                ColorStop[] colorStopArr2 = new ColorStop[3];
+                c0.w_2[] colorStopArr2 = new c0.w_2[3];
                 long j2 = AccountColors.palette10;
                 // Same gradient as id 3, with weaker alphas of 27% and 6.3%.
-                colorStopArr2[0] = new ColorStop(ColorStop.withAlpha(0.27f, j2));
-                colorStopArr2[1] = new ColorStop(ColorStop.withAlpha(0.063f, j2));
-                colorStopArr2[2] = new ColorStop(ColorStop.TRANSPARENT);
+                colorStopArr2[0] = new c0.w_2(c0.w_2.b(0.27f, j2));
+                colorStopArr2[1] = new c0.w_2(c0.w_2.b(0.063f, j2));
+                colorStopArr2[2] = new c0.w_2(c0.w_2.f);
                 DrawScope.drawCircle(drawScope2, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), SizeAccessors.minDimension(drawScope2.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 17:

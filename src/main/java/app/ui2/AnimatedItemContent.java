@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFactory;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifierFactory;
@@ -80,7 +79,7 @@ public final class AnimatedItemContent implements Function3 {
                 String str3 = (str == null ? "" : str).concat(" — на крючке");
                 long fontSize = P0.f_2.sp(11);
                 FontFamilyDefaults fontFamilyDefaults = FontFamilyDefaults.defaultFamily;
-                F.Q1_2.b(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.applyBackground(canBufferInt, w.e_2.a()), AccountColors.palette11, ColorFactory.defaultShape), 10, 5), AccountColors.palette1, fontSize, fontFamilyDefaults, null, 0L, null, new TextAutoFit(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
+                F.Q1_2.b(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.applyBackground(canBufferInt, w.e_2.a()), AccountColors.palette11, c0.r_2.a_2), 10, 5), AccountColors.palette1, fontSize, fontFamilyDefaults, null, 0L, null, new TextAutoFit(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
                 // Closes the node opened by startReusableNode. Moving this above the text would
                 // attach the text outside the box.
                 composer.end(true);

@@ -8,8 +8,6 @@ import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
 import geometry.SizeAccessors;
-import graphics.ColorFactory;
-import graphics.ColorStop;
 import painting.DrawContext;
 import painting.LinearGradientFactory;
 import java.util.ArrayList;
@@ -229,11 +227,11 @@ public final class BackgroundRippleDraw implements Function1 {
                 long head = ColorMath.plus(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
                         P0.n_2.offset(1.4f * length * flight, 0.5f * length * flight));
                 long tail = ColorMath.minus(head, P0.n_2.offset(length * 0.4f, length * 0.15f));
-                ColorStop[] trailColors = new ColorStop[2];
-                long fadedColor = ColorFactory.fromArgb(15265528);
-                trailColors[0] = new ColorStop(fadedColor);
-                long brightColor = ColorFactory.asColor(4293455608L);
-                trailColors[1] = new ColorStop(brightColor);
+                c0.w_2[] trailColors = new c0.w_2[2];
+                long fadedColor = c0.r_2.c(15265528);
+                trailColors[0] = new c0.w_2(fadedColor);
+                long brightColor = c0.r_2.d(4293455608L);
+                trailColors[1] = new c0.w_2(brightColor);
                 List trailList = CollectionsKt.listOf(trailColors);
                 // Alpha follows sin(flight * pi), so the streak fades in and out within its
                 // flight.
@@ -244,7 +242,7 @@ public final class BackgroundRippleDraw implements Function1 {
         float pathOffset = drawScope.toPx(3) * negativeShift;
         ((DrawTransform) drawScope.getDrawContext().transform).translate(pathOffset, 0.0f);
         try {
-            DrawScope.drawColoredPath(drawScope, this.strokePath, ColorFactory.asColor(4278585355L), 0.0f, null, 60);
+            DrawScope.drawColoredPath(drawScope, this.strokePath, c0.r_2.d(4278585355L), 0.0f, null, 60);
         } finally {
             ((DrawTransform) drawScope.getDrawContext().transform).translate(-pathOffset, -0.0f);
         }
@@ -283,7 +281,7 @@ public final class BackgroundRippleDraw implements Function1 {
         }
         // Horizon color moves from muted to accent with intensity, and its alpha moves from 0.42
         // to 0.67.
-        long horizonColor = ColorFactory.lerp(ColorPalette.muted, ColorPalette.accent, intensity);
+        long horizonColor = c0.r_2.q(ColorPalette.muted, ColorPalette.accent, intensity);
         long lineStart = P0.n_2.offset(0.0f, horizon);
         long lineEnd = P0.n_2.offset(SizeAccessors.getWidth(drawScope.getSize()), horizon);
         float lineWidth = this.progressFactor;
@@ -296,13 +294,13 @@ public final class BackgroundRippleDraw implements Function1 {
         // The center sweeps from -radius to width + radius, so the glint enters and leaves fully
         // off-screen. For width 400, radius 50 and progress 0.5 the center is at 200.
         float glintCenter = (2 * glintRadius + SizeAccessors.getWidth(drawScope.getSize())) * glintProgress + -glintRadius;
-        ColorStop[] glintColors = new ColorStop[3];
-        long glintEdgeColor = ColorFactory.fromArgb(16774366);
-        glintColors[0] = new ColorStop(glintEdgeColor);
-        long glintCenterColor = ColorFactory.asColor(3439326430L);
-        glintColors[1] = new ColorStop(glintCenterColor);
-        long glintEndColor = ColorFactory.fromArgb(16774366);
-        glintColors[2] = new ColorStop(glintEndColor);
+        c0.w_2[] glintColors = new c0.w_2[3];
+        long glintEdgeColor = c0.r_2.c(16774366);
+        glintColors[0] = new c0.w_2(glintEdgeColor);
+        long glintCenterColor = c0.r_2.d(3439326430L);
+        glintColors[1] = new c0.w_2(glintCenterColor);
+        long glintEndColor = c0.r_2.c(16774366);
+        glintColors[2] = new c0.w_2(glintEndColor);
         List glintList = CollectionsKt.listOf(glintColors);
         float glintStart = glintCenter - glintRadius;
         float glintEnd = glintCenter + glintRadius;

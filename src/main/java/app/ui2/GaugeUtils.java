@@ -14,8 +14,6 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import color.ColorFactory;
-import color.ColorPalette;
 import kotlin.Pair;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -276,13 +274,13 @@ public abstract class GaugeUtils {
 			long opposite;
 			// Error is tested first so its colour wins over the active glow.
 			if (isError) {
-				opposite = ColorPalette.getOpposite(0.65f, Palette.alarm);
+				opposite = c0.w_2.b(0.65f, Palette.alarm);
 			} else if (isActive) {
-				opposite = ColorPalette.getOpposite(0.45f, Palette.glow);
+				opposite = c0.w_2.b(0.45f, Palette.glow);
 			} else if (isConnecting) {
-				opposite = ColorPalette.getOpposite(0.25f, Palette.glow);
+				opposite = c0.w_2.b(0.25f, Palette.glow);
 			} else {
-				opposite = ColorFactory.fromInt(318767103);
+				opposite = c0.r_2.c(318767103);
 			}
 
 			J.X0_2 animateColor = l.P_2.a(
@@ -707,7 +705,7 @@ public abstract class GaugeUtils {
 			"discord",
 			"Discord"
 		));
-		accentColor = ColorFactory.fromLong(4294173894L);
+		accentColor = c0.r_2.d(4294173894L);
 	}
 
 	// The closed triangles the scene's wave path adds (WaveDrawModifier): tracePoints' six-float

@@ -5,8 +5,6 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
-import graphics.ColorFactory;
-import graphics.ColorStop;
 import style.LinearGradientFactory;
 
 /**
@@ -57,10 +55,10 @@ public final class GradientBorderDrawer implements F1.c_2 {
         Intrinsics.checkNotNullParameter(drawCache, "$this$drawWithCache");
         // Stop order fixes the gradient direction. The first colour sits at the centre end and the
         // second at the outer end.
-        ColorStop[] colorStopArr = {new ColorStop(ColorFactory.fromInt(1037667162)), new ColorStop(ColorFactory.fromInt(14256986))};
+        c0.w_2[] colorStopArr = {new c0.w_2(c0.r_2.c(1037667162)), new c0.w_2(c0.r_2.c(14256986))};
         // Gradient centred horizontally, slightly below the bottom edge
         c0.N_2 brush = LinearGradientFactory.createBrush(ArraysKt.toList(colorStopArr), P0.n_2.offset(SizeAccessors.getWidth(drawCache.cacheParams.getSize()) / 2, SizeAccessors.getHeight(drawCache.cacheParams.getSize()) * 1.1f), SizeAccessors.getWidth(drawCache.cacheParams.getSize()) * 0.75f, 8);
-        long color = ColorFactory.fromLong(4291813618L);
+        long color = c0.r_2.d(4291813618L);
         RingBackdropDrawer ringBackdropDrawer = new RingBackdropDrawer(this.mutableState, this.floatValue, this.borderShape, this.firstAnimatable, this.firstMutableFloatState, color, this.secondMutableFloatState, brush, this.thirdMutableFloatState, this.fourthMutableFloatState, this.secondAnimatable, this.firstFloatState, this.secondFloatState, this.thirdAnimatable);
         // Only this lambda runs per frame. Brush and colour are captured here so they are not
         // recreated on every draw.
