@@ -339,7 +339,7 @@ public class ComposeHost extends FrameLayout {
             }
             for (o0.A_2 pointer : pointers(path.get(i))) {
                 if (pointer.onTap != null) {
-                    pointer.onTap.invoke(new geometry.ColorMath(P0.n_2.f((int) (pointer.y >> 32) / 2f, (int) pointer.y / 2f)));
+                    pointer.onTap.invoke(new b0.c_2(P0.n_2.f((int) (pointer.y >> 32) / 2f, (int) pointer.y / 2f)));
                     settle();
                     return;
                 }

@@ -27,7 +27,7 @@ public final class AccelerometerListener implements SensorEventListener {
         // Low-pass filter: each reading moves the value 15% of the way.
         this.x.element += (event.values[0] / 9.80665F - this.x.element) * 0.15F;
         this.y.element += (event.values[1] / 9.80665F - this.y.element) * 0.15F;
-        this.state.setValue(new geometry.ColorMath(P0.n_2.f(this.x.element, this.y.element)));
+        this.state.setValue(new b0.c_2(P0.n_2.f(this.x.element, this.y.element)));
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.ColorMath;
 import geometry.SizeAccessors;
 import painting.DrawContext;
 import painting.LinearGradientFactory;
@@ -101,7 +100,7 @@ public final class BackgroundRippleDraw implements Function1 {
         float time = ((Number) this.contentColor.getValue()).floatValue();
         // The horizontal parallax shift is the alpha of the color held in bgColor, not a separate
         // number.
-        float shift = ColorMath.getAlpha(((ColorMath) this.bgColor.getValue()).a);
+        float shift = b0.c_2.d(((b0.c_2) this.bgColor.getValue()).a);
         DrawScope.drawRect(drawScope, this.backgroundBrush, 0L, 0L, 0.0f, null, 0, 126);
         // The halo is skipped at near-zero intensity; when drawn, intensity is its alpha.
         if (intensity > 0.002f) {
@@ -224,9 +223,9 @@ public final class BackgroundRippleDraw implements Function1 {
                 float height = SizeAccessors.getHeight(drawScope.getSize());
                 // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
                 // behind it; the gradient runs from tail to head.
-                long head = ColorMath.plus(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
+                long head = b0.c_2.h(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
                         P0.n_2.offset(1.4f * length * flight, 0.5f * length * flight));
-                long tail = ColorMath.minus(head, P0.n_2.offset(length * 0.4f, length * 0.15f));
+                long tail = b0.c_2.g(head, P0.n_2.offset(length * 0.4f, length * 0.15f));
                 c0.w_2[] trailColors = new c0.w_2[2];
                 long fadedColor = c0.r_2.c(15265528);
                 trailColors[0] = new c0.w_2(fadedColor);

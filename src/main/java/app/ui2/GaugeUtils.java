@@ -23,7 +23,6 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import geometry.ColorMath;
 import groups.GroupHelpers;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public abstract class GaugeUtils {
 		float degree = adaptiveEdges ? 180f : 0f;
 		long size = P0.k_2.packFloats(starW, starH);
 		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
-		long topLeft = P0.n_2.packFloats(ColorMath.centerX(cursorCy) - starW / 2, ColorMath.centerY(cursorCy) - starH / 2);
+		long topLeft = P0.n_2.packFloats(b0.c_2.d(cursorCy) - starW / 2, b0.c_2.e(cursorCy) - starH / 2);
 		StrokeStyle style = new StrokeStyle(canvasWidth, 0f, 1, 0, 26);
 		
 		DrawScope.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
@@ -312,7 +311,7 @@ public abstract class GaugeUtils {
 			Object vpnMediator2 = horizonGlow.rememberedValue();
 			J.W_2 policy = J.W_2.i;
 			if (vpnMediator2 == obj) {
-				vpnMediator2 = RecomposeHelper.stateOf(new ColorMath(0L), policy);
+				vpnMediator2 = RecomposeHelper.stateOf(new b0.c_2(0L), policy);
 				horizonGlow.updateRememberedValue(vpnMediator2);
 			}
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import geometry.ColorMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +24,10 @@ public final class SwipeDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ColorMath position = (ColorMath) p0;
+        b0.c_2 position = (b0.c_2) p0;
         onDrag.invoke();
         // Left half of the node pushes right, right half pushes left.
-        float targetOffset = ColorMath.getX(position.packedValue) < (int) (node.y >> 32) / 2 ? 150.0F : -150.0F;
+        float targetOffset = b0.c_2.d(position.a) < (int) (node.y >> 32) / 2 ? 150.0F : -150.0F;
         ProgressAnimator block = new ProgressAnimator(offset, targetOffset, null);
         P1.y_2.p(scope, null, block, 3);
         return Unit.INSTANCE;
