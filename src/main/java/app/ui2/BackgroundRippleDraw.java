@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.SizeAccessors;
 import painting.DrawContext;
 import painting.LinearGradientFactory;
 import java.util.ArrayList;
@@ -174,7 +173,7 @@ public final class BackgroundRippleDraw implements Function1 {
                     // star.x and star.y are fractions of the canvas size; the radius is half the
                     // star size converted to pixels.
                     DrawScope.drawColoredCircle(drawScope, this.waterColor3, drawScope.toPx(star.size) / 2.0f,
-                            P0.n_2.offset(star.x * SizeAccessors.getWidth(drawScope.getSize()), star.y * SizeAccessors.getHeight(drawScope.getSize())),
+                            P0.n_2.offset(star.x * b0.f_2.d(drawScope.getSize()), star.y * b0.f_2.b(drawScope.getSize())),
                             starAlpha * twinkle, null, 112);
                 }
             } finally {
@@ -196,7 +195,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 if (rise != 0.0f && Math.signum(rise) != Math.signum(1.0f)) {
                     rise += 1.0f;
                 }
-                float width = SizeAccessors.getWidth(drawScope.getSize());
+                float width = b0.f_2.d(drawScope.getSize());
                 // When pseudoRandom returns values in [0, 1], baseX stays between 6% and 94% of
                 // the width.
                 float baseX = (GaugeUtils.pseudoRandom(1.9f * seed + 4.0f) * 0.88f + 0.06f) * width;
@@ -215,12 +214,12 @@ public final class BackgroundRippleDraw implements Function1 {
             // cycle is 2, flight is 0.5.
             float flight = (time - cycle * 7.0f) / 0.9f;
             if (flight < 1.0f) {
-                float length = SizeAccessors.getWidth(drawScope.getSize()) * 0.22f;
-                float width = SizeAccessors.getWidth(drawScope.getSize());
+                float length = b0.f_2.d(drawScope.getSize()) * 0.22f;
+                float width = b0.f_2.d(drawScope.getSize());
                 // Start positions are seeded by the cycle number, so each pass keeps one path for
                 // its whole flight and the next pass takes a different one.
                 float startX = (GaugeUtils.pseudoRandom(cycle) * 0.55f + 0.12f) * width;
-                float height = SizeAccessors.getHeight(drawScope.getSize());
+                float height = b0.f_2.b(drawScope.getSize());
                 // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
                 // behind it; the gradient runs from tail to head.
                 long head = b0.c_2.h(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
@@ -257,8 +256,8 @@ public final class BackgroundRippleDraw implements Function1 {
         if (intensity > 0.02f) {
             // reflection below the horizon, clipped to the lower part and stretched horizontally
             float pulse = 0.85f - (float) Math.cos(time / 3.2f * 6.2831855f) * 0.15f;
-            float width = SizeAccessors.getWidth(drawScope.getSize());
-            float height = SizeAccessors.getHeight(drawScope.getSize());
+            float width = b0.f_2.d(drawScope.getSize());
+            float height = b0.f_2.b(drawScope.getSize());
             DrawContext clipContext = drawScope.getDrawContext();
             long clipSize = clipContext.getSize();
             clipContext.getCanvas().save();
@@ -282,7 +281,7 @@ public final class BackgroundRippleDraw implements Function1 {
         // to 0.67.
         long horizonColor = c0.r_2.q(ColorPalette.muted, ColorPalette.accent, intensity);
         long lineStart = P0.n_2.offset(0.0f, horizon);
-        long lineEnd = P0.n_2.offset(SizeAccessors.getWidth(drawScope.getSize()), horizon);
+        long lineEnd = P0.n_2.offset(b0.f_2.d(drawScope.getSize()), horizon);
         float lineWidth = this.progressFactor;
         DrawScope.drawColoredLine(drawScope, horizonColor, lineStart, lineEnd, lineWidth, 0, 0.25f * intensity + 0.42f, 432);
         float glintRadius = this.inset;
@@ -292,7 +291,7 @@ public final class BackgroundRippleDraw implements Function1 {
         float glintProgress = glintPhase != 0.0f && Math.signum(glintPhase) != Math.signum(1.0f) ? glintPhase + 1.0f : glintPhase;
         // The center sweeps from -radius to width + radius, so the glint enters and leaves fully
         // off-screen. For width 400, radius 50 and progress 0.5 the center is at 200.
-        float glintCenter = (2 * glintRadius + SizeAccessors.getWidth(drawScope.getSize())) * glintProgress + -glintRadius;
+        float glintCenter = (2 * glintRadius + b0.f_2.d(drawScope.getSize())) * glintProgress + -glintRadius;
         c0.w_2[] glintColors = new c0.w_2[3];
         long glintEdgeColor = c0.r_2.c(16774366);
         glintColors[0] = new c0.w_2(glintEdgeColor);
