@@ -14,7 +14,6 @@ import app.ui2.ServerConfig;
 import app.SlideDirectionOffset;
 import app.ui2.ValueMapper;
 
-import brush.GradientFactory;
 import kotlin.coroutines.CoroutineContext;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class Lambdas implements Function1 {
                 colorStopArr[0] = new c0.w_2(c0.w_2.b(0.32f, j));
                 colorStopArr[1] = new c0.w_2(c0.w_2.b(0.08f, j));
                 colorStopArr[2] = new c0.w_2(c0.w_2.f);
-                DrawScope.drawCircle(drawScope, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr), drawScope.getCenter(), b0.f_2.c(drawScope.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                DrawScope.drawCircle(drawScope, I0.y_2.m(t1.j_2.Z(colorStopArr), drawScope.getCenter(), b0.f_2.c(drawScope.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 4:
                 // Unary minus applies before division, which truncates toward zero, so 301 gives
@@ -117,7 +116,7 @@ public final class Lambdas implements Function1 {
                 colorStopArr2[0] = new c0.w_2(c0.w_2.b(0.27f, j2));
                 colorStopArr2[1] = new c0.w_2(c0.w_2.b(0.063f, j2));
                 colorStopArr2[2] = new c0.w_2(c0.w_2.f);
-                DrawScope.drawCircle(drawScope2, GradientFactory.radialGradient(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), b0.f_2.c(drawScope2.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                DrawScope.drawCircle(drawScope2, I0.y_2.m(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), b0.f_2.c(drawScope2.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 17:
                 return Integer.valueOf(((Integer) thing).intValue() / 3);

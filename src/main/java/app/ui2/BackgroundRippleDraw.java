@@ -7,7 +7,6 @@ import kotlin.Unit;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import painting.DrawContext;
-import painting.LinearGradientFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -302,7 +301,7 @@ public final class BackgroundRippleDraw implements Function1 {
         List glintList = CollectionsKt.listOf(glintColors);
         float glintStart = glintCenter - glintRadius;
         float glintEnd = glintCenter + glintRadius;
-        DrawScope.drawLine(drawScope, LinearGradientFactory.horizontalGradient(glintList, glintStart, glintEnd, 8),
+        DrawScope.drawLine(drawScope, I0.y_2.p(glintList.toArray(), glintStart, glintEnd, 8),
                 P0.n_2.offset(glintStart, horizon), P0.n_2.offset(glintEnd, horizon), lineWidth * 1.3f,
                 intensity * 0.4f + 0.3f, 432);
         // Ticks are drawn last so they stay above every background layer.

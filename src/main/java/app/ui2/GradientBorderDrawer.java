@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function1;
-import style.LinearGradientFactory;
 
 /**
  * Draw-with-cache block. It builds the gradient brush and border colour once per cache pass, then
@@ -56,7 +55,7 @@ public final class GradientBorderDrawer implements F1.c_2 {
         // second at the outer end.
         c0.w_2[] colorStopArr = {new c0.w_2(c0.r_2.c(1037667162)), new c0.w_2(c0.r_2.c(14256986))};
         // Gradient centred horizontally, slightly below the bottom edge
-        c0.N_2 brush = LinearGradientFactory.createBrush(ArraysKt.toList(colorStopArr), P0.n_2.offset(b0.f_2.d(drawCache.cacheParams.getSize()) / 2, b0.f_2.b(drawCache.cacheParams.getSize()) * 1.1f), b0.f_2.d(drawCache.cacheParams.getSize()) * 0.75f, 8);
+        c0.N_2 brush = I0.y_2.m(ArraysKt.toList(colorStopArr), P0.n_2.offset(b0.f_2.d(drawCache.cacheParams.getSize()) / 2, b0.f_2.b(drawCache.cacheParams.getSize()) * 1.1f), b0.f_2.d(drawCache.cacheParams.getSize()) * 0.75f, 8);
         long color = c0.r_2.d(4291813618L);
         RingBackdropDrawer ringBackdropDrawer = new RingBackdropDrawer(this.mutableState, this.floatValue, this.borderShape, this.firstAnimatable, this.firstMutableFloatState, color, this.secondMutableFloatState, brush, this.thirdMutableFloatState, this.fourthMutableFloatState, this.secondAnimatable, this.firstFloatState, this.secondFloatState, this.thirdAnimatable);
         // Only this lambda runs per frame. Brush and colour are captured here so they are not
