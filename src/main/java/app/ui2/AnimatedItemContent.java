@@ -11,8 +11,6 @@ import node.ComposeNode;
 import node.ComposeNodeFields;
 import recompose.RecomposeHelper;
 import runtime.ComposerHelper;
-import style.FontFamilyDefaults;
-import textstyle.TextAutoFit;
 
 import java.util.List;
 import java.util.Map;
@@ -78,8 +76,8 @@ public final class AnimatedItemContent implements Function3 {
                 String str = (String) map.get(tariffOption != null ? tariffOption.id : null);
                 String str3 = (str == null ? "" : str).concat(" — на крючке");
                 long fontSize = P0.f_2.sp(11);
-                FontFamilyDefaults fontFamilyDefaults = FontFamilyDefaults.defaultFamily;
-                F.Q1_2.b(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.applyBackground(canBufferInt, w.e_2.a()), AccountColors.palette11, c0.r_2.a_2), 10, 5), AccountColors.palette1, fontSize, fontFamilyDefaults, null, 0L, null, new TextAutoFit(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
+                I0.v_2 fontWeight = I0.v_2.i;
+                F.Q1_2.b(str3, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.applyBackground(canBufferInt, w.e_2.a()), AccountColors.palette11, c0.r_2.a_2), 10, 5), AccountColors.palette1, fontSize, fontWeight, null, 0L, null, new O0.g_2(3), 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122320);
                 // Closes the node opened by startReusableNode. Moving this above the text would
                 // attach the text outside the box.
                 composer.end(true);
