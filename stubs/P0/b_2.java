@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: d = density, y = fontScale, X = Dp.toPx, m = Dp.roundToPx.
 package P0;
 
-public interface b_2 extends density.Density {
+public interface b_2 {
     float d();
 
     float y();
@@ -12,10 +12,5 @@ public interface b_2 extends density.Density {
 
     default int m(float dp) {
         return Math.round(X(dp));
-    }
-
-    @Override
-    default float getDensity() {
-        return d();
     }
 }

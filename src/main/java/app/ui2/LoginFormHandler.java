@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import density.Density;
 import flow.SessionStore;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +121,7 @@ public final class LoginFormHandler implements ClickAction {
                 m.d_2 animatable2 = (m.d_2) this.model;
                 // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
                 // runs the action; otherwise the value animates back to zero.
-                if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
+                if (((Number) animatable2.getValue()).floatValue() < (-(((P0.b_2) this.flag).d() * 36))) {
                     ((ClickAction) this.firstState).run();
                 } else {
                     P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
