@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: records the layer values the block sets (t = density).
 package c0;
 
-public final class P_2 implements graphics.GraphicsLayerScope {
+public final class P_2 {
     public P0.b_2 t = new P0.c_2(1f, 1f);
     public float alpha = 1f;
     public float scaleX = 1f;
@@ -44,7 +44,6 @@ public final class P_2 implements graphics.GraphicsLayerScope {
         return t.d();
     }
 
-    @Override
     public void setCompositingStrategy(int value) {
         compositingStrategy = value;
     }

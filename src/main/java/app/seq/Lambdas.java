@@ -17,7 +17,6 @@ import app.ui2.ValueMapper;
 import kotlin.coroutines.CoroutineContext;
 import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.random.PlatformRandomKt;
@@ -97,7 +96,7 @@ public final class Lambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(appInfo, "it");
                 return appInfo.name;
             case 12:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) thing;
+                c0.P_2 layerScope = (c0.P_2) thing;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.setCompositingStrategy(1);
                 return Unit.INSTANCE;
