@@ -1,7 +1,7 @@
-// Stand-in for R8's horizontally merged class: DrawResult / drag event holder (e), a cache pair (a_2, b) and the DrawTransform (A = translate, x = rotate, m = clipRect), whose calls do nothing.
+// Stand-in for R8's horizontally merged class: DrawResult / drag event holder (e), a cache pair (a_2, b) and the DrawTransform (A = translate, x = rotate, m = clipRect, scale), whose calls do nothing.
 package B;
 
-public final class Y_2 implements canvas.DrawTransform {
+public final class Y_2 {
     public final int d;
     public Object e;
     public Object a_2;
@@ -20,19 +20,6 @@ public final class Y_2 implements canvas.DrawTransform {
     public void m(float left, float top, float right, float bottom, int clipOp) {
     }
 
-    @Override
-    public void translate(float dx, float dy) {
-    }
-
-    @Override
     public void scale(float sx, float sy, long pivot) {
-    }
-
-    @Override
-    public void rotate(float degrees, long pivot) {
-    }
-
-    @Override
-    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 }

@@ -46,12 +46,6 @@ public final class m_2 {
         drawContext.t(size);
     }
 
-    /** The same through the readable DrawContext alias (painting.DrawContext). */
-    public static void q(painting.DrawContext drawContext, long size) {
-        drawContext.getCanvas().a();
-        drawContext.setSize(size);
-    }
-
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -15,7 +15,6 @@ import app.SlideDirectionOffset;
 import app.ui2.ValueMapper;
 
 import kotlin.coroutines.CoroutineContext;
-import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class Lambdas implements Function1 {
                 // Returns null for other elements, so it can serve as a mapNotNull transform.
                 return element instanceof s_2 ? (s_2) element : null;
             case 3:
-                DrawScope drawScope = (DrawScope) thing;
+                e0.d_2 drawScope = (e0.d_2) thing;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The radial fade goes from palette10 at 32% alpha through 8% to transparent. It
                 // is centred with a radius of half the smaller side, so a 200 by 120 area gives
@@ -62,7 +61,7 @@ public final class Lambdas implements Function1 {
                 colorStopArr[0] = new c0.w_2(c0.w_2.b(0.32f, j));
                 colorStopArr[1] = new c0.w_2(c0.w_2.b(0.08f, j));
                 colorStopArr[2] = new c0.w_2(c0.w_2.f);
-                DrawScope.drawCircle(drawScope, I0.y_2.m(t1.j_2.Z(colorStopArr), drawScope.getCenter(), b0.f_2.c(drawScope.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                e0.d_2.b0(drawScope, I0.y_2.m(t1.j_2.Z(colorStopArr), drawScope.getCenter(), b0.f_2.c(drawScope.i()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 4:
                 // Unary minus applies before division, which truncates toward zero, so 301 gives
@@ -107,7 +106,7 @@ public final class Lambdas implements Function1 {
             case 15:
                 return Integer.valueOf(((Integer) thing).intValue() / 3);
             case 16:
-                DrawScope drawScope2 = (DrawScope) thing;
+                e0.d_2 drawScope2 = (e0.d_2) thing;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 c0.w_2[] colorStopArr2 = new c0.w_2[3];
                 long j2 = AccountColors.palette10;
@@ -115,7 +114,7 @@ public final class Lambdas implements Function1 {
                 colorStopArr2[0] = new c0.w_2(c0.w_2.b(0.27f, j2));
                 colorStopArr2[1] = new c0.w_2(c0.w_2.b(0.063f, j2));
                 colorStopArr2[2] = new c0.w_2(c0.w_2.f);
-                DrawScope.drawCircle(drawScope2, I0.y_2.m(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), b0.f_2.c(drawScope2.getSize()) / 2, 8), 0.0f, 0L, 0.0f, 126);
+                e0.d_2.b0(drawScope2, I0.y_2.m(t1.j_2.Z(colorStopArr2), drawScope2.getCenter(), b0.f_2.c(drawScope2.i()) / 2, 8), 0.0f, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 17:
                 return Integer.valueOf(((Integer) thing).intValue() / 3);

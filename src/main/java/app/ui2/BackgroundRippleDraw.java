@@ -1,12 +1,9 @@
 package app.ui2;
 
-import canvas.DrawTransform;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
-import painting.DrawContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,53 +89,53 @@ public final class BackgroundRippleDraw implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        e0.d_2 drawScope = (e0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         float intensity = ((Number) this.alpha.getValue()).floatValue();
         float time = ((Number) this.contentColor.getValue()).floatValue();
         // The horizontal parallax shift is the alpha of the color held in bgColor, not a separate
         // number.
         float shift = b0.c_2.d(((b0.c_2) this.bgColor.getValue()).a);
-        DrawScope.drawRect(drawScope, this.backgroundBrush, 0L, 0L, 0.0f, null, 0, 126);
+        e0.d_2.q(drawScope, this.backgroundBrush, 0L, 0L, 0.0f, null, 0, 126);
         // The halo is skipped at near-zero intensity; when drawn, intensity is its alpha.
         if (intensity > 0.002f) {
-            DrawScope.drawRect(drawScope, this.haloBrush, 0L, 0L, intensity, null, 0, 118);
+            e0.d_2.q(drawScope, this.haloBrush, 0L, 0L, intensity, null, 0, 118);
         }
         // One shift drives three translations with different multipliers: 5 units for the back
         // layer, 8 for stars and 3 for the path. With shift 0.5 these move by -2.5, -4 and -1.5
         // units in pixels, which gives the layers different apparent depths.
         float negativeShift = -shift;
         // the back layer moves against the horizontal shift for a parallax effect
-        float backOffset = drawScope.toPx(5) * negativeShift;
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(backOffset, 0.0f);
+        float backOffset = drawScope.X(5) * negativeShift;
+        ((B.Y_2) drawScope.i0().a_2).A(backOffset, 0.0f);
         // The finally block undoes the translation even if drawing throws, so later layers are not
         // left offset.
         try {
             // The glow grows with intensity: 0.82 at intensity 0 and 1.05 at intensity 1.
             float glowScale = 0.23f * intensity + 0.82f;
-            DrawContext glowContext = drawScope.getDrawContext();
-            long glowSize = glowContext.getSize();
-            glowContext.getCanvas().save();
+            I0.g_2 glowContext = drawScope.i0();
+            long glowSize = glowContext.j();
+            glowContext.h().save();
             try {
-                ((DrawTransform) glowContext.transform).scale(glowScale, glowScale, this.iconTint);
+                ((B.Y_2) glowContext.a_2).scale(glowScale, glowScale, this.iconTint);
                 // Glow alpha is (1 - 0.35 * progress) * (0.77 * intensity + 0.18). With progress 1
                 // and intensity 1 this gives 0.65 * 0.95, about 0.62.
-                DrawScope.drawCircle(drawScope, this.phaseValueBrush, this.waterColor2, this.iconTint,
+                e0.d_2.b0(drawScope, this.phaseValueBrush, this.waterColor2, this.iconTint,
                         (1.0f - ((Number) this.progress.getValue()).floatValue() * 0.35f) * (0.77f * intensity + 0.18f), 112);
             } finally {
-                glowContext.getCanvas().restore();
-                glowContext.setSize(glowSize);
+                glowContext.h().restore();
+                glowContext.t(glowSize);
             }
             float rayAlpha = ((Number) this.borderWidth.getValue()).floatValue() * intensity;
             if (rayAlpha > 0.01f) {
                 // The rays swing between -5 and +5 around iconTint, with one full swing every 20
                 // time units.
                 float rayAngle = (float) Math.sin(time / 20.0f * 6.2831855f) * 5.0f;
-                DrawContext rayContext = drawScope.getDrawContext();
-                long raySize = rayContext.getSize();
-                rayContext.getCanvas().save();
+                I0.g_2 rayContext = drawScope.i0();
+                long raySize = rayContext.j();
+                rayContext.h().save();
                 try {
-                    ((DrawTransform) rayContext.transform).rotate(rayAngle, this.iconTint);
+                    ((B.Y_2) rayContext.a_2).x(rayAngle, this.iconTint);
                     Iterator iterator = this.rawValue.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -148,22 +145,22 @@ public final class BackgroundRippleDraw implements Function1 {
                         // step. Because wave squared lies in [0, 1], each ray's alpha stays
                         // between 0.35 and 1.0 times rayAlpha.
                         float wave = (float) Math.sin(index * 1.7f + time * 0.55f);
-                        DrawScope.drawPath(drawScope, path, this.outlineVariantBrush, (0.65f * wave * wave + 0.35f) * rayAlpha, null, 56);
+                        e0.d_2.drawPath(drawScope, path, this.outlineVariantBrush, (0.65f * wave * wave + 0.35f) * rayAlpha, null, 56);
                         index = nextIndex;
                     }
                 } finally {
-                    rayContext.getCanvas().restore();
-                    rayContext.setSize(raySize);
+                    rayContext.h().restore();
+                    rayContext.t(raySize);
                 }
             }
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-backOffset, -0.0f);
+            ((B.Y_2) drawScope.i0().a_2).A(-backOffset, -0.0f);
         }
         // starAlpha also gates the shooting star below, which needs more than 0.3.
         float starAlpha = ((Number) this.blurRadius.getValue()).floatValue();
         if (starAlpha > 0.01f) {
-            float starOffset = drawScope.toPx(8) * negativeShift;
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(starOffset, 0.0f);
+            float starOffset = drawScope.X(8) * negativeShift;
+            ((B.Y_2) drawScope.i0().a_2).A(starOffset, 0.0f);
             try {
                 for (Star star : (ArrayList<Star>) GaugeUtils.stars) {
                     // Twinkle runs from 0.2 to 1.0 over 3.4 time units, and star.phase keeps the
@@ -171,12 +168,12 @@ public final class BackgroundRippleDraw implements Function1 {
                     float twinkle = 0.6f - (float) Math.cos((time - star.phase) / 3.4f * 6.2831855f) * 0.4f;
                     // star.x and star.y are fractions of the canvas size; the radius is half the
                     // star size converted to pixels.
-                    DrawScope.drawColoredCircle(drawScope, this.waterColor3, drawScope.toPx(star.size) / 2.0f,
-                            P0.n_2.offset(star.x * b0.f_2.d(drawScope.getSize()), star.y * b0.f_2.b(drawScope.getSize())),
+                    e0.d_2.j0(drawScope, this.waterColor3, drawScope.X(star.size) / 2.0f,
+                            P0.n_2.offset(star.x * b0.f_2.d(drawScope.i()), star.y * b0.f_2.b(drawScope.i())),
                             starAlpha * twinkle, null, 112);
                 }
             } finally {
-                ((DrawTransform) drawScope.getDrawContext().transform).translate(-starOffset, -0.0f);
+                ((B.Y_2) drawScope.i0().a_2).A(-starOffset, -0.0f);
             }
         }
         float particleAlpha = ((Number) this.borderWidth.getValue()).floatValue() * intensity;
@@ -194,14 +191,14 @@ public final class BackgroundRippleDraw implements Function1 {
                 if (rise != 0.0f && Math.signum(rise) != Math.signum(1.0f)) {
                     rise += 1.0f;
                 }
-                float width = b0.f_2.d(drawScope.getSize());
+                float width = b0.f_2.d(drawScope.i());
                 // When pseudoRandom returns values in [0, 1], baseX stays between 6% and 94% of
                 // the width.
                 float baseX = (GaugeUtils.pseudoRandom(1.9f * seed + 4.0f) * 0.88f + 0.06f) * width;
                 float sway = (float) Math.sin(time * 0.4f + seed);
-                float x = drawScope.toPx(7) * sway + baseX - drawScope.toPx(6) * shift;
+                float x = drawScope.X(7) * sway + baseX - drawScope.X(6) * shift;
                 float flicker = (float) Math.sin(seed * 2.1f + time * 1.4f) * 0.45f + 0.55f;
-                DrawScope.drawColoredCircle(drawScope, ColorPalette.accent, drawScope.toPx(sizeFactor * 0.9f + 0.7f),
+                e0.d_2.j0(drawScope, ColorPalette.accent, drawScope.X(sizeFactor * 0.9f + 0.7f),
                         P0.n_2.offset(x, (0.97f - rise * 0.9f) * horizon),
                         flicker * particleAlpha * 0.6f * (float) Math.sin(rise * 3.1415927f), null, 112);
             }
@@ -213,12 +210,12 @@ public final class BackgroundRippleDraw implements Function1 {
             // cycle is 2, flight is 0.5.
             float flight = (time - cycle * 7.0f) / 0.9f;
             if (flight < 1.0f) {
-                float length = b0.f_2.d(drawScope.getSize()) * 0.22f;
-                float width = b0.f_2.d(drawScope.getSize());
+                float length = b0.f_2.d(drawScope.i()) * 0.22f;
+                float width = b0.f_2.d(drawScope.i());
                 // Start positions are seeded by the cycle number, so each pass keeps one path for
                 // its whole flight and the next pass takes a different one.
                 float startX = (GaugeUtils.pseudoRandom(cycle) * 0.55f + 0.12f) * width;
-                float height = b0.f_2.b(drawScope.getSize());
+                float height = b0.f_2.b(drawScope.i());
                 // The head travels 1.4 and 0.5 track lengths across and down, and the tail trails
                 // behind it; the gradient runs from tail to head.
                 long head = b0.c_2.h(P0.n_2.offset(startX, (GaugeUtils.pseudoRandom(cycle + 7.0f) * 0.18f + 0.04f) * height),
@@ -232,45 +229,45 @@ public final class BackgroundRippleDraw implements Function1 {
                 List trailList = CollectionsKt.listOf(trailColors);
                 // Alpha follows sin(flight * pi), so the streak fades in and out within its
                 // flight.
-                DrawScope.drawLine(drawScope, new c0.G_2(trailList, null, tail, head), tail, head, drawScope.toPx((float) 1.4),
+                e0.d_2.drawLine(drawScope, new c0.G_2(trailList, null, tail, head), tail, head, drawScope.X((float) 1.4),
                         starAlpha * (float) Math.sin(flight * 3.1415927f), 432);
             }
         }
-        float pathOffset = drawScope.toPx(3) * negativeShift;
-        ((DrawTransform) drawScope.getDrawContext().transform).translate(pathOffset, 0.0f);
+        float pathOffset = drawScope.X(3) * negativeShift;
+        ((B.Y_2) drawScope.i0().a_2).A(pathOffset, 0.0f);
         try {
-            DrawScope.drawColoredPath(drawScope, this.strokePath, c0.r_2.d(4278585355L), 0.0f, null, 60);
+            e0.d_2.drawPath(drawScope, this.strokePath, c0.r_2.d(4278585355L), 0.0f, null, 60);
         } finally {
-            ((DrawTransform) drawScope.getDrawContext().transform).translate(-pathOffset, -0.0f);
+            ((B.Y_2) drawScope.i0().a_2).A(-pathOffset, -0.0f);
         }
         // Both layers start at the horizon, and the dark shade is drawn over the front layer.
         long frontTopLeft = P0.n_2.offset(0.0f, horizon);
-        DrawScope.drawRect(drawScope, this.frontLayer, frontTopLeft, this.frontColor, 0.0f, null, 0, 120);
+        e0.d_2.q(drawScope, this.frontLayer, frontTopLeft, this.frontColor, 0.0f, null, 0, 120);
         long backTopLeft = P0.n_2.offset(0.0f, horizon);
-        DrawScope.drawRect(drawScope, this.darkShadeBrush, backTopLeft, this.backColor, 0.0f, null, 0, 120);
+        e0.d_2.q(drawScope, this.darkShadeBrush, backTopLeft, this.backColor, 0.0f, null, 0, 120);
         if (intensity > 0.002f) {
             long edgeTopLeft = P0.n_2.offset(0.0f, horizon);
-            DrawScope.drawRect(drawScope, this.edgeBrush, edgeTopLeft, this.frontColor, intensity, null, 0, 112);
+            e0.d_2.q(drawScope, this.edgeBrush, edgeTopLeft, this.frontColor, intensity, null, 0, 112);
         }
         if (intensity > 0.02f) {
             // reflection below the horizon, clipped to the lower part and stretched horizontally
             float pulse = 0.85f - (float) Math.cos(time / 3.2f * 6.2831855f) * 0.15f;
-            float width = b0.f_2.d(drawScope.getSize());
-            float height = b0.f_2.b(drawScope.getSize());
-            DrawContext clipContext = drawScope.getDrawContext();
-            long clipSize = clipContext.getSize();
-            clipContext.getCanvas().save();
+            float width = b0.f_2.d(drawScope.i());
+            float height = b0.f_2.b(drawScope.i());
+            I0.g_2 clipContext = drawScope.i0();
+            long clipSize = clipContext.j();
+            clipContext.h().save();
             try {
-                ((DrawTransform) clipContext.transform).clipRect(0.0f, horizon, width, height, 1);
-                DrawContext scaleContext = drawScope.getDrawContext();
-                long scaleSize = scaleContext.getSize();
-                scaleContext.getCanvas().save();
+                ((B.Y_2) clipContext.a_2).m(0.0f, horizon, width, height, 1);
+                I0.g_2 scaleContext = drawScope.i0();
+                long scaleSize = scaleContext.j();
+                scaleContext.h().save();
                 try {
-                    ((DrawTransform) scaleContext.transform).scale(2.6f, 1.0f, this.waterColor4);
-                    DrawScope.drawCircle(drawScope, this.phaseValue, this.waterColor, this.waterColor4, intensity * pulse, 112);
+                    ((B.Y_2) scaleContext.a_2).scale(2.6f, 1.0f, this.waterColor4);
+                    e0.d_2.b0(drawScope, this.phaseValue, this.waterColor, this.waterColor4, intensity * pulse, 112);
                 } finally {
-                    scaleContext.getCanvas().restore();
-                    scaleContext.setSize(scaleSize);
+                    scaleContext.h().restore();
+                    scaleContext.t(scaleSize);
                 }
             } finally {
                 B.m_2.q(clipContext, clipSize);
@@ -280,9 +277,9 @@ public final class BackgroundRippleDraw implements Function1 {
         // to 0.67.
         long horizonColor = c0.r_2.q(ColorPalette.muted, ColorPalette.accent, intensity);
         long lineStart = P0.n_2.offset(0.0f, horizon);
-        long lineEnd = P0.n_2.offset(b0.f_2.d(drawScope.getSize()), horizon);
+        long lineEnd = P0.n_2.offset(b0.f_2.d(drawScope.i()), horizon);
         float lineWidth = this.progressFactor;
-        DrawScope.drawColoredLine(drawScope, horizonColor, lineStart, lineEnd, lineWidth, 0, 0.25f * intensity + 0.42f, 432);
+        e0.d_2.w0(drawScope, horizonColor, lineStart, lineEnd, lineWidth, 0, 0.25f * intensity + 0.42f, 432);
         float glintRadius = this.inset;
         float glintPhase = time / 6.5f % 1.0f;
         // This applies the same negative-remainder wrap as the particles, so the glint progress
@@ -290,7 +287,7 @@ public final class BackgroundRippleDraw implements Function1 {
         float glintProgress = glintPhase != 0.0f && Math.signum(glintPhase) != Math.signum(1.0f) ? glintPhase + 1.0f : glintPhase;
         // The center sweeps from -radius to width + radius, so the glint enters and leaves fully
         // off-screen. For width 400, radius 50 and progress 0.5 the center is at 200.
-        float glintCenter = (2 * glintRadius + b0.f_2.d(drawScope.getSize())) * glintProgress + -glintRadius;
+        float glintCenter = (2 * glintRadius + b0.f_2.d(drawScope.i())) * glintProgress + -glintRadius;
         c0.w_2[] glintColors = new c0.w_2[3];
         long glintEdgeColor = c0.r_2.c(16774366);
         glintColors[0] = new c0.w_2(glintEdgeColor);
@@ -301,7 +298,7 @@ public final class BackgroundRippleDraw implements Function1 {
         List glintList = CollectionsKt.listOf(glintColors);
         float glintStart = glintCenter - glintRadius;
         float glintEnd = glintCenter + glintRadius;
-        DrawScope.drawLine(drawScope, I0.y_2.p(glintList.toArray(), glintStart, glintEnd, 8),
+        e0.d_2.drawLine(drawScope, I0.y_2.p(glintList.toArray(), glintStart, glintEnd, 8),
                 P0.n_2.offset(glintStart, horizon), P0.n_2.offset(glintEnd, horizon), lineWidth * 1.3f,
                 intensity * 0.4f + 0.3f, 432);
         // Ticks are drawn last so they stay above every background layer.

@@ -17,8 +17,6 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
 import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +53,7 @@ public abstract class GaugeUtils {
 		return hVpnCursor.getFloatValue() + offset;
 	}
  	
-	public static final void drawStar(DrawScope lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
+	public static final void drawStar(e0.d_2 lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
 		// Draws nothing when advisorScroll is outside 0..1 or lanternLift is below 0.01.
 		if (advisorScroll < 0f || advisorScroll > 1f || lanternLift < 0.01f) return;
 		
@@ -77,9 +75,9 @@ public abstract class GaugeUtils {
 		long size = P0.k_2.packFloats(starW, starH);
 		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
 		long topLeft = P0.n_2.packFloats(b0.c_2.d(cursorCy) - starW / 2, b0.c_2.e(cursorCy) - starH / 2);
-		StrokeStyle style = new StrokeStyle(canvasWidth, 0f, 1, 0, 26);
+		e0.g_2 style = new e0.g_2(canvasWidth, 0f, 1, 0, 26);
 		
-		DrawScope.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
+		e0.d_2.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
 	}
 	
 	// Псевдослучайное число в [0, 1) по зерну.
