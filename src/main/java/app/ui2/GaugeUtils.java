@@ -14,17 +14,12 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import color.ColorFactory;
-import color.ColorPalette;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import geometry.ColorMath;
 import groups.GroupHelpers;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +52,7 @@ public abstract class GaugeUtils {
 		return hVpnCursor.getFloatValue() + offset;
 	}
  	
-	public static final void drawStar(DrawScope lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
+	public static final void drawStar(e0.d_2 lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
 		// Draws nothing when advisorScroll is outside 0..1 or lanternLift is below 0.01.
 		if (advisorScroll < 0f || advisorScroll > 1f || lanternLift < 0.01f) return;
 		
@@ -78,10 +73,10 @@ public abstract class GaugeUtils {
 		float degree = adaptiveEdges ? 180f : 0f;
 		long size = P0.k_2.packFloats(starW, starH);
 		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
-		long topLeft = P0.n_2.packFloats(ColorMath.centerX(cursorCy) - starW / 2, ColorMath.centerY(cursorCy) - starH / 2);
-		StrokeStyle style = new StrokeStyle(canvasWidth, 0f, 1, 0, 26);
+		long topLeft = P0.n_2.packFloats(b0.c_2.d(cursorCy) - starW / 2, b0.c_2.e(cursorCy) - starH / 2);
+		e0.g_2 style = new e0.g_2(canvasWidth, 0f, 1, 0, 26);
 		
-		DrawScope.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
+		e0.d_2.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
 	}
 	
 	// Псевдослучайное число в [0, 1) по зерну.
@@ -275,13 +270,13 @@ public abstract class GaugeUtils {
 			long opposite;
 			// Error is tested first so its colour wins over the active glow.
 			if (isError) {
-				opposite = ColorPalette.getOpposite(0.65f, Palette.alarm);
+				opposite = c0.w_2.b(0.65f, Palette.alarm);
 			} else if (isActive) {
-				opposite = ColorPalette.getOpposite(0.45f, Palette.glow);
+				opposite = c0.w_2.b(0.45f, Palette.glow);
 			} else if (isConnecting) {
-				opposite = ColorPalette.getOpposite(0.25f, Palette.glow);
+				opposite = c0.w_2.b(0.25f, Palette.glow);
 			} else {
-				opposite = ColorFactory.fromInt(318767103);
+				opposite = c0.r_2.c(318767103);
 			}
 
 			J.X0_2 animateColor = l.P_2.a(
@@ -313,7 +308,7 @@ public abstract class GaugeUtils {
 			Object vpnMediator2 = horizonGlow.rememberedValue();
 			J.W_2 policy = J.W_2.i;
 			if (vpnMediator2 == obj) {
-				vpnMediator2 = RecomposeHelper.stateOf(new ColorMath(0L), policy);
+				vpnMediator2 = RecomposeHelper.stateOf(new b0.c_2(0L), policy);
 				horizonGlow.updateRememberedValue(vpnMediator2);
 			}
 
@@ -706,7 +701,7 @@ public abstract class GaugeUtils {
 			"discord",
 			"Discord"
 		));
-		accentColor = ColorFactory.fromLong(4294173894L);
+		accentColor = c0.r_2.d(4294173894L);
 	}
 
 	// The closed triangles the scene's wave path adds (WaveDrawModifier): tracePoints' six-float

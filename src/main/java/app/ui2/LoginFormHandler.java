@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import density.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -121,7 +120,7 @@ public final class LoginFormHandler implements Function0<Object> {
                 m.d_2 animatable2 = (m.d_2) this.model;
                 // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
                 // runs the action; otherwise the value animates back to zero.
-                if (((Number) animatable2.getValue()).floatValue() < (-(((Density) this.flag).getDensity() * 36))) {
+                if (((Number) animatable2.getValue()).floatValue() < (-(((P0.b_2) this.flag).d() * 36))) {
                     ((Function0) this.firstState).invoke();
                 } else {
                     P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
