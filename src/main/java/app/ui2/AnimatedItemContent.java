@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import measure.MeasurePolicy;
-import modifier.Alignment;
 import modifier.ComposedModifierFactory;
 import node.ComposeNode;
 import node.ComposeNodeFields;
@@ -49,7 +48,7 @@ public final class AnimatedItemContent implements Function3 {
                 PulseConfig tariffOption = (PulseConfig) CollectionsKt.getOrNull(list, this.number);
                 V.l_2 canBufferInt = V.l_2.a;
                 V.o_2 canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
-                MeasurePolicy measurePolicy = r.n_2.e(Alignment.boxAlignment, false);
+                MeasurePolicy measurePolicy = r.n_2.e(V.b_2.d, false);
                 int getInt = composer.compoundKeyHash;
                 J.n0_2 localMap = composer.currentLocalMap();
                 V.o_2 materialized = ComposedModifierFactory.materialize(composer, canBufferBoolean);

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerHelper;
 import runtime.VectorPathBuilder;
-import ui.AlignmentValues;
 import vector.IconBuilder;
 import vector.VectorDefaults;
 
@@ -74,7 +73,7 @@ public final class UiContentLambda implements Function3 {
                     // Reading the MutableState here subscribes this content to it, so toggling
                     // refresh recomposes the indicator.
                     boolean isRefreshing = (Boolean) ((MutableState) second).getValue();
-                    V.o_2 indicatorModifier = scope.align(modifier, AlignmentValues.indicatorAlignment);
+                    V.o_2 indicatorModifier = scope.align(modifier, V.b_2.e);
                     long containerColor = ThemeColors.surface;
                     long color = ColorPalette.accent;
                     indicatorDefaults.Indicator((PullToRefreshState) first, isRefreshing, indicatorModifier, containerColor, color, 0.0F, c, 0, 32);
@@ -256,7 +255,7 @@ public final class UiContentLambda implements Function3 {
                 if ((dirty & 0x13) == 18 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     V.o_2 materialized = ComposedModifierKt.materializeModifier(c, modifier);
