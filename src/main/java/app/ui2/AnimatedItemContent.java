@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import measure.MeasurePolicy;
-import modifier.ComposedModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import node.ComposeNode;
 import node.ComposeNodeFields;
 import recompose.RecomposeHelper;
@@ -51,7 +51,7 @@ public final class AnimatedItemContent implements Function3 {
                 MeasurePolicy measurePolicy = r.n_2.e(V.b_2.d, false);
                 int getInt = composer.compoundKeyHash;
                 J.n0_2 localMap = composer.currentLocalMap();
-                V.o_2 materialized = ComposedModifierFactory.materialize(composer, canBufferBoolean);
+                V.o_2 materialized = ComposedModifierKt.materializeModifier(composer, canBufferBoolean);
                 ComposeNode.Companion.getClass();
                 u0.i_2 composeNodeConstructor = ComposeNodeFields.nodeConstructor;
                 // Emits the Box layout node inline. It reuses the existing node when recomposing
