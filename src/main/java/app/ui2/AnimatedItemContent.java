@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import measure.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
-import node.ComposeNode;
-import node.ComposeNodeFields;
+import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeHelper;
 import runtime.ComposerHelper;
 import style.FontFamilyDefaults;
@@ -52,8 +51,8 @@ public final class AnimatedItemContent implements Function3 {
                 int getInt = composer.compoundKeyHash;
                 J.n0_2 localMap = composer.currentLocalMap();
                 V.o_2 materialized = ComposedModifierKt.materializeModifier(composer, canBufferBoolean);
-                ComposeNode.Companion.getClass();
-                u0.i_2 composeNodeConstructor = ComposeNodeFields.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                u0.i_2 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Emits the Box layout node inline. It reuses the existing node when recomposing
                 // and creates one only while inserting. The node must be closed by end(true) after
                 // its content.
@@ -63,15 +62,15 @@ public final class AnimatedItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.update(ComposeNodeFields.setMeasurePolicy, composer, measurePolicy);
-                ComposerHelper.update(ComposeNodeFields.setLocalMap, composer, localMap);
-                u0.h_2 nodeSetBlock = ComposeNodeFields.setKeyHash;
+                ComposerHelper.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposerHelper.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                u0.h_2 nodeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getInt)) {
                     RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
                 }
-                ComposerHelper.update(ComposeNodeFields.setModifier, composer, materialized);
+                ComposerHelper.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Map map = (Map) GaugeUtils.serviceLabels;
                 // A missing option or label yields an empty prefix. Label "X" gives "X — на
                 // крючке", and no label gives " — на крючке".
