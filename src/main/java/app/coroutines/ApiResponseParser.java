@@ -100,7 +100,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 // is not used, and the flags passed on are always updateChangedFlags(1).
                 case 7:
                     ((Integer) second).getClass();
-                    P0.k_2.Divider(compose.ComposerHelper.updateChangedFlags(1), (J.p_2) first);
+                    P0.k_2.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (J.p_2) first);
                     return kotlin.Unit.INSTANCE;
                 // Device list. Any status other than 200 gives an error that includes the code. A
                 // missing devices array gives an empty list, and the result pairs limit (0 when
@@ -392,7 +392,7 @@ public final class ApiResponseParser implements kotlin.jvm.functions.Function2 {
                 // Composable entry with the same argument rules as kind 7.
                 case 22:
                     ((Integer) second).getClass();
-                    P0.i_2.VpnStatusHeader(compose.ComposerHelper.updateChangedFlags(1), (J.p_2) first);
+                    P0.i_2.VpnStatusHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (J.p_2) first);
                     return kotlin.Unit.INSTANCE;
                 // Joins element strings with ", ", and an empty accumulator adds no leading
                 // separator. Example: "" then A then B gives "A, B".

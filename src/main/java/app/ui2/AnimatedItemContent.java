@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import recompose.RecomposeHelper;
-import runtime.ComposerHelper;
 import style.FontFamilyDefaults;
 import textstyle.TextAutoFit;
 
@@ -62,15 +61,15 @@ public final class AnimatedItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposerHelper.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 u0.h_2 nodeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getInt)) {
                     RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
                 }
-                ComposerHelper.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Map map = (Map) GaugeUtils.serviceLabels;
                 // A missing option or label yields an empty prefix. Label "X" gives "X — на
                 // крючке", and no label gives " — на крючке".

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes PingText (kind 0) or TextLabel (any other kind) with the captured value. Bit 0 is
@@ -25,12 +25,12 @@ public final class ComposableCallback implements Function2 {
         J.p_2 composer = (J.p_2) p0;
         switch (kind) {
             case 0: {
-                int flags = ComposerHelper.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ConfigParser.PingText((Long) value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ComposerHelper.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 P0.f_2.TextLabel((String) value, composer, flags);
                 return Unit.INSTANCE;
             }

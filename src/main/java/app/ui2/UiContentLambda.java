@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerHelper;
 import runtime.VectorPathBuilder;
 import vector.IconBuilder;
 import vector.VectorDefaults;
@@ -269,15 +268,15 @@ public final class UiContentLambda implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         RecomposeHelper.updateNode(keyHash, c, keyHash, setKeyHash);
                     }
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), c, materialized);
                     // The hint sits in its own replace group so that showing or hiding it does not
                     // shift the slots of innerField that follows.
                     c.startReplaceGroup(-310762392);
