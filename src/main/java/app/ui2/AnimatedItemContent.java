@@ -8,7 +8,6 @@ import graphics.ColorFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import recompose.RecomposeHelper;
 import style.FontFamilyDefaults;
 import textstyle.TextAutoFit;
 
@@ -67,7 +66,7 @@ public final class AnimatedItemContent implements Function3 {
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getInt)) {
-                    RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
+                    B.m_2.o(getInt, composer, getInt, nodeSetBlock);
                 }
                 J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Map map = (Map) GaugeUtils.serviceLabels;

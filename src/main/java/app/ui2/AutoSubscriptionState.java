@@ -1,6 +1,5 @@
 package app.ui2;
 
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,9 +46,9 @@ public final class AutoSubscriptionState {
         int hash = Boolean.hashCode(this.available);
         hash = m.j_2.a(this.stars, hash * 31, 31);
         hash = m.j_2.a(this.days, hash, 31);
-        hash = RecomposeHelper.combineBoolean(hash, 31, this.telegram);
-        hash = RecomposeHelper.combineBoolean(hash, 31, this.enabled);
-        hash = RecomposeHelper.combineBoolean(hash, 31, this.disabled);
+        hash = B.m_2.c(hash, 31, this.telegram);
+        hash = B.m_2.c(hash, 31, this.enabled);
+        hash = B.m_2.c(hash, 31, this.disabled);
         Long l = this.nextPayment;
         int result = (l == null ? 0 : l.hashCode()) + hash;
         return result;

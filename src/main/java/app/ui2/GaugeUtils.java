@@ -26,7 +26,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
-import groups.GroupHelpers;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -367,7 +366,7 @@ public abstract class GaugeUtils {
 			}
 
 			m.d_2 bgAnim2 = (m.d_2) bgCursor;
-			Object secondsRemaining = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object secondsRemaining = B.m_2.e(horizonGlow, false, 1849434622);
 			if (secondsRemaining == obj) {
 				secondsRemaining = RecomposeHelper.stateOf(phosphorCode, policy);
 				horizonGlow.updateRememberedValue(secondsRemaining);
@@ -397,7 +396,7 @@ public abstract class GaugeUtils {
 
 			TickArrays bgAnim4 = (TickArrays) mutableSummaryAnim;
 			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
-			Object tickHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object tickHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (tickHolder == obj) {
 				tickHolder = RecomposeHelper.intStateOf(0);
 				horizonGlow.updateRememberedValue(tickHolder);
@@ -552,7 +551,7 @@ public abstract class GaugeUtils {
 			}
 
 			List forecastRefresh = (List) energyPinned3;
-			Object mutableForecastPinned = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object mutableForecastPinned = B.m_2.e(horizonGlow, false, 1849434622);
 			if (mutableForecastPinned == obj) {
 				int size = serviceList.size();
 				ArrayList oneList = new ArrayList<>(size);
@@ -564,14 +563,14 @@ public abstract class GaugeUtils {
 			}
 
 			List mutableBeaconPinned = (List) mutableForecastPinned;
-			Object beaconRefresh2 = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object beaconRefresh2 = B.m_2.e(horizonGlow, false, 1849434622);
 			if (beaconRefresh2 == obj) {
 				beaconRefresh2 = RecomposeHelper.stateOf(null, policy);
 				horizonGlow.updateRememberedValue(beaconRefresh2);
 			}
 
 			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
-			Object intervalHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object intervalHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (intervalHolder == obj) {
 				intervalHolder = RecomposeHelper.intStateOf(0);
 				horizonGlow.updateRememberedValue(intervalHolder);

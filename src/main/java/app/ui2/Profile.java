@@ -1,6 +1,5 @@
 package app.ui2;
 
-import helpers.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +98,7 @@ public final class Profile {
         // expiresAt, subscription, refLink or nextSubscription hashes as 0.
         result = (result + this.email.hashCode()) * 31;
         String str = this.plan;
-        int hash = RecomposeHelper.combineBoolean(RecomposeHelper.combineBoolean((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.active), 31, this.forever);
+        int hash = B.m_2.c(B.m_2.c((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.active), 31, this.forever);
         Long l = this.expiresAt;
         int lHash = (hash + (l == null ? 0 : l.hashCode())) * 31;
         String str2 = this.subscription;
@@ -108,9 +107,9 @@ public final class Profile {
         // payUrl is also hashed without a null check.
         devUsed = (devUsed + this.payUrl.hashCode()) * 31;
         String refStr = this.refLink;
-        int tgHash = RecomposeHelper.combineBoolean((devUsed + (refStr == null ? 0 : refStr.hashCode())) * 31, 31, this.telegram);
+        int tgHash = B.m_2.c((devUsed + (refStr == null ? 0 : refStr.hashCode())) * 31, 31, this.telegram);
 
-        int arHash = RecomposeHelper.combineBoolean(tgHash, 31, this.autoRenew);
+        int arHash = B.m_2.c(tgHash, 31, this.autoRenew);
 
         int nextHash = this.nextSubscription == null ? 0 : this.nextSubscription.hashCode();
         // The last field is added without a further multiply by 31.

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.RecomposeHelper;
 import app.seq.SequenceBase;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -274,7 +273,7 @@ public final class UiContentLambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                        RecomposeHelper.updateNode(keyHash, c, keyHash, setKeyHash);
+                        B.m_2.o(keyHash, c, keyHash, setKeyHash);
                     }
                     J.d_2.R(ComposeUiNode.Companion.getSetModifier(), c, materialized);
                     // The hint sits in its own replace group so that showing or hiding it does not

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import helpers.RecomposeHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -186,7 +185,7 @@ public final class VpnScreenContent implements Function3 {
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         // The path has five subpaths, each closed by c(). The last one is an
                         // outline from x 6 to x 18.
-                        J.o0_2 path = RecomposeHelper.startPath(1.0F, 15.0F);
+                        J.o0_2 path = B.m_2.d(1.0F, 15.0F);
                         path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.o(-4.0F);
                         path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -227,7 +226,7 @@ public final class VpnScreenContent implements Function3 {
                         path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                         path.o(-15.0F);
                         path.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        RecomposeHelper.appendSegment(path, 16.0F, 19.0F, 8.0F, 19.0F);
+                        B.m_2.r(path, 16.0F, 19.0F, 8.0F, 19.0F);
                         path.h(8.0F, 5.0F);
                         path.g(8.0F);
                         path.o(14.0F);
