@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import lifecycle.LifecycleLocals;
 import runtime.RecomposeHelper;
 
@@ -619,7 +618,7 @@ public abstract class GaugeUtils {
 			Function2 pressBlock = (Function2) bgState;
 			horizonGlow.endGroup(false);
 			r.c_2.a(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
-				ComposableLambdas.create(623615130,
+				R.f_2.b(623615130,
 					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
 						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, safeClicker, localVpnMediator,

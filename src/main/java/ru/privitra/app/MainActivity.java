@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.ContentDefaults;
 
-import composables.ComposableBlock;
+import R.a;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
         // Обработка интента при старте
         this.handleIntent(this.getIntent());
         ActivityContent content = new ActivityContent(this, actions, 1);
-        ComposableBlock composable = new ComposableBlock(-1770396343, content, true);
+        a composable = new a(-1770396343, content, true);
 
         // Установить Compose-контент: переиспользовать существующий view или создать новый
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
