@@ -30,6 +30,7 @@ import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleLocals;
 import runtime.RecomposeHelper;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class GaugeUtils {
 	public static final ArrayList stars;
@@ -183,7 +184,7 @@ public abstract class GaugeUtils {
 			if (transform2 == obj) {
 				// Starts at 30. The same state goes to RateLimitedPoller and, further down,
 				// ProgressAnimationJob.
-				transform2 = RecomposeHelper.intStateOf(30);
+				transform2 = J.d_2.H(30);
 				horizonGlow.updateRememberedValue(transform2);
 			}
 
@@ -202,7 +203,7 @@ public abstract class GaugeUtils {
 			Function2 pollerBlock = (Function2) snapHandler2;
 			horizonGlow.endGroup(false);
 			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
-			J.c0_2 timeState = RecomposeHelper.produceState(pollerBlock, horizonGlow, initialTime);
+			J.c0_2 timeState = J.d_2.J(pollerBlock, horizonGlow, initialTime);
 			horizonGlow.endGroup(false);
 
 			float lightIntensityTarget;
@@ -290,7 +291,7 @@ public abstract class GaugeUtils {
 			// scope across recompositions.
 			Object dragVelocity = horizonGlow.rememberedValue();
 			if (dragVelocity == obj) {
-				CoroutineScope dragHandler = RecomposeHelper.createCompositionScope(horizonGlow);
+				CoroutineScope dragHandler = J.d_2.x(horizonGlow);
 				J.y_2 holder = new J.y_2(dragHandler);
 				horizonGlow.updateRememberedValue(holder);
 				dragVelocity = holder;
@@ -312,7 +313,7 @@ public abstract class GaugeUtils {
 			Object vpnMediator2 = horizonGlow.rememberedValue();
 			J.W_2 policy = J.W_2.i;
 			if (vpnMediator2 == obj) {
-				vpnMediator2 = RecomposeHelper.stateOf(new ColorMath(0L), policy);
+				vpnMediator2 = J.d_2.I(new ColorMath(0L), policy);
 				horizonGlow.updateRememberedValue(vpnMediator2);
 			}
 
@@ -336,7 +337,7 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(1849434622);
 			Object mutableHueSession = horizonGlow.rememberedValue();
 			if (mutableHueSession == obj) {
-				mutableHueSession = RecomposeHelper.floatStateOf(0f);
+				mutableHueSession = new J.f0_2(0f);
 				horizonGlow.updateRememberedValue(mutableHueSession);
 			}
 
@@ -354,7 +355,7 @@ public abstract class GaugeUtils {
 
 			Function2 bgPinned = (Function2) bgPinne;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(bgPinned, horizonGlow, cursorCy);
+			J.d_2.e(bgPinned, horizonGlow, cursorCy);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor = horizonGlow.rememberedValue();
 			if (bgCursor == obj) {
@@ -367,7 +368,7 @@ public abstract class GaugeUtils {
 			m.d_2 bgAnim2 = (m.d_2) bgCursor;
 			Object secondsRemaining = B.m_2.e(horizonGlow, false, 1849434622);
 			if (secondsRemaining == obj) {
-				secondsRemaining = RecomposeHelper.stateOf(phosphorCode, policy);
+				secondsRemaining = J.d_2.I(phosphorCode, policy);
 				horizonGlow.updateRememberedValue(secondsRemaining);
 			}
 
@@ -385,7 +386,7 @@ public abstract class GaugeUtils {
 
 			Function2 summaryRefresh2 = (Function2) orbCursor;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(summaryRefresh2, horizonGlow, phosphorCode);
+			J.d_2.e(summaryRefresh2, horizonGlow, phosphorCode);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object mutableSummaryAnim = horizonGlow.rememberedValue();
 			if (mutableSummaryAnim == obj) {
@@ -397,7 +398,7 @@ public abstract class GaugeUtils {
 			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
 			Object tickHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (tickHolder == obj) {
-				tickHolder = RecomposeHelper.intStateOf(0);
+				tickHolder = J.d_2.H(0);
 				horizonGlow.updateRememberedValue(tickHolder);
 			}
 
@@ -413,7 +414,7 @@ public abstract class GaugeUtils {
 
 			Function2 hTransit5 = (Function2) cooldownHolder;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(hTransit5, horizonGlow, cursorCy);
+			J.d_2.e(hTransit5, horizonGlow, cursorCy);
 			Boolean connectingKey = isConnecting;
 			Integer currentTick = tickCount.getIntValue();
 			horizonGlow.startReplaceGroup(-1633490746);
@@ -427,11 +428,11 @@ public abstract class GaugeUtils {
 			Function2 glowPin = (Function2) pendingInputs;
 			horizonGlow.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
-			RecomposeHelper.launchedEffectTwoKeys(connectingKey, currentTick, glowPin, horizonGlow);
+			EffectsKt.LaunchedEffect(connectingKey, currentTick, glowPin, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object accentSession = horizonGlow.rememberedValue();
 			if (accentSession == obj) {
-				accentSession = RecomposeHelper.floatStateOf(0f);
+				accentSession = new J.f0_2(0f);
 				horizonGlow.updateRememberedValue(accentSession);
 			}
 
@@ -448,7 +449,7 @@ public abstract class GaugeUtils {
 
 			Function2 updateGlow = (Function2) glowHolder;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(updateGlow, horizonGlow, hasValue);
+			J.d_2.e(updateGlow, horizonGlow, hasValue);
 			boolean hasProgress;
 			// Progress only for an active state with a non-negative timer. A timer of -1 is the
 			// error case above, and null means no countdown.
@@ -487,7 +488,7 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(1849434622);
 			Object countdownHolder = horizonGlow.rememberedValue();
 			if (countdownHolder == obj) {
-				countdownHolder = RecomposeHelper.stateOf(hasProgress, policy);
+				countdownHolder = J.d_2.I(hasProgress, policy);
 				horizonGlow.updateRememberedValue(countdownHolder);
 			}
 
@@ -505,7 +506,7 @@ public abstract class GaugeUtils {
 
 			Function2 countdownPinned = (Function2) formatted2;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffectTwoKeys(activeKey, progressKey, countdownPinned, horizonGlow);
+			EffectsKt.LaunchedEffect(activeKey, progressKey, countdownPinned, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor2 = horizonGlow.rememberedValue();
 			// The per-service lists are sized from services and index-aligned with it. They are
@@ -536,7 +537,7 @@ public abstract class GaugeUtils {
 
 			Function2 energyRefresh2 = (Function2) energyPinned;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(energyRefresh2, horizonGlow, activeKey2);
+			J.d_2.e(energyRefresh2, horizonGlow, activeKey2);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object energyPinned3 = horizonGlow.rememberedValue();
 			if (energyPinned3 == obj) {
@@ -564,14 +565,14 @@ public abstract class GaugeUtils {
 			List mutableBeaconPinned = (List) mutableForecastPinned;
 			Object beaconRefresh2 = B.m_2.e(horizonGlow, false, 1849434622);
 			if (beaconRefresh2 == obj) {
-				beaconRefresh2 = RecomposeHelper.stateOf(null, policy);
+				beaconRefresh2 = J.d_2.I(null, policy);
 				horizonGlow.updateRememberedValue(beaconRefresh2);
 			}
 
 			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
 			Object intervalHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (intervalHolder == obj) {
-				intervalHolder = RecomposeHelper.intStateOf(0);
+				intervalHolder = J.d_2.H(0);
 				horizonGlow.updateRememberedValue(intervalHolder);
 			}
 
@@ -589,7 +590,7 @@ public abstract class GaugeUtils {
 
 			Function2 sensorRendered2 = (Function2) sensorListener2;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(sensorRendered2, horizonGlow, beaconRendered2);
+			J.d_2.e(sensorRendered2, horizonGlow, beaconRendered2);
 			Boolean activeKey3 = isActive;
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean positive2 = horizonGlow.changedBoolean(isActive);
@@ -601,7 +602,7 @@ public abstract class GaugeUtils {
 
 			Function2 sensorTrigger = (Function2) gpsInterval;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(sensorTrigger, horizonGlow, activeKey3);
+			J.d_2.e(sensorTrigger, horizonGlow, activeKey3);
 			w.d_2 locationPin = w.e_2.b(28);
 			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
 
