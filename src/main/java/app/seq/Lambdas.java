@@ -25,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
-import semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsSetters;
 import kotlin.text.StringsKt;
 
 /**
@@ -158,15 +156,15 @@ public final class Lambdas implements Function1 {
                 return new l.x_2(l.E_2.b(m.e_2.o(220, 60, null, 4), 2), l.E_2.c(m.e_2.o(120, 0, null, 6), 2));
             case 23:
                 // Sets no properties, so the node ends up with no semantics.
-                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) thing, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((B0.i_2) thing, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 24:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) thing;
+                B0.i_2 semantics = (B0.i_2) thing;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsSetters.setContentDescription(semantics, "VPN");
+                B0.s_2.d(semantics, "VPN");
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) thing, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((B0.i_2) thing, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             case 26:
                 String str = (String) thing;
@@ -203,9 +201,9 @@ public final class Lambdas implements Function1 {
                     return null;
                 }
             default:
-                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) thing;
+                B0.i_2 semantics2 = (B0.i_2) thing;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsSetters.setContentDescription(semantics2, "Приложить журнал");
+                B0.s_2.d(semantics2, "Приложить журнал");
                 return Unit.INSTANCE;
         }
     }
