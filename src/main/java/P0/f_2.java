@@ -319,7 +319,7 @@ public final class f_2 {
             V.o_2 trackModifier = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.a.b(P0.n_2.l(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(base, 46), 28), pill), track, c0.r_2.a_2),
                     checked, interactionSource, null, null, onCheckedChange);
-            trackModifier = input.PointerInput.pointerInput(trackModifier, thumb, new app.ui2.SwitchThumbDrag((m.d_2) thumb,
+            trackModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(trackModifier, thumb, new app.ui2.SwitchThumbDrag((m.d_2) thumb,
                     (kotlin.jvm.internal.Ref.FloatRef) travel, dragging, startedOn, onCheckedChange, null));
             P0.i_2.layoutNode(composer, r.n_2.e(checked ? V.b_2.i : V.b_2.g, false), trackModifier);
             V.l_2 empty = V.l_2.a;

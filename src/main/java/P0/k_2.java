@@ -332,7 +332,7 @@ public final class k_2 {
         J.X0_2 disconnect = m.h_2.b(state == app.ui2.ConnectionState.ВКЛЮЧЁН ? 1.0f : 0.0f, m.e_2.o(300, 0, null, 6), "отключить", composer, 0, 20);
         J.X0_2 connecting = m.h_2.b(state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? 1.0f : 0.0f, m.e_2.o(300, 0, null, 6), "подключаемся", composer, 0, 20);
         J.c0_2 pulse = J.d_2.J(new app.ui2.RateLimitedPoller((J.g0_2) frames, null), composer, 0.0f);
-        V.o_2 slider = input.PointerInput.pointerInput(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), knob,
+        V.o_2 slider = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), knob,
                 new app.ui2.ConnectKnobDrag(knob, press, (F1.c_2) swipe, result, onState, null));
         app.ui2.ConnectionStatusContent content = new app.ui2.ConnectionStatusContent(label, knob, disconnect, connecting, shake, press, pulse,
                 state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ, state == app.ui2.ConnectionState.ОШИБКА);

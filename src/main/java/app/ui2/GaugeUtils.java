@@ -26,7 +26,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.ColorMath;
-import input.PointerInput;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleLocals;
 import runtime.RecomposeHelper;
@@ -618,7 +618,7 @@ public abstract class GaugeUtils {
 
 			Function2 pressBlock = (Function2) bgState;
 			horizonGlow.endGroup(false);
-			r.c_2.a(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
+			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, cursorCy, pressBlock), null,
 				R.f_2.b(623615130,
 					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
