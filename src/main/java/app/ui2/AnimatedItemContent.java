@@ -4,13 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.ComposedModifierFactory;
-import node.ComposeNode;
-import node.ComposeNodeFields;
-import recompose.RecomposeHelper;
-import runtime.ComposerHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import java.util.Map;
@@ -46,12 +42,12 @@ public final class AnimatedItemContent implements Function3 {
                 PulseConfig tariffOption = (PulseConfig) CollectionsKt.getOrNull(list, this.number);
                 V.l_2 canBufferInt = V.l_2.a;
                 V.o_2 canBufferBoolean = androidx.compose.foundation.layout.d_2.k(canBufferInt, 160);
-                MeasurePolicy measurePolicy = r.n_2.e(Alignment.boxAlignment, false);
+                MeasurePolicy measurePolicy = r.n_2.e(V.b_2.d, false);
                 int getInt = composer.compoundKeyHash;
                 J.n0_2 localMap = composer.currentLocalMap();
-                V.o_2 materialized = ComposedModifierFactory.materialize(composer, canBufferBoolean);
-                ComposeNode.Companion.getClass();
-                u0.i_2 composeNodeConstructor = ComposeNodeFields.nodeConstructor;
+                V.o_2 materialized = ComposedModifierKt.materializeModifier(composer, canBufferBoolean);
+                ComposeUiNode.Companion.getClass();
+                u0.i_2 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Emits the Box layout node inline. It reuses the existing node when recomposing
                 // and creates one only while inserting. The node must be closed by end(true) after
                 // its content.
@@ -61,15 +57,15 @@ public final class AnimatedItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.update(ComposeNodeFields.setMeasurePolicy, composer, measurePolicy);
-                ComposerHelper.update(ComposeNodeFields.setLocalMap, composer, localMap);
-                u0.h_2 nodeSetBlock = ComposeNodeFields.setKeyHash;
+                J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                u0.h_2 nodeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insert, or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getInt)) {
-                    RecomposeHelper.applyKeyHash(getInt, composer, getInt, nodeSetBlock);
+                    B.m_2.o(getInt, composer, getInt, nodeSetBlock);
                 }
-                ComposerHelper.update(ComposeNodeFields.setModifier, composer, materialized);
+                J.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Map map = (Map) GaugeUtils.serviceLabels;
                 // A missing option or label yields an empty prefix. Label "X" gives "X — на
                 // крючке", and no label gives " — на крючке".

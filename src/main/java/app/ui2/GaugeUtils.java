@@ -20,12 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import groups.GroupHelpers;
-import input.PointerInput;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import lifecycle.LifecycleLocals;
 import runtime.RecomposeHelper;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class GaugeUtils {
 	public static final ArrayList stars;
@@ -179,7 +178,7 @@ public abstract class GaugeUtils {
 			if (transform2 == obj) {
 				// Starts at 30. The same state goes to RateLimitedPoller and, further down,
 				// ProgressAnimationJob.
-				transform2 = RecomposeHelper.intStateOf(30);
+				transform2 = J.d_2.H(30);
 				horizonGlow.updateRememberedValue(transform2);
 			}
 
@@ -198,7 +197,7 @@ public abstract class GaugeUtils {
 			Function2 pollerBlock = (Function2) snapHandler2;
 			horizonGlow.endGroup(false);
 			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
-			J.c0_2 timeState = RecomposeHelper.produceState(pollerBlock, horizonGlow, initialTime);
+			J.c0_2 timeState = J.d_2.J(pollerBlock, horizonGlow, initialTime);
 			horizonGlow.endGroup(false);
 
 			float lightIntensityTarget;
@@ -286,7 +285,7 @@ public abstract class GaugeUtils {
 			// scope across recompositions.
 			Object dragVelocity = horizonGlow.rememberedValue();
 			if (dragVelocity == obj) {
-				CoroutineScope dragHandler = RecomposeHelper.createCompositionScope(horizonGlow);
+				CoroutineScope dragHandler = J.d_2.x(horizonGlow);
 				J.y_2 holder = new J.y_2(dragHandler);
 				horizonGlow.updateRememberedValue(holder);
 				dragVelocity = holder;
@@ -308,7 +307,7 @@ public abstract class GaugeUtils {
 			Object vpnMediator2 = horizonGlow.rememberedValue();
 			J.W_2 policy = J.W_2.i;
 			if (vpnMediator2 == obj) {
-				vpnMediator2 = RecomposeHelper.stateOf(new b0.c_2(0L), policy);
+				vpnMediator2 = J.d_2.I(new b0.c_2(0L), policy);
 				horizonGlow.updateRememberedValue(vpnMediator2);
 			}
 
@@ -332,7 +331,7 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(1849434622);
 			Object mutableHueSession = horizonGlow.rememberedValue();
 			if (mutableHueSession == obj) {
-				mutableHueSession = RecomposeHelper.floatStateOf(0f);
+				mutableHueSession = new J.f0_2(0f);
 				horizonGlow.updateRememberedValue(mutableHueSession);
 			}
 
@@ -350,7 +349,7 @@ public abstract class GaugeUtils {
 
 			Function2 bgPinned = (Function2) bgPinne;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(bgPinned, horizonGlow, cursorCy);
+			J.d_2.e(bgPinned, horizonGlow, cursorCy);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor = horizonGlow.rememberedValue();
 			if (bgCursor == obj) {
@@ -361,9 +360,9 @@ public abstract class GaugeUtils {
 			}
 
 			m.d_2 bgAnim2 = (m.d_2) bgCursor;
-			Object secondsRemaining = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object secondsRemaining = B.m_2.e(horizonGlow, false, 1849434622);
 			if (secondsRemaining == obj) {
-				secondsRemaining = RecomposeHelper.stateOf(phosphorCode, policy);
+				secondsRemaining = J.d_2.I(phosphorCode, policy);
 				horizonGlow.updateRememberedValue(secondsRemaining);
 			}
 
@@ -381,7 +380,7 @@ public abstract class GaugeUtils {
 
 			Function2 summaryRefresh2 = (Function2) orbCursor;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(summaryRefresh2, horizonGlow, phosphorCode);
+			J.d_2.e(summaryRefresh2, horizonGlow, phosphorCode);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object mutableSummaryAnim = horizonGlow.rememberedValue();
 			if (mutableSummaryAnim == obj) {
@@ -391,9 +390,9 @@ public abstract class GaugeUtils {
 
 			TickArrays bgAnim4 = (TickArrays) mutableSummaryAnim;
 			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
-			Object tickHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object tickHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (tickHolder == obj) {
-				tickHolder = RecomposeHelper.intStateOf(0);
+				tickHolder = J.d_2.H(0);
 				horizonGlow.updateRememberedValue(tickHolder);
 			}
 
@@ -409,7 +408,7 @@ public abstract class GaugeUtils {
 
 			Function2 hTransit5 = (Function2) cooldownHolder;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(hTransit5, horizonGlow, cursorCy);
+			J.d_2.e(hTransit5, horizonGlow, cursorCy);
 			Boolean connectingKey = isConnecting;
 			Integer currentTick = tickCount.getIntValue();
 			horizonGlow.startReplaceGroup(-1633490746);
@@ -423,11 +422,11 @@ public abstract class GaugeUtils {
 			Function2 glowPin = (Function2) pendingInputs;
 			horizonGlow.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
-			RecomposeHelper.launchedEffectTwoKeys(connectingKey, currentTick, glowPin, horizonGlow);
+			EffectsKt.LaunchedEffect(connectingKey, currentTick, glowPin, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object accentSession = horizonGlow.rememberedValue();
 			if (accentSession == obj) {
-				accentSession = RecomposeHelper.floatStateOf(0f);
+				accentSession = new J.f0_2(0f);
 				horizonGlow.updateRememberedValue(accentSession);
 			}
 
@@ -444,7 +443,7 @@ public abstract class GaugeUtils {
 
 			Function2 updateGlow = (Function2) glowHolder;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(updateGlow, horizonGlow, hasValue);
+			J.d_2.e(updateGlow, horizonGlow, hasValue);
 			boolean hasProgress;
 			// Progress only for an active state with a non-negative timer. A timer of -1 is the
 			// error case above, and null means no countdown.
@@ -483,7 +482,7 @@ public abstract class GaugeUtils {
 			horizonGlow.startReplaceGroup(1849434622);
 			Object countdownHolder = horizonGlow.rememberedValue();
 			if (countdownHolder == obj) {
-				countdownHolder = RecomposeHelper.stateOf(hasProgress, policy);
+				countdownHolder = J.d_2.I(hasProgress, policy);
 				horizonGlow.updateRememberedValue(countdownHolder);
 			}
 
@@ -501,7 +500,7 @@ public abstract class GaugeUtils {
 
 			Function2 countdownPinned = (Function2) formatted2;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffectTwoKeys(activeKey, progressKey, countdownPinned, horizonGlow);
+			EffectsKt.LaunchedEffect(activeKey, progressKey, countdownPinned, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor2 = horizonGlow.rememberedValue();
 			// The per-service lists are sized from services and index-aligned with it. They are
@@ -532,7 +531,7 @@ public abstract class GaugeUtils {
 
 			Function2 energyRefresh2 = (Function2) energyPinned;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(energyRefresh2, horizonGlow, activeKey2);
+			J.d_2.e(energyRefresh2, horizonGlow, activeKey2);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object energyPinned3 = horizonGlow.rememberedValue();
 			if (energyPinned3 == obj) {
@@ -546,7 +545,7 @@ public abstract class GaugeUtils {
 			}
 
 			List forecastRefresh = (List) energyPinned3;
-			Object mutableForecastPinned = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object mutableForecastPinned = B.m_2.e(horizonGlow, false, 1849434622);
 			if (mutableForecastPinned == obj) {
 				int size = serviceList.size();
 				ArrayList oneList = new ArrayList<>(size);
@@ -558,16 +557,16 @@ public abstract class GaugeUtils {
 			}
 
 			List mutableBeaconPinned = (List) mutableForecastPinned;
-			Object beaconRefresh2 = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object beaconRefresh2 = B.m_2.e(horizonGlow, false, 1849434622);
 			if (beaconRefresh2 == obj) {
-				beaconRefresh2 = RecomposeHelper.stateOf(null, policy);
+				beaconRefresh2 = J.d_2.I(null, policy);
 				horizonGlow.updateRememberedValue(beaconRefresh2);
 			}
 
 			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
-			Object intervalHolder = GroupHelpers.restartAndRemember(horizonGlow, false, 1849434622);
+			Object intervalHolder = B.m_2.e(horizonGlow, false, 1849434622);
 			if (intervalHolder == obj) {
-				intervalHolder = RecomposeHelper.intStateOf(0);
+				intervalHolder = J.d_2.H(0);
 				horizonGlow.updateRememberedValue(intervalHolder);
 			}
 
@@ -585,7 +584,7 @@ public abstract class GaugeUtils {
 
 			Function2 sensorRendered2 = (Function2) sensorListener2;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(sensorRendered2, horizonGlow, beaconRendered2);
+			J.d_2.e(sensorRendered2, horizonGlow, beaconRendered2);
 			Boolean activeKey3 = isActive;
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean positive2 = horizonGlow.changedBoolean(isActive);
@@ -597,7 +596,7 @@ public abstract class GaugeUtils {
 
 			Function2 sensorTrigger = (Function2) gpsInterval;
 			horizonGlow.endGroup(false);
-			RecomposeHelper.launchedEffect(sensorTrigger, horizonGlow, activeKey3);
+			J.d_2.e(sensorTrigger, horizonGlow, activeKey3);
 			w.d_2 locationPin = w.e_2.b(28);
 			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
 
@@ -613,8 +612,8 @@ public abstract class GaugeUtils {
 
 			Function2 pressBlock = (Function2) bgState;
 			horizonGlow.endGroup(false);
-			r.c_2.a(PointerInput.pointerInput(iterable, cursorCy, pressBlock), null,
-				ComposableLambdas.create(623615130,
+			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, cursorCy, pressBlock), null,
+				R.f_2.b(623615130,
 					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
 						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, safeClicker, localVpnMediator,

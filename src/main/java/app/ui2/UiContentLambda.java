@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import helpers.RecomposeHelper;
 import app.seq.SequenceBase;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,11 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerHelper;
-import runtime.VectorPathBuilder;
-import ui.AlignmentValues;
-import vector.IconBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function3 that serves as six composable content lambdas, chosen by kind. What first, second
@@ -74,7 +68,7 @@ public final class UiContentLambda implements Function3 {
                     // Reading the MutableState here subscribes this content to it, so toggling
                     // refresh recomposes the indicator.
                     boolean isRefreshing = (Boolean) ((MutableState) second).getValue();
-                    V.o_2 indicatorModifier = scope.align(modifier, AlignmentValues.indicatorAlignment);
+                    V.o_2 indicatorModifier = scope.align(modifier, V.b_2.e);
                     long containerColor = ThemeColors.surface;
                     long color = ColorPalette.accent;
                     indicatorDefaults.Indicator((PullToRefreshState) first, isRefreshing, indicatorModifier, containerColor, color, 0.0F, c, 0, 32);
@@ -97,68 +91,68 @@ public final class UiContentLambda implements Function3 {
                     // The static cache holds the icon after the first build, so later compositions
                     // reuse the same i0.f_2 instead of rebuilding nine paths.
                     if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        i0.e_2 builder = new i0.e_2("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0.G_2.a;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        J.o0_2 path = new J.o0_2(2);
                         // Nine 4×4 squares on the 24-unit viewport at offsets 4, 10 and 16 on each
                         // axis form a 3×3 grid with 2-unit gaps. The first one spans (4,4)–(8,8).
-                        path.moveTo(4.0F, 8.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.lineTo(8.0F, 4.0F);
-                        path.lineTo(4.0F, 4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(10.0F, 20.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(4.0F, 20.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.lineTo(4.0F, 16.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(4.0F, 14.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.lineTo(4.0F, 10.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(10.0F, 14.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(16.0F, 4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.lineTo(20.0F, 4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.close();
-                        path.moveTo(10.0F, 8.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.lineTo(14.0F, 4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(16.0F, 14.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        path.moveTo(16.0F, 20.0F);
-                        path.horizontalLineToRelative(4.0F);
-                        path.verticalLineToRelative(-4.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(4.0F);
-                        path.close();
-                        IconBuilder.addPath(builder, path.nodes, 0, fill, 14336);
-                        icon = builder.build();
+                        path.j(4.0F, 8.0F);
+                        path.g(4.0F);
+                        path.h(8.0F, 4.0F);
+                        path.h(4.0F, 4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(10.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.h(4.0F, 16.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(4.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.h(4.0F, 10.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(10.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 4.0F);
+                        path.o(4.0F);
+                        path.g(4.0F);
+                        path.h(20.0F, 4.0F);
+                        path.g(-4.0F);
+                        path.c();
+                        path.j(10.0F, 8.0F);
+                        path.g(4.0F);
+                        path.h(14.0F, 4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 14.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        path.j(16.0F, 20.0F);
+                        path.g(4.0F);
+                        path.o(-4.0F);
+                        path.g(-4.0F);
+                        path.o(4.0F);
+                        path.c();
+                        i0.e_2.a(builder, path.d, 0, fill, 14336);
+                        icon = builder.b();
                         SequenceBase.cachedIcon = icon;
                     }
                     State settings = (MutableState) second;
@@ -256,7 +250,7 @@ public final class UiContentLambda implements Function3 {
                 if ((dirty & 0x13) == 18 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.d, false);
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     V.o_2 materialized = ComposedModifierKt.materializeModifier(c, modifier);
@@ -270,15 +264,15 @@ public final class UiContentLambda implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
+                    J.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), c, measurePolicy);
+                    J.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                        RecomposeHelper.updateNode(keyHash, c, keyHash, setKeyHash);
+                        B.m_2.o(keyHash, c, keyHash, setKeyHash);
                     }
-                    ComposerHelper.set(ComposeUiNode.Companion.getSetModifier(), c, materialized);
+                    J.d_2.R(ComposeUiNode.Companion.getSetModifier(), c, materialized);
                     // The hint sits in its own replace group so that showing or hiding it does not
                     // shift the slots of innerField that follows.
                     c.startReplaceGroup(-310762392);
