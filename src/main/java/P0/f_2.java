@@ -588,10 +588,4 @@ public final class f_2 {
             kotlin.jvm.functions.Function0 onClick, R.a trailing, J.p_2 composer, int changed, int defaults) {
         SettingsRow(icon, title, value, subtitle, titleColor, iconTint, onClick, trailing, composer, changed, defaults);
     }
-
-    // awaitEachGesture (the loop detectVerticalDragGestures runs its per-gesture block in) under its
-    // other readable alias: no pointer events reach the stand-in tree, so no gesture ever starts.
-    public static Object runWith(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block) {
-        return s1.m_2.a;
-    }
 }

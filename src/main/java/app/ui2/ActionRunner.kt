@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import app.pointer.GestureDefaults
 import app.pointer.GestureHandler
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ private suspend fun o0.A_2.actionRunner(
     val s = ActionRunner2(12, jobManager, accentColor)
     val t = TaskRunner(accentColor, jobManager, this)
     // The runners are passed in the order t, r, s.
-    P0.f_2.runWith(this, GestureHandler(GestureDefaults.initial, t, r, s, null))
+    awaitEachGesture(GestureHandler(GestureDefaults.initial, t, r, s, null))
 }
 
 /**
