@@ -6,10 +6,9 @@ import androidx.compose.animation.core.spring
 
 /** Springs the value back to zero (damping ratio 0.82, stiffness 420). */
 private suspend fun AnimateToZero(animator: Animatable<Float, AnimationVector1D>) {
-    val current = 0f
     // A damping ratio below 1 lets the value overshoot zero slightly before it settles.
     animator.animateTo(
-        current,
+        0f,
         spring(dampingRatio = 0.82f, stiffness = 420f),
     )
 }

@@ -14,11 +14,11 @@ private suspend fun HeadingSession(
 ) {
     // These are created once per session, so each restarted tracker continues from the current
     // values.
-    val primary = Ref.FloatRef()
-    val secondary = Ref.FloatRef()
+    val position = Ref.FloatRef()
+    val velocity = Ref.FloatRef()
     // collectLatest cancels the running tracker whenever a new offset arrives.
     snapshotFlow { source.value }.collectLatest {
-        HeadingTracker(it, primary, secondary, sink)
+        HeadingTracker(it, position, velocity, sink)
     }
 }
 

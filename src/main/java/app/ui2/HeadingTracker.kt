@@ -10,8 +10,8 @@ import kotlin.math.atan2
 /** Steps frame by frame toward the tilt of [sample] until both values settle. */
 internal suspend fun HeadingTracker(
     sample: Offset,
-    primary: Ref.FloatRef,
-    secondary: Ref.FloatRef,
+    position: Ref.FloatRef,
+    velocity: Ref.FloatRef,
     sink: FloatState,
 ) {
     val x = sample.x
@@ -22,13 +22,13 @@ internal suspend fun HeadingTracker(
     // radians to degrees, limited to ±32°
     val target = (horizon / 0.017453292f).coerceIn(-32f, 32f)
     // One LongRef is shared by every frame step of this run.
-    val core = Ref.LongRef()
-    // Runs one step per frame until primary is within 0.05 of target and secondary is within 0.05
+    val time = Ref.LongRef()
+    // Runs one step per frame until position is within 0.05 of target and velocity is within 0.05
     // of zero.
-    while (abs(primary.element - target) > 0.05f ||
-        abs(secondary.element) > 0.05f
+    while (abs(position.element - target) > 0.05f ||
+        abs(velocity.element) > 0.05f
     ) {
-        withFrameNanos(HeadingStep(core, secondary, primary, target, sink))
+        withFrameNanos(HeadingStep(time, velocity, position, target, sink))
     }
 }
 

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 private suspend fun resendCooldown(
-    startDelay: MutableIntState,
-    isSuccess: Boolean,
+    cap: MutableIntState,
+    connecting: Boolean,
 ) {
-    startDelay.value = 0
+    cap.value = 0
     // The break makes this run at most once, so it acts as an if.
-    while (!isSuccess) {
+    while (!connecting) {
         delay(1800)
-        startDelay.value = 30
+        cap.value = 30
         break
     }
 }

@@ -3,11 +3,11 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun resetFlagDelayed(activeCheckbox: MutableState<Boolean?>) {
+private suspend fun resetFlagDelayed(result: MutableState<Boolean?>) {
     // Null means nothing is shown, so there is nothing to clear.
-    if (activeCheckbox.value == null) return
+    if (result.value == null) return
     delay(1_500L)
-    activeCheckbox.value = null
+    result.value = null
 }
 
 /** Java's LaunchedEffect form (P0.k_2.T): clears the connect control's swipe result after 1.5 s. */

@@ -3,11 +3,11 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun resetMessageDelayed(analysisRpm: MutableState<Pair<String, Long>?>) {
+private suspend fun resetMessageDelayed(label: MutableState<Pair<String, Long>?>) {
     // Null means no label is shown. Otherwise it clears after 1.5 s.
-    if (analysisRpm.value == null) return
+    if (label.value == null) return
     delay(1_500L)
-    analysisRpm.value = null
+    label.value = null
 }
 
 /** Java's LaunchedEffect form (GaugeUtils.connectionScreen, keyed on the shown label): runs [resetMessageDelayed]. */

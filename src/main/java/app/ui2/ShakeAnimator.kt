@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 
 suspend fun shakeAnimator(
     animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
-    stateFlow: MutableState<Pair<String, Long>?>,
-    enabledFlag: MutableState<Boolean>,
+    error: MutableState<Pair<String, Long>?>,
+    showMessage: MutableState<Boolean>,
 ) {
     // Shakes only while an error is set; null leaves the offset untouched.
-    if (stateFlow.value != null) {
-        enabledFlag.value = true
+    if (error.value != null) {
+        showMessage.value = true
         // Shake pattern: -10, 9, -6, 4, -2, 0
         for (offset in floatArrayOf(-10f, 9f, -6f, 4f, -2f, 0f)) {
             // Six 55 ms steps, about 330 ms, ending at 0 so the resting position is restored.
@@ -25,6 +25,6 @@ suspend fun shakeAnimator(
 /** The shake as a LaunchedEffect block, for the Java screens. */
 fun shakeEffect(
     animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
-    stateFlow: MutableState<Pair<String, Long>?>,
-    enabledFlag: MutableState<Boolean>,
-): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { shakeAnimator(animatable, stateFlow, enabledFlag) }
+    error: MutableState<Pair<String, Long>?>,
+    showMessage: MutableState<Boolean>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { shakeAnimator(animatable, error, showMessage) }

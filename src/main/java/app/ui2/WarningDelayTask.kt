@@ -11,23 +11,22 @@ import androidx.compose.animation.core.tween
  */
 private suspend fun WarningDelayTask(
     animator: Animatable<Float, AnimationVector1D>,
-    config: UiMessage,
+    message: UiMessage,
 ) {
-    val current = 0f
     // Order sets priority: a button beats a warning kind, and a warning beats plain text.
     val delay = when {
-        config.button != null -> 5500L
-        config.kind == ToastKind.ВНИМАНИЕ -> 4500L
-        config.text != null -> 3400L
+        message.button != null -> 5500L
+        message.kind == ToastKind.ВНИМАНИЕ -> 4500L
+        message.text != null -> 3400L
         else -> 2400L
     }
     // Linear easing makes the remaining time fall evenly toward zero.
     animator.animateTo(
-        current,
+        0f,
         tween(delay.toInt(), easing = LinearEasing),
     )
 }
 
 /** Java's LaunchedEffect form (P0.n_2.ServerStatusCard, keyed on the notice): runs the card's countdown line down. */
-class WarningDelayTask(animator: Animatable<Float, AnimationVector1D>, config: UiMessage, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
-    JavaLaunched({ WarningDelayTask(animator, config) })
+class WarningDelayTask(animator: Animatable<Float, AnimationVector1D>, message: UiMessage, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
+    JavaLaunched({ WarningDelayTask(animator, message) })
