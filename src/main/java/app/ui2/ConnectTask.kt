@@ -3,17 +3,17 @@ package app.ui2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun connectTask(vm: MainViewModel, code: String, password: String) {
+suspend fun connectTask(vm: MainViewModel, email: String, password: String) {
     try {
         val response = withContext(
             Dispatchers.IO,
-            { SignUp(code, password).run() },
+            { SignUp(email, password).run() },
         )
         when (response) {
             is ApiSuccess -> {
                 vm.networkState.value = null
-                // The trimmed code is published only after a successful sign-up.
-                vm.updateState.value = code.trim()
+                // The trimmed e-mail is published only after a successful sign-up.
+                vm.updateState.value = email.trim()
             }
             is ApiFailure -> vm.networkState.value = Pair(response.message, System.nanoTime())
             else -> Unit

@@ -13,8 +13,8 @@ open class JavaLaunched(private val block: suspend () -> Any?) : F1.e_2 {
         block.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
 }
 
-class ProfileLoader(vm: MainViewModel, name: String, value: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    JavaLaunched({ profileLoader(vm, name, value) })
+class ProfileLoader(vm: MainViewModel, email: String, password: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+    JavaLaunched({ profileLoader(vm, email, password) })
 
 class ConnectTask(vm: MainViewModel, email: String, password: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ connectTask(vm, email, password) })

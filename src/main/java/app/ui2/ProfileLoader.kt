@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun profileLoader(vm: MainViewModel, name: String, value: String) {
+suspend fun profileLoader(vm: MainViewModel, email: String, password: String) {
     try {
-        when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, name, value, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
+        when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, email, password, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
             is ApiSuccess -> {
                 // A success clears any earlier error before the account refresh.
                 vm.networkState.value = null
