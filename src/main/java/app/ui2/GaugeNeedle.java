@@ -87,9 +87,8 @@ public final class GaugeNeedle implements F1.c_2 {
                 float levelValue = ((Number) this.level.d()).floatValue();
                 float position = GaugeUtils.wobbleOffset((J.X0_2) this.extra, timeValue) + levelValue;
                 float height = layer.t.d() * scale;
-                float extent = this.extent;
                 float margin = height * 0.05F;
-                layer.v(extent * 2.0F * 0.687F - ((0.06F + position) * extent + margin) - margin);
+                layer.v(this.extent * 2.0F * 0.687F - ((0.06F + position) * this.extent + margin) - margin);
                 float swing = (float) Math.sin(1.1F * timeValue);
                 // Horizontal sway swings between −1.5 and +1.5 times layer.t.d(), following
                 // sin(1.1·time).

@@ -449,11 +449,10 @@ public final class GaugeScreen implements F1.f_2 {
                 composer.p(true);
                 index = nextIndex;
             }
-            J.X0_2 selectionState = selection;
             boolean shown = true;
             // Closes the group opened with key -2000527856 before the loop.
             composer.p(false);
-            kotlin.Pair selected = (kotlin.Pair) selectionState.getValue();
+            kotlin.Pair selected = (kotlin.Pair) selection.getValue();
             int selectedIndex;
             if (selected != null) {
                 // An empty selection maps to -1, and visible below is false then. shown is always
@@ -462,7 +461,7 @@ public final class GaugeScreen implements F1.f_2 {
             } else {
                 selectedIndex = -1;
             }
-            boolean visible = (kotlin.Pair) selectionState.getValue() == null ? false : shown;
+            boolean visible = (kotlin.Pair) selection.getValue() == null ? false : shown;
             l.J_2 enter = l.E_2.b(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.d(m.e_2.n(0.6F, 420.0F, null, 4), 0.8F));
             l.K_2 exit = l.E_2.c(m.e_2.o(160, 0, null, 6), 2).a(l.E_2.e(m.e_2.o(160, 0, null, 6), 0.9F));
             List services = GaugeUtils.services;
@@ -480,7 +479,6 @@ public final class GaugeScreen implements F1.f_2 {
             androidx.compose.animation.a.d(visible, androidx.compose.foundation.layout.c_2.e(modifier, popupX.d, popupY),
                     enter, exit, null, R.f_2.b(-1161831230, new AnimatedItemContent(selectedIndex, 0), composer),
                     composer, 200064, 16);
-            FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
             composer.Q(5004770);
             boolean labelChanged = composer.f(this.labelState);
             Object overlayBlock = composer.G();
@@ -490,7 +488,7 @@ public final class GaugeScreen implements F1.f_2 {
             }
             F1.c_2 overlay = (F1.c_2) overlayBlock;
             composer.p(false);
-            r.c_2.b(composer, androidx.compose.ui.draw.a.a(overlayFill, overlay));
+            r.c_2.b(composer, androidx.compose.ui.draw.a.a(androidx.compose.foundation.layout.d_2.c, overlay));
         } else {
             composer.L();
         }

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -154,8 +153,7 @@ public abstract class GaugeUtils {
 				horizonGlow.endGroup(false);
 			}
 
-			ConnectionState activeState = ConnectionState.ВКЛЮЧЁН;
-			boolean isActive = phosphorCode == activeState;
+			boolean isActive = phosphorCode == ConnectionState.ВКЛЮЧЁН;
 			boolean isConnecting = phosphorCode == ConnectionState.ПОДКЛЮЧАЮСЬ;
 			boolean isPreparing;
 			if (phosphorCode == ConnectionState.ОШИБКА) {
@@ -186,7 +184,6 @@ public abstract class GaugeUtils {
 			horizonGlow.endGroup(false);
 			Intrinsics.checkNotNullParameter(mutableProgressState, "кадров");
 			horizonGlow.startReplaceGroup(781751637);
-			Float initialTime = 0.0f;
 			horizonGlow.startReplaceGroup(5004770);
 			Object snapHandler2 = horizonGlow.rememberedValue();
 			if (snapHandler2 == obj) {
@@ -197,7 +194,7 @@ public abstract class GaugeUtils {
 			Function2 pollerBlock = (Function2) snapHandler2;
 			horizonGlow.endGroup(false);
 			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
-			J.c0_2 timeState = J.d_2.J(pollerBlock, horizonGlow, initialTime);
+			J.c0_2 timeState = J.d_2.J(pollerBlock, horizonGlow, 0.0f);
 			horizonGlow.endGroup(false);
 
 			float lightIntensityTarget;
@@ -210,9 +207,8 @@ public abstract class GaugeUtils {
 				lightIntensityTarget = 0.0f;
 			}
 
-			CubicBezierEasing animSpec_slow = AnimationConfig.standard;
 			J.X0_2 mutableLightAnim = m.h_2.b(
-				lightIntensityTarget, m.e_2.o(900, 0, animSpec_slow, 2), "свет", horizonGlow, 3072, 20
+				lightIntensityTarget, m.e_2.o(900, 0, AnimationConfig.standard, 2), "свет", horizonGlow, 3072, 20
 			);
 			float starsTarget;
 			// Stars run the other way: hidden when active, brightest in the idle states.
@@ -337,8 +333,6 @@ public abstract class GaugeUtils {
 
 			J.f0_2 hVpnCursor = (J.f0_2) mutableHueSession;
 			horizonGlow.endGroup(false);
-			Unit cursorCy = Unit.INSTANCE;
-
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean bgMediator = horizonGlow.changed(huePinned);
 			Object bgPinne = horizonGlow.rememberedValue();
@@ -349,7 +343,7 @@ public abstract class GaugeUtils {
 
 			Function2 bgPinned = (Function2) bgPinne;
 			horizonGlow.endGroup(false);
-			J.d_2.e(bgPinned, horizonGlow, cursorCy);
+			J.d_2.e(bgPinned, horizonGlow, Unit.INSTANCE);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor = horizonGlow.rememberedValue();
 			if (bgCursor == obj) {
@@ -408,8 +402,7 @@ public abstract class GaugeUtils {
 
 			Function2 hTransit5 = (Function2) cooldownHolder;
 			horizonGlow.endGroup(false);
-			J.d_2.e(hTransit5, horizonGlow, cursorCy);
-			Boolean connectingKey = isConnecting;
+			J.d_2.e(hTransit5, horizonGlow, Unit.INSTANCE);
 			Integer currentTick = tickCount.getIntValue();
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean hasValue2 = horizonGlow.changedBoolean(isConnecting);
@@ -422,7 +415,7 @@ public abstract class GaugeUtils {
 			Function2 glowPin = (Function2) pendingInputs;
 			horizonGlow.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
-			EffectsKt.LaunchedEffect(connectingKey, currentTick, glowPin, horizonGlow.composer, 0);
+			EffectsKt.LaunchedEffect(isConnecting, currentTick, glowPin, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object accentSession = horizonGlow.rememberedValue();
 			if (accentSession == obj) {
@@ -432,7 +425,6 @@ public abstract class GaugeUtils {
 
 			J.f0_2 glowPinned = (J.f0_2) accentSession;
 			horizonGlow.endGroup(false);
-			Boolean hasValue = isActive;
 			horizonGlow.startReplaceGroup(-1746271574);
 			boolean accentPinne = horizonGlow.changedBoolean(isActive) | horizonGlow.changed(timeState);
 			Object glowHolder = horizonGlow.rememberedValue();
@@ -443,7 +435,7 @@ public abstract class GaugeUtils {
 
 			Function2 updateGlow = (Function2) glowHolder;
 			horizonGlow.endGroup(false);
-			J.d_2.e(updateGlow, horizonGlow, hasValue);
+			J.d_2.e(updateGlow, horizonGlow, isActive);
 			boolean hasProgress;
 			// Progress only for an active state with a non-negative timer. A timer of -1 is the
 			// error case above, and null means no countdown.
@@ -474,7 +466,7 @@ public abstract class GaugeUtils {
 			J.X0_2 focusAnim2 = m.h_2.b(
 				nextVisible,
 				m.e_2.o(
-					(hasProgress ? 1800 : 400), 0, animSpec_slow, 2
+					(hasProgress ? 1800 : 400), 0, AnimationConfig.standard, 2
 				),
 				"лучи",
 				horizonGlow, 3072, 20
@@ -488,8 +480,6 @@ public abstract class GaugeUtils {
 
 			J.c0_2 countdownRemaining = (J.c0_2) countdownHolder;
 			horizonGlow.endGroup(false);
-			Boolean activeKey = isActive;
-			Boolean progressKey = hasProgress;
 			horizonGlow.startReplaceGroup(-1224400529);
 			boolean flag = horizonGlow.changedBoolean(isActive) | horizonGlow.changedBoolean(hasProgress) | horizonGlow.changedInstance(nodePoint);
 			Object formatted2 = horizonGlow.rememberedValue();
@@ -500,14 +490,13 @@ public abstract class GaugeUtils {
 
 			Function2 countdownPinned = (Function2) formatted2;
 			horizonGlow.endGroup(false);
-			EffectsKt.LaunchedEffect(activeKey, progressKey, countdownPinned, horizonGlow.composer, 0);
+			EffectsKt.LaunchedEffect(isActive, hasProgress, countdownPinned, horizonGlow.composer, 0);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object bgCursor2 = horizonGlow.rememberedValue();
 			// The per-service lists are sized from services and index-aligned with it. They are
 			// built once, so their order must match services.
-			List serviceList = services;
 			if (bgCursor2 == obj) {
-				int size = serviceList.size();
+				int size = services.size();
 				ArrayList visibilityList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
 					// Visibility starts at 1 only if the state was active at first composition.
@@ -520,7 +509,6 @@ public abstract class GaugeUtils {
 
 			List e_16 = (List) bgCursor2;
 			horizonGlow.endGroup(false);
-			Boolean activeKey2 = isActive;
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean listChanged = horizonGlow.changedInstance(e_16) | horizonGlow.changedBoolean(isActive);
 			Object energyPinned = horizonGlow.rememberedValue();
@@ -531,11 +519,11 @@ public abstract class GaugeUtils {
 
 			Function2 energyRefresh2 = (Function2) energyPinned;
 			horizonGlow.endGroup(false);
-			J.d_2.e(energyRefresh2, horizonGlow, activeKey2);
+			J.d_2.e(energyRefresh2, horizonGlow, isActive);
 			horizonGlow.startReplaceGroup(1849434622);
 			Object energyPinned3 = horizonGlow.rememberedValue();
 			if (energyPinned3 == obj) {
-				int size = serviceList.size();
+				int size = services.size();
 				ArrayList zeroList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
 					zeroList.add(new m.d_2(0.0f));
@@ -547,7 +535,7 @@ public abstract class GaugeUtils {
 			List forecastRefresh = (List) energyPinned3;
 			Object mutableForecastPinned = B.m_2.e(horizonGlow, false, 1849434622);
 			if (mutableForecastPinned == obj) {
-				int size = serviceList.size();
+				int size = services.size();
 				ArrayList oneList = new ArrayList<>(size);
 				mutableForecastPinned = oneList;
 				for (int index = 0; index < size; index++) {
@@ -585,7 +573,6 @@ public abstract class GaugeUtils {
 			Function2 sensorRendered2 = (Function2) sensorListener2;
 			horizonGlow.endGroup(false);
 			J.d_2.e(sensorRendered2, horizonGlow, beaconRendered2);
-			Boolean activeKey3 = isActive;
 			horizonGlow.startReplaceGroup(-1633490746);
 			boolean positive2 = horizonGlow.changedBoolean(isActive);
 			Object gpsInterval = horizonGlow.rememberedValue();
@@ -596,7 +583,7 @@ public abstract class GaugeUtils {
 
 			Function2 sensorTrigger = (Function2) gpsInterval;
 			horizonGlow.endGroup(false);
-			J.d_2.e(sensorTrigger, horizonGlow, activeKey3);
+			J.d_2.e(sensorTrigger, horizonGlow, isActive);
 			w.d_2 locationPin = w.e_2.b(28);
 			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
 
@@ -612,7 +599,7 @@ public abstract class GaugeUtils {
 
 			Function2 pressBlock = (Function2) bgState;
 			horizonGlow.endGroup(false);
-			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, cursorCy, pressBlock), null,
+			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, Unit.INSTANCE, pressBlock), null,
 				R.f_2.b(623615130,
 					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
 						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,

@@ -21,12 +21,11 @@ public final class GraphicsLayerAnimator implements F1.c_2 {
         switch (this.mode) {
             case 0:
                 c0.P_2 graphicsLayerScope = (c0.P_2) obj;
-                Object value = this.value;
                 G1.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.a(((Number) ((m.d_2) value).d()).floatValue());
+                graphicsLayerScope.a(((Number) ((m.d_2) this.value).d()).floatValue());
                 // The shift shrinks as the animated value nears 1. With d() = 100, offset 0.5 and
                 // value 0.2, v gets 100 × 0.5 × 0.8 = 40.
-                float remaining = 1.0f - ((Number) ((m.d_2) value).d()).floatValue();
+                float remaining = 1.0f - ((Number) ((m.d_2) this.value).d()).floatValue();
                 graphicsLayerScope.v((graphicsLayerScope.d() * this.offset) * remaining);
                 return s1.m_2.a;
             default:
@@ -41,8 +40,7 @@ public final class GraphicsLayerAnimator implements F1.c_2 {
                 // If drawing throws, the saved size is restored before rethrowing, so the
                 // transform is not left changed.
                 try {
-                    B.Y_2 clipTarget = (B.Y_2) transform.a_2;
-                    clipTarget.m(0.0f, this.offset, width, height, 1);
+                    ((B.Y_2) transform.a_2).m(0.0f, this.offset, width, height, 1);
                     drawWithContentScope.a();
                 } catch (Throwable t) {
                     B.m_2.q(transform, previousSize);
@@ -50,13 +48,11 @@ public final class GraphicsLayerAnimator implements F1.c_2 {
                 }
                 transform.h().a();
                 transform.t(previousSize);
-                float f = this.offset;
-                long topLeft = P0.n_2.f(0.0f, f);
+                long topLeft = P0.n_2.f(0.0f, this.offset);
                 // The brush rectangle starts at y = offset and loses that much height. A height of
                 // 200 with offset 30 gives 170.
-                long size = P0.k_2.d(b0.f_2.d(drawContext.i()), b0.f_2.b(drawContext.i()) - f);
-                Object value2 = this.value;
-                e0.d_2.q(drawWithContentScope, (c0.G_2) value2, topLeft, size, 0.0f, null, 6, 56);
+                long size = P0.k_2.d(b0.f_2.d(drawContext.i()), b0.f_2.b(drawContext.i()) - this.offset);
+                e0.d_2.q(drawWithContentScope, (c0.G_2) this.value, topLeft, size, 0.0f, null, 6, 56);
                 return s1.m_2.a;
         }
     }

@@ -21,21 +21,19 @@ public final class HapticFeedbackAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean enabled = this.enabled;
-        View view = this.view;
         // kind 0 gives the tick and any other value the confirm-style feedback. When enabled is
         // false, nothing is performed and Unit is still returned.
         switch (this.kind) {
             case 0:
-                if (enabled) {
+                if (this.enabled) {
                     // HapticFeedbackConstants.CLOCK_TICK
-                    view.performHapticFeedback(4);
+                    this.view.performHapticFeedback(4);
                 }
                 return Unit.INSTANCE;
             default:
-                if (enabled) {
+                if (this.enabled) {
                     // CONFIRM on API 30+, otherwise VIRTUAL_KEY
-                    view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
+                    this.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,8 +21,6 @@ public final class HelpScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object value = this.captured;
         // Any kind other than 0, 1 and 2 falls through to the default branch.
         switch (kind) {
             case 0:
@@ -43,7 +41,6 @@ public final class HelpScreenContent implements Function3 {
                         // static, so every later call reuses the first result.
                         if (playCircle == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = i0.G_2.a;
                             c0.V_2 fill = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = B.m_2.d(12.0F, 2.0F);
                             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -73,7 +70,6 @@ public final class HelpScreenContent implements Function3 {
                         i0.f_2 networkCheck = I1.a.p;
                         if (networkCheck == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int tint = i0.G_2.a;
                             c0.V_2 fill = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = B.m_2.d(15.9F, 5.0F);
                             path.e(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
@@ -126,7 +122,7 @@ public final class HelpScreenContent implements Function3 {
                         i0.f_2 devicesIcon = I1.a.e();
                         // captured must be a Profile here. A devicesMax of zero or less shows the
                         // unlimited text instead of a count.
-                        int maxDevices = ((Profile) value).devicesMax;
+                        int maxDevices = ((Profile) this.captured).devicesMax;
                         // The singular-genitive form is used when the count ends in 1 but not in
                         // 11. So 1 and 21 give "устройства", while 5, 11 and 12 give "устройств".
                         P0.k_2.V(devicesIcon,
@@ -143,22 +139,20 @@ public final class HelpScreenContent implements Function3 {
                                 "Ключ подставится сам — нажал и подключился",
                                 composer, 432);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     l.t_2 scope = (l.t_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     V.l_2 base = V.l_2.a;
                     V.o_2 clipped = P0.n_2.l(base, w.e_2.a());
                     // The badge fill, border and dot all come from badgeColor, at factors 0.1 and
                     // 0.32 and unchanged, so changing it recolors the whole badge.
-                    long color = ColorPalette.badgeColor;
-                    long tinted = c0.w_2.b(0.1F, color);
+                    long tinted = c0.w_2.b(0.1F, ColorPalette.badgeColor);
                     I0.y_2 shape = c0.r_2.a_2;
-                    V.o_2 bordered = P0.k_2.h(androidx.compose.foundation.a.b(clipped, tinted, shape), 1, c0.w_2.b(0.32F, color), w.e_2.a());
+                    V.o_2 bordered = P0.k_2.h(androidx.compose.foundation.a.b(clipped, tinted, shape), 1, c0.w_2.b(0.32F, ColorPalette.badgeColor), w.e_2.a());
                     // The same 6 is the second padding argument next to 12 and the size given to
                     // the leading shape below. Changing it alters both.
                     float spacing = 6;
@@ -189,12 +183,12 @@ public final class HelpScreenContent implements Function3 {
                     }
                     J.d_2.R(u0.j_2.d, composer, materialized);
                     r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(base, spacing),
-                            w.e_2.a), color, shape), composer, 0);
+                            w.e_2.a), ColorPalette.badgeColor, shape), composer, 0);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 7));
                     // captured must be a J.h0_2 here. Its h() is what P0.n_2.X receives.
-                    P0.n_2.X(((J.h0_2) value).h(), composer, 0);
+                    P0.n_2.X(((J.h0_2) this.captured).h(), composer, 0);
                     composer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -208,7 +202,7 @@ public final class HelpScreenContent implements Function3 {
                         // h() is read for both the text and the color, and each switches on h() >
                         // 0. A value of 30 gives "Ещё раз через 30 с" in mutedColor. Zero or below
                         // gives "Прислать ещё раз" in accentColor.
-                        J.g0_2 countdown = (J.g0_2) value;
+                        J.g0_2 countdown = (J.g0_2) this.captured;
                         F.Q1_2.b(countdown.h() > 0
                                 ? B.m_2.g("Ещё раз через ",
                                 countdown.h(), " с")
@@ -216,7 +210,7 @@ public final class HelpScreenContent implements Function3 {
                                 null, countdown.h() > 0 ? ColorPalette.mutedColor : ColorPalette.accentColor, P0.f_2.x(14), I0.v_2.j, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,9 +224,9 @@ public final class HelpScreenContent implements Function3 {
                         // captured is passed on as the bubble's Function1 argument. Any other type
                         // throws on the cast.
                         ChatComponents.messageBubble("Привет! Выбери ниже, что случилось, — подскажу сразу. Не помогло — напиши своими словами, и ответит человек. Ответ придёт сюда же.",
-                                null, false, t1.s_2.d, (Function1) value, composer, 3504);
+                                null, false, t1.s_2.d, (Function1) this.captured, composer, 3504);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

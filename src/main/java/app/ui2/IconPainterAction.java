@@ -27,14 +27,9 @@ public final class IconPainterAction implements F1.e_2 {
     @Override
     public final Object f(Object composerObj, Object intParam) {
         J.p_2 composer = (J.p_2) composerObj;
-        ((Integer) intParam).intValue();
-        // The stored changed value is passed with bit 1 forced on. intParam must be a non-null
-        // Integer but is otherwise ignored.
+        // The stored changed value is passed with bit 1 forced on. intParam is ignored.
         int updatedChanged = J.d_2.V(this.changed | 1);
-        i0.f_2 painter = this.painter;
-        float size = this.size;
-        int defaultsMask = this.defaultsMask;
-        P0.k_2.IconWithBackground(painter, tint, size, composer, updatedChanged, defaultsMask);
+        P0.k_2.IconWithBackground(this.painter, tint, this.size, composer, updatedChanged, this.defaultsMask);
         return s1.m_2.a;
     }
 }

@@ -27,16 +27,14 @@ public final class IncrementCounterTask implements F1.a {
         // The delegate runs before the counter changes.
         this.delegate.b();
         ArrayList stars = GaugeUtils.stars;
-        J.g0_2 counter = this.counter;
-        counter.i(counter.h() + 1);
+        this.counter.i(this.counter.h() + 1);
         // Publishes the pair (initialValue, new count). With initialValue 3 and counter 4, this
         // gives (3, 5).
-        this.valueState.setValue(new kotlin.Pair(Integer.valueOf(this.initialValue), Integer.valueOf(counter.h())));
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        this.valueState.setValue(new kotlin.Pair(Integer.valueOf(this.initialValue), Integer.valueOf(this.counter.h())));
         // Both animations are launched in scope and run alongside each other. This call returns
         // without waiting for them.
-        P1.y_2.p(scope, null, new AlphaPulse(this.collectorA, null), 3);
-        P1.y_2.p(scope, null, new FadeTransition(this.collectorB, null), 3);
+        P1.y_2.p(this.scope, null, new AlphaPulse(this.collectorA, null), 3);
+        P1.y_2.p(this.scope, null, new FadeTransition(this.collectorB, null), 3);
         return s1.m_2.a;
     }
 }

@@ -21,9 +21,8 @@ public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         IndexedLaunchAction indexedLaunchAction = (IndexedLaunchAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        indexedLaunchAction.k(unit);
-        return unit;
+        indexedLaunchAction.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
@@ -50,9 +49,8 @@ public final class IndexedLaunchAction extends y1.i_2 implements F1.e_2 {
                 t1.l_2.f0();
                 throw null;
             }
-            m.d_2 animatable2 = (m.d_2) next;
             // One coroutine per item, each told its index.
-            P1.y_2.p(coroutineScope, null, new ExpandAnimation(isEnabled, i, animatable2, null), 3);
+            P1.y_2.p(coroutineScope, null, new ExpandAnimation(isEnabled, i, (m.d_2) next, null), 3);
             i = i2;
         }
         return s1.m_2.a;

@@ -37,9 +37,8 @@ public final class InstalledAppsLoader extends y1.i_2 implements F1.e_2 {
     public final Object k(Object object0) {
         P0.k_2.F(object0);
         I0.n_2 cache = ConfigParser.cache;
-        Context context = this.context;
-        G1.j_2.e(context, "ctx");
-        PackageManager packageManager = context.getPackageManager();
+        G1.j_2.e(this.context, "ctx");
+        PackageManager packageManager = this.context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         G1.j_2.d(intent, "addCategory(...)");
         // Only activities that answer MAIN with the LAUNCHER category are returned, so packages
@@ -58,7 +57,7 @@ public final class InstalledAppsLoader extends y1.i_2 implements F1.e_2 {
         ArrayList others = new ArrayList();
         for(Object object1: apps) {
             // The app's own package is matched by exact string equality.
-            if(!((AppInfo)object1).packageName.equals(context.getPackageName())) {
+            if(!((AppInfo)object1).packageName.equals(this.context.getPackageName())) {
                 others.add(object1);
             }
         }

@@ -24,10 +24,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 
 	@Override
 	public final Object d(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-		s1.m_2 unit = s1.m_2.a;
 		J.W_2 empty = J.l_2.a;
-		Object captured = state;
-		List list = items;
 		int indexUnchangedFlag = 16;
 		int scopeUncertainFlag = 2;
 		switch (kind) {
@@ -50,10 +47,10 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 					if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchangedFlag) : dirty) & 147) == 146 && composer.x()) {
 						composer.L();
 					} else {
-						AppInfo app = (AppInfo)list.get(index);
+						AppInfo app = (AppInfo)items.get(index);
 						composer.Q(1567636266);
 						Set initialSelection = AppSelectionScreen.initialSelection;
-						J.c0_2 selected = (J.c0_2)captured;
+						J.c0_2 selected = (J.c0_2)state;
 						// Selection is matched by packageName, so two entries with equal package
 						// names show the same checked state.
 						boolean contains = ((Set)selected.getValue()).contains(app.packageName);
@@ -73,7 +70,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 						composer.p(false);
 					}
 
-					return unit;
+					return s1.m_2.a;
 				}
 			default:
 				{
@@ -92,11 +89,10 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 						composer.L();
 					} else {
 						// The list must be a kotlin.enums.EnumEntries here, or the cast throws.
-						SettingsAction option = (SettingsAction)((kotlin.enums.EnumEntries)list).get(index);
+						SettingsAction option = (SettingsAction)((kotlin.enums.EnumEntries)items).get(index);
 						composer.Q(988339116);
-						String label = option.label;
 						composer.Q(-1633490746);
-						MainViewModel viewModel = (MainViewModel)captured;
+						MainViewModel viewModel = (MainViewModel)state;
 						// The non-short-circuit | makes both checks run every time. The option is
 						// keyed by its ordinal, not its identity.
 						boolean optionChanged = composer.h(viewModel) | composer.d(option.ordinal());
@@ -108,11 +104,11 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 
 						F1.a onClick = (F1.a)remembered;
 						composer.p(false);
-						ConfigParser.ActionButton(label, onClick, null, null, 0L, 38, 13, composer, 1769472, 156);
+						ConfigParser.ActionButton(option.label, onClick, null, null, 0L, 38, 13, composer, 1769472, 156);
 						composer.p(false);
 					}
 
-					return unit;
+					return s1.m_2.a;
 				}
 		}
 	}
