@@ -34,12 +34,11 @@ public final class LayerUpdater implements F1.c_2 {
             case 0: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
                 // The first value is clamped to 0..1, but g and h get an unclamped linear map:
                 // progress 0 gives 0.4, 0.5 gives 0.7 and 1 gives 1.0.
-                layer.a(c_2.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
-                layer.g((((Number) progress.getValue()).floatValue() * 0.6f) + 0.4f);
-                layer.h((((Number) progress.getValue()).floatValue() * 0.6f) + 0.4f);
+                layer.a(c_2.l(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f));
+                layer.g((((Number) this.state.getValue()).floatValue() * 0.6f) + 0.4f);
+                layer.h((((Number) this.state.getValue()).floatValue() * 0.6f) + 0.4f);
                 return m_2.a;
             }
             case 1: {
@@ -53,21 +52,19 @@ public final class LayerUpdater implements F1.c_2 {
             case 2: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
-                layer.a(c_2.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
+                layer.a(c_2.l(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f));
                 // This is the same pattern with a narrower range: progress 0 gives 0.5 and 1 gives
                 // 1.0.
-                layer.g((((Number) progress.getValue()).floatValue() * 0.5f) + 0.5f);
-                layer.h((((Number) progress.getValue()).floatValue() * 0.5f) + 0.5f);
+                layer.g((((Number) this.state.getValue()).floatValue() * 0.5f) + 0.5f);
+                layer.h((((Number) this.state.getValue()).floatValue() * 0.5f) + 0.5f);
                 return m_2.a;
             }
             case 3: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
-                layer.a(c_2.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
-                layer.g((((Number) progress.getValue()).floatValue() * 0.6f) + 0.4f);
-                layer.h((((Number) progress.getValue()).floatValue() * 0.6f) + 0.4f);
+                layer.a(c_2.l(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f));
+                layer.g((((Number) this.state.getValue()).floatValue() * 0.6f) + 0.4f);
+                layer.h((((Number) this.state.getValue()).floatValue() * 0.6f) + 0.4f);
                 return m_2.a;
             }
             case 4: {
@@ -79,19 +76,17 @@ public final class LayerUpdater implements F1.c_2 {
             case 5: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
-                layer.a(c_2.l(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f));
-                layer.g((((Number) progress.getValue()).floatValue() * 0.5f) + 0.5f);
-                layer.h((((Number) progress.getValue()).floatValue() * 0.5f) + 0.5f);
+                layer.a(c_2.l(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f));
+                layer.g((((Number) this.state.getValue()).floatValue() * 0.5f) + 0.5f);
+                layer.h((((Number) this.state.getValue()).floatValue() * 0.5f) + 0.5f);
                 return m_2.a;
             }
             case 6: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
                 // The state value goes to g and h unchanged, so the two always match.
-                layer.g(((Number) progress.getValue()).floatValue());
-                layer.h(((Number) progress.getValue()).floatValue());
+                layer.g(((Number) this.state.getValue()).floatValue());
+                layer.h(((Number) this.state.getValue()).floatValue());
                 return m_2.a;
             }
             case 7: {
@@ -133,9 +128,8 @@ public final class LayerUpdater implements F1.c_2 {
             case 11: {
                 P_2 layer = (P_2) obj;
                 G1.j_2.e(layer, "$this$graphicsLayer");
-                X0_2 progress = this.state;
-                layer.g(((Number) progress.getValue()).floatValue());
-                layer.h(((Number) progress.getValue()).floatValue());
+                layer.g(((Number) this.state.getValue()).floatValue());
+                layer.h(((Number) this.state.getValue()).floatValue());
                 return m_2.a;
             }
             default: {

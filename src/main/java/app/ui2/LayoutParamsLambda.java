@@ -21,17 +21,12 @@ public final class LayoutParamsLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object changed, Object changeable) {
-        // changeable must be an Integer or the cast throws.
-        int arg = ((Integer) changeable).intValue();
+        // changeable is ignored.
         J.p_2 composer = (J.p_2) changed;
         // The stored flags are passed on with the lowest bit forced on. For example, flags 6
         // becomes 7.
         int i = J.d_2.V(this.flags | 1);
-        androidx.compose.foundation.layout.b_2 modifier = this.modifier;
-        String label = this.label;
-        float spacing = this.spacing;
-        F1.a onClick = this.onClick;
-        P0.k_2.ClickableLabel(modifier, label, spacing, onClick, composer, i);
+        P0.k_2.ClickableLabel(this.modifier, this.label, this.spacing, this.onClick, composer, i);
         return s1.m_2.a;
     }
 }

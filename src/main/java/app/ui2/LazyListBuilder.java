@@ -29,7 +29,6 @@ public final class LazyListBuilder implements F1.c_2 {
         s.h_2.a(lazyListScope, "привет", new R.a(1683654743, helpScreenContent, true));
         List list = (List) this.itemDraws.getValue();
         ListItemLookup listItemLookup = new ListItemLookup(list);
-        MessageKeyMapper messageKeyMapper = MessageKeyMapper.KEY_FUNCTION;
         ListItemLookup listItemLookup2 = new ListItemLookup(2, list);
         // list is read once, so the item count and both lookups come from the same snapshot.
         lazyListScope.a.a(list.size(), new I0.g_2(listItemLookup, listItemLookup2, new R.a(-632812321, new LazyMessageItem(list, this.selection, this.header, this.onItem), true)));

@@ -14,16 +14,12 @@ public final class ListItemLookup extends G1.k_2 implements F1.c_2 {
     public final Object g(Object obj) {
         switch (mode) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                Object obj2 = items.get(intValue2);
-                return MessageKeyMapper.KEY_FUNCTION.keyOf(obj2);
+                return MessageKeyMapper.KEY_FUNCTION.keyOf(items.get(((Number) obj).intValue()));
             default:
-                int intValue3 = ((Number) obj).intValue();
-                items.get(intValue3);
+                items.get(((Number) obj).intValue());
                 return null;
         }
     }
@@ -40,7 +36,6 @@ public final class ListItemLookup extends G1.k_2 implements F1.c_2 {
     public ListItemLookup(List list) {
         super(1);
         this.mode = 1;
-        MessageKeyMapper messageKeyMapper = MessageKeyMapper.KEY_FUNCTION;
         this.items = list;
     }
 }

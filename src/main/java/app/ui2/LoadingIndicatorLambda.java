@@ -18,7 +18,6 @@ public final class LoadingIndicatorLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         UiComponents.AppLogo(this.size, this.modifier, this.swing, (J.p_2) composer, J.d_2.V(this.changed | 1), this.defaults);
         return s1.m_2.a;
     }

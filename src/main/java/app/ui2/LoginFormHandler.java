@@ -43,7 +43,6 @@ public final class LoginFormHandler implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // When flag is true, input is fully validated before ConnectTask runs; when false,
@@ -108,14 +107,14 @@ public final class LoginFormHandler implements Function0<Object> {
                         sessionStore4.k(null, new kotlin.Pair("Введи почту и пароль", Long.valueOf(System.nanoTime())));
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((J.c0_2) this.flag).setValue(Boolean.FALSE);
                 boolean z = ((Number) ((m.d_2) this.model).getValue()).floatValue() > 0.5f;
                 if (z != ((Boolean) ((J.c0_2) this.firstState).getValue()).booleanValue()) {
                     ((Function1) this.secondState).invoke(Boolean.valueOf(z));
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 m.d_2 animatable2 = (m.d_2) this.model;
                 // The threshold is -36 scaled by density; at density 2 it is -72. Dragging further
@@ -125,7 +124,7 @@ public final class LoginFormHandler implements Function0<Object> {
                 } else {
                     P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.secondState, null, new AnimateToZero(animatable2, null), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,6 @@ public final class LoginScreen implements F1.g_2 {
         l.i_2 animatedContentScope = (l.i_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         J.p_2 composer = (J.p_2) obj3;
-        ((Number) obj4).intValue();
         G1.j_2.e(animatedContentScope, "$this$AnimatedContent");
         // True shows the code screen built from loginText and messageState. False builds the
         // email/password form.
@@ -58,51 +57,46 @@ public final class LoginScreen implements F1.g_2 {
             kotlin.Pair error = ((Boolean) this.showMessageState.getValue()).booleanValue() ? (kotlin.Pair) this.errorState.getValue() : null;
             String str3 = error != null ? (String) error.getFirst() : null;
             float fFloatValue = ((Number) this.offsetProvider.d()).floatValue();
-            J.c0_2 mutableState = this.loginText;
-            J.c0_2 mutableState2 = this.showMessageState;
             composer.Q(-1633490746);
-            boolean zChanged = composer.f(mutableState);
+            boolean zChanged = composer.f(this.loginText);
             Object objRememberedValue = composer.G();
             // The stored callback is rebuilt only when the key check on loginText reports true or
             // the slot still holds J.l_2.a. Otherwise the same instance is reused on every pass.
             if (zChanged || objRememberedValue == J.l_2.a) {
-                objRememberedValue = new FieldStateSetter(mutableState, mutableState2, 3);
+                objRememberedValue = new FieldStateSetter(this.loginText, this.showMessageState, 3);
                 composer.Z(objRememberedValue);
             }
             F1.c_2 function1 = (F1.c_2) objRememberedValue;
             composer.p(false);
-            MainViewModel navigator = this.viewModel;
             composer.Q(5004770);
-            boolean zChangedInstance = composer.h(navigator);
+            boolean zChangedInstance = composer.h(this.viewModel);
             Object objRememberedValue2 = composer.G();
             if (zChangedInstance || objRememberedValue2 == J.l_2.a) {
-                objRememberedValue2 = new NavigatorLambda(navigator, 0);
+                objRememberedValue2 = new NavigatorLambda(this.viewModel, 0);
                 composer.Z(objRememberedValue2);
             }
             F1.c_2 function12 = (F1.c_2) objRememberedValue2;
             composer.p(false);
-            MainViewModel navigator2 = this.viewModel;
             composer.Q(5004770);
-            boolean zChangedInstance2 = composer.h(navigator2);
+            boolean zChangedInstance2 = composer.h(this.viewModel);
             Object objRememberedValue3 = composer.G();
             if (zChangedInstance2 || objRememberedValue3 == J.l_2.a) {
-                // Wraps MainViewModel's "прислатьКодЕщё" method. It is keyed on the navigator
+                // Wraps MainViewModel's "прислатьКодЕщё" method. It is keyed on the viewModel
                 // instance, so a new viewModel yields a new reference.
-                vpn.ActionReference functionReference = new vpn.ActionReference(0, navigator2, MainViewModel.class, "прислатьКодЕщё", "прислатьКодЕщё()V", 0, 4);
+                vpn.ActionReference functionReference = new vpn.ActionReference(0, this.viewModel, MainViewModel.class, "прислатьКодЕщё", "прислатьКодЕщё()V", 0, 4);
                 composer.Z(functionReference);
                 objRememberedValue3 = functionReference;
             }
             G1.h_2 kFunction = (G1.h_2) objRememberedValue3;
             composer.p(false);
             F1.a clickAction = (F1.a) kFunction;
-            MainViewModel navigator3 = this.viewModel;
             composer.Q(5004770);
-            boolean zChangedInstance3 = composer.h(navigator3);
+            boolean zChangedInstance3 = composer.h(this.viewModel);
             Object objRememberedValue4 = composer.G();
             if (zChangedInstance3 || objRememberedValue4 == J.l_2.a) {
                 // Same pattern as above for "отменитьКод". This one is cast at the call below
                 // rather than stored in a local.
-                objRememberedValue4 = new vpn.ActionReference(0, navigator3, MainViewModel.class, "отменитьКод", "отменитьКод()V", 0, 5);
+                objRememberedValue4 = new vpn.ActionReference(0, this.viewModel, MainViewModel.class, "отменитьКод", "отменитьКод()V", 0, 5);
                 composer.Z(objRememberedValue4);
             }
             composer.p(false);
@@ -136,14 +130,12 @@ public final class LoginScreen implements F1.g_2 {
                 B.m_2.o(i, composer, i, setCompositeKey);
             }
             J.d_2.R(u0.j_2.d, composer, columnModifier);
-            J.c0_2 mutableState3 = this.isRegisterModeState;
-            boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
-            J.c0_2 mutableState4 = this.showMessageState;
+            boolean zBooleanValue2 = ((Boolean) this.isRegisterModeState.getValue()).booleanValue();
             composer.Q(-1633490746);
-            boolean zChanged2 = composer.f(mutableState3);
+            boolean zChanged2 = composer.f(this.isRegisterModeState);
             Object objRememberedValue5 = composer.G();
             if (zChanged2 || objRememberedValue5 == J.l_2.a) {
-                objRememberedValue5 = new FieldStateSetter(mutableState3, mutableState4, 4);
+                objRememberedValue5 = new FieldStateSetter(this.isRegisterModeState, this.showMessageState, 4);
                 composer.Z(objRememberedValue5);
             }
             F1.c_2 function13 = (F1.c_2) objRememberedValue5;
@@ -152,7 +144,7 @@ public final class LoginScreen implements F1.g_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 16));
             // The unboxed result is discarded, but unboxing throws if the register-mode state
             // holds null.
-            Boolean bool = (Boolean) mutableState3.getValue();
+            Boolean bool = (Boolean) this.isRegisterModeState.getValue();
             bool.booleanValue();
             composer.Q(1849434622);
             Object objRememberedValue6 = composer.G();
@@ -193,13 +185,12 @@ public final class LoginScreen implements F1.g_2 {
                 B.m_2.o(i2, composer, i2, setCompositeKey);
             }
             J.d_2.R(u0.j_2.d, composer, columnModifier2);
-            J.c0_2 mutableState5 = this.emailText;
-            String str4 = (String) mutableState5.getValue();
+            String str4 = (String) this.emailText.getValue();
             composer.Q(-1633490746);
-            boolean zChanged3 = composer.f(mutableState5);
+            boolean zChanged3 = composer.f(this.emailText);
             Object objRememberedValue8 = composer.G();
             if (zChanged3 || objRememberedValue8 == J.l_2.a) {
-                objRememberedValue8 = new FieldStateSetter(mutableState5, mutableState4, 5);
+                objRememberedValue8 = new FieldStateSetter(this.emailText, this.showMessageState, 5);
                 composer.Z(objRememberedValue8);
             }
             F1.c_2 function16 = (F1.c_2) objRememberedValue8;
@@ -238,27 +229,26 @@ public final class LoginScreen implements F1.g_2 {
                 mailIcon = builder.b();
                 m0.c_2.j = mailIcon;
             }
-            boolean zBooleanValue3 = ((Boolean) mutableState4.getValue()).booleanValue();
+            boolean zBooleanValue3 = ((Boolean) this.showMessageState.getValue()).booleanValue();
             // The email field shows its error look whenever showMessageState is true, whatever
             // errorState holds.
             P0.i_2.SettingsItem(str4, function16, "Почта", mailIcon, 6, "почта", zBooleanValue3, false, null, false, composer, 221568, 896);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
             String str5 = (String) this.passwordText.getValue();
-            J.c0_2 mutableState6 = this.passwordText;
             composer.Q(-1633490746);
             // Unlike the email setter, this one has no key check. It keeps the passwordText and
             // showMessageState objects captured on the first pass.
             Object objRememberedValue9 = composer.G();
             if (objRememberedValue9 == J.l_2.a) {
-                objRememberedValue9 = new FieldStateSetter(mutableState6, mutableState4, 6);
+                objRememberedValue9 = new FieldStateSetter(this.passwordText, this.showMessageState, 6);
                 composer.Z(objRememberedValue9);
             }
             F1.c_2 function17 = (F1.c_2) objRememberedValue9;
             composer.p(false);
             // The password label follows register mode.
-            String str6 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Придумай пароль" : "Пароль";
+            String str6 = ((Boolean) this.isRegisterModeState.getValue()).booleanValue() ? "Придумай пароль" : "Пароль";
             i0.f_2 passwordIcon = N1.j_2.z();
-            boolean zBooleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
+            boolean zBooleanValue4 = ((Boolean) this.showMessageState.getValue()).booleanValue();
             // z is the negation of isFormEnabledState. Both the negated and the raw value are
             // passed to the same SettingsItem call.
             boolean z = !((Boolean) this.isFormEnabledState.getValue()).booleanValue();
@@ -274,17 +264,17 @@ public final class LoginScreen implements F1.g_2 {
             composer.p(false);
             P0.i_2.SettingsItem(str5, function17, str6, passwordIcon, 7, "пароль", zBooleanValue4, z, clickAction2, ((Boolean) this.isFormEnabledState.getValue()).booleanValue(), composer, 100884528, 0);
             // Shown only in register mode while no message is displayed.
-            androidx.compose.animation.a.c(((Boolean) mutableState3.getValue()).booleanValue() && !((Boolean) mutableState4.getValue()).booleanValue(), null, null, null, null, AccountComposableSingletons.contentTwo, composer, 1572870, 30);
+            androidx.compose.animation.a.c(((Boolean) this.isRegisterModeState.getValue()).booleanValue() && !((Boolean) this.showMessageState.getValue()).booleanValue(), null, null, null, null, AccountComposableSingletons.contentTwo, composer, 1572870, 30);
             // Shown only when showMessageState is true and errorState is non-null, so a set flag
             // with a null error shows nothing. Enter uses enterEasing; exit uses exitEasing.
-            androidx.compose.animation.a.c(((Boolean) mutableState4.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.c(((Boolean) this.showMessageState.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);
             // Every Q(...) is followed by a matching p(false), and every node opened with T() is
             // closed by p(true). Adding or removing one without its partner puts the two out of
             // step.
             composer.p(true);
             // The forgot-password link exists only in login mode. Register mode gets an 18-unit
             // spacer in its place.
-            if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+            if (!((Boolean) this.isRegisterModeState.getValue()).booleanValue()) {
                 composer.Q(1859685998);
                 V.o_2 modifierI = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f), 0.0f, 8.0f, 1);
                 s0.F_2 boxMeasurePolicy = r.n_2.e(V.b_2.i, false);
@@ -304,11 +294,10 @@ public final class LoginScreen implements F1.g_2 {
                 }
                 J.d_2.R(u0.j_2.d, composer, boxModifier);
                 composer.Q(5004770);
-                J.t_2 handler = this.forgotHandler;
-                boolean zChangedHandler = composer.f(handler);
+                boolean zChangedHandler = composer.f(this.forgotHandler);
                 Object objRememberedHandler = composer.G();
                 if (zChangedHandler || objRememberedHandler == J.l_2.a) {
-                    objRememberedHandler = new HandlerLambda(handler, 1);
+                    objRememberedHandler = new HandlerLambda(this.forgotHandler, 1);
                     composer.Z(objRememberedHandler);
                 }
                 F1.a forgotAction = (F1.a) objRememberedHandler;
@@ -322,14 +311,14 @@ public final class LoginScreen implements F1.g_2 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 18));
                 composer.p(false);
             }
-            String str7 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Создать аккаунт" : "Войти";
+            String str7 = ((Boolean) this.isRegisterModeState.getValue()).booleanValue() ? "Создать аккаунт" : "Войти";
             composer.Q(-1224400529);
             // The submit key combines the register flag, viewModel and the email state.
             // passwordText is captured by the lambda but is not part of the key.
-            boolean zChanged5 = composer.f(mutableState3) | composer.h(this.viewModel) | composer.f(mutableState5);
+            boolean zChanged5 = composer.f(this.isRegisterModeState) | composer.h(this.viewModel) | composer.f(this.emailText);
             Object objRememberedValue11 = composer.G();
             if (zChanged5 || objRememberedValue11 == J.l_2.a) {
-                NavigatorStatesLambda submit = new NavigatorStatesLambda(this.viewModel, mutableState3, mutableState5, mutableState6, 0);
+                NavigatorStatesLambda submit = new NavigatorStatesLambda(this.viewModel, this.isRegisterModeState, this.emailText, this.passwordText, 0);
                 composer.Z(submit);
                 objRememberedValue11 = submit;
             }
@@ -339,18 +328,17 @@ public final class LoginScreen implements F1.g_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 20));
             F.l0_2.c(null, 1, ThemeColors.borderColor, composer, 48, 1);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 14));
-            String str8 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Уже есть аккаунт?" : "Ещё нет аккаунта?";
-            long j = TextColors.secondary;
-            F.Q1_2.b(str8, null, j, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            String str8 = ((Boolean) this.isRegisterModeState.getValue()).booleanValue() ? "Уже есть аккаунт?" : "Ещё нет аккаунта?";
+            F.Q1_2.b(str8, null, TextColors.secondary, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
             // The secondary button's label is the opposite of the primary one: in register mode it
             // reads "Войти".
-            String str9 = ((Boolean) mutableState3.getValue()).booleanValue() ? "Войти" : "Создать аккаунт";
+            String str9 = ((Boolean) this.isRegisterModeState.getValue()).booleanValue() ? "Войти" : "Создать аккаунт";
             composer.Q(-1633490746);
-            boolean zChanged6 = composer.f(mutableState3);
+            boolean zChanged6 = composer.f(this.isRegisterModeState);
             Object objRememberedValue12 = composer.G();
             if (zChanged6 || objRememberedValue12 == J.l_2.a) {
-                objRememberedValue12 = new TwoStateLambda(9, mutableState3, mutableState4);
+                objRememberedValue12 = new TwoStateLambda(9, this.isRegisterModeState, this.showMessageState);
                 composer.Z(objRememberedValue12);
             }
             F1.a clickAction4 = (F1.a) objRememberedValue12;

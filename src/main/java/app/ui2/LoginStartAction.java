@@ -28,13 +28,7 @@ public final class LoginStartAction implements F1.a {
         // Set before the launch so the busy state is visible before the coroutine starts. This
         // method never sets it back to false.
         this.isLoggingIn.setValue(Boolean.TRUE);
-        J.c0_2 mutableState = this.passwordState;
-        J.c0_2 mutableState2 = this.codeState;
-        final MainViewModel navigator = this.authRepository;
-        final F1.a clickAction = this.onSuccess;
-        final J.c0_2 mutableState3 = this.emailState;
-        final J.c0_2 mutableState4 = this.isLoggingIn;
-        P1.y_2.p(this.scope, null, new ApplyEditedValues(navigator, clickAction, mutableState3, mutableState, mutableState4, mutableState2, null), 3);
+        P1.y_2.p(this.scope, null, new ApplyEditedValues(this.authRepository, this.onSuccess, this.emailState, this.passwordState, this.isLoggingIn, this.codeState, null), 3);
         return s1.m_2.a;
     }
 }

@@ -46,15 +46,13 @@ public final class MainNavHandler implements F1.c_2 {
                 SettingsAction serverKind = (SettingsAction) obj;
                 G1.j_2.e(serverKind, "дей");
                 int ordinal = serverKind.ordinal();
-                J.c0_2 mutableState = this.screenState;
-                J.c0_2 mutableState2 = this.loadingState;
                 J.g0_2 clickAction = (J.g0_2) this.prefsState;
                 // Dispatch depends on the order of the ServerKind constants. Reordering the enum
                 // changes which action runs, and any ordinal above 5 throws.
                 switch (ordinal) {
                     case 0:
-                        P0.i_2.setBooleanState(mutableState2, false);
-                        mutableState.setValue(MainTab.ГЛАВНАЯ);
+                        P0.i_2.setBooleanState(this.loadingState, false);
+                        this.screenState.setValue(MainTab.ГЛАВНАЯ);
                         // Ordinal 0 sets only flagState when the profile is active. Otherwise it
                         // sets clickAction to 1, as ordinal 5 does.
                         if (((MainScreenState) this.scope).profile.isActive()) {
@@ -65,38 +63,35 @@ public final class MainNavHandler implements F1.c_2 {
                             break;
                         }
                     case 1:
-                        J.t_2 backHandler = (J.t_2) this.navState;
-                        P0.i_2.setBooleanState(mutableState2, false);
-                        mutableState.setValue(MainTab.ГЛАВНАЯ);
+                        P0.i_2.setBooleanState(this.loadingState, false);
+                        this.screenState.setValue(MainTab.ГЛАВНАЯ);
                         // The service callback runs only while the connection state is ВКЛЮЧЁН. In
                         // any other state an info notice is shown instead, and the tab still
                         // switches.
                         if (PriviTraService.connectionStateRef.getValue() == ConnectionState.ВКЛЮЧЁН) {
-                            ((F1.a) backHandler.e).b();
+                            ((F1.a) ((J.t_2) this.navState).e).b();
                             break;
                         } else {
-                            MainViewModel navigator = (MainViewModel) this.eventSink;
                             UiMessage notice = new UiMessage(ToastKind.ИНФО, "Сначала подключись", "Проверка идёт через сервер", null, null, 56);
-                            navigator.showNotice(notice);
+                            ((MainViewModel) this.eventSink).showNotice(notice);
                             break;
                         }
                     case 2:
-                        P0.i_2.setBooleanState(mutableState2, false);
-                        mutableState.setValue(MainTab.РЕЖИМ);
+                        P0.i_2.setBooleanState(this.loadingState, false);
+                        this.screenState.setValue(MainTab.РЕЖИМ);
                         break;
                     case 3:
                         // Ordinal 3 opens the account link and leaves loadingState and the tab
                         // unchanged.
-                        J.t_2 backHandler2 = (J.t_2) this.navState;
-                        ((P1.Z_2) backHandler2.f).g("https://app.example/account");
+                        ((P1.Z_2) ((J.t_2) this.navState).f).g("https://app.example/account");
                         break;
                     case 4:
-                        mutableState.setValue(MainTab.ПОДДЕРЖКА);
+                        this.screenState.setValue(MainTab.ПОДДЕРЖКА);
                         // Ordinal 4 is the only action that sets loadingState to true.
-                        P0.i_2.setBooleanState(mutableState2, true);
+                        P0.i_2.setBooleanState(this.loadingState, true);
                         break;
                     case 5:
-                        P0.i_2.setBooleanState(mutableState2, false);
+                        P0.i_2.setBooleanState(this.loadingState, false);
                         P0.i_2.setIntState(clickAction, 1);
                         break;
                     default:
@@ -107,17 +102,16 @@ public final class MainNavHandler implements F1.c_2 {
                 // Branch 1 runs the callback held in loadingState first, for every input.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ((F1.a) this.loadingState.getValue()).b();
-                J.c0_2 mutableState3 = this.flagState;
                 // A true input while screenState is true starts the shake sequence and runs the
                 // flagState callback, without storing the value. Otherwise the value goes to
                 // eventSink, then true runs the flagState callback and false runs the prefsState
                 // callback.
                 if (booleanValue && ((Boolean) this.screenState.getValue()).booleanValue()) {
                     P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new AnimateShakeSequence((m.d_2) this.navState, null), 3);
-                    ((F1.a) mutableState3.getValue()).b();
+                    ((F1.a) this.flagState.getValue()).b();
                 } else {
                     ((J.c0_2) this.eventSink).setValue(Boolean.valueOf(booleanValue));
-                    (booleanValue ? (F1.a) mutableState3.getValue() : (F1.a) this.prefsState.getValue()).b();
+                    (booleanValue ? (F1.a) this.flagState.getValue() : (F1.a) this.prefsState.getValue()).b();
                 }
                 return s1.m_2.a;
         }

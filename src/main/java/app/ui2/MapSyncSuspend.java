@@ -20,9 +20,8 @@ public final class MapSyncSuspend extends y1.i_2 implements F1.e_2 {
         // A fresh instance is built for this call and its body runs at once. Unit is always
         // returned.
         MapSyncSuspend task = (MapSyncSuspend) this.h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s1.m_2 unit = s1.m_2.a;
-        task.k(unit);
-        return unit;
+        task.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
@@ -34,11 +33,10 @@ public final class MapSyncSuspend extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object result) {
         P0.k_2.F(result);
-        MainScreenState state = this.snapshot;
         // Latencies are measured only when servers exist and the result map is still empty, so
         // runs after results arrive do nothing.
-        if (!state.servers.isEmpty() && ((Map) this.filterState.getValue()).isEmpty()) {
-            this.repository.measureLatencies(state.servers);
+        if (!this.snapshot.servers.isEmpty() && ((Map) this.filterState.getValue()).isEmpty()) {
+            this.repository.measureLatencies(this.snapshot.servers);
         }
 
         return s1.m_2.a;
