@@ -34,23 +34,18 @@ public final class MultiActionLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object changed, Object changeable) {
-        int arg = ((Integer) changeable).intValue();
         switch (this.switchId) {
             // Branch 0 expects an icon in first and two strings.
             case 0:
                 J.p_2 composer = (J.p_2) changed;
                 int i = J.d_2.V(this.changed | 1);
-                i0.f_2 icon = (i0.f_2) this.first;
-                String text = (String) this.second;
-                String title = (String) this.third;
-                P0.k_2.InfoRow(icon, text, title, composer, i);
+                P0.k_2.InfoRow((i0.f_2) this.first, (String) this.second, (String) this.third, composer, i);
                 return s1.m_2.a;
             // Branch 1 expects a MainViewModel, a J.t_2 and an action.
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(this.changed | 1);
-                F1.a onAction = (F1.a) this.third;
-                P0.k_2.ConfigCard((MainViewModel) this.first, (J.t_2) this.second, onAction, composer2, i2);
+                P0.k_2.ConfigCard((MainViewModel) this.first, (J.t_2) this.second, (F1.a) this.third, composer2, i2);
                 return s1.m_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) changed;
@@ -62,10 +57,7 @@ public final class MultiActionLambda implements F1.e_2 {
             default:
                 J.p_2 composer4 = (J.p_2) changed;
                 int i4 = J.d_2.V(this.changed | 1);
-                UiMessage notice = (UiMessage) this.first;
-                F1.a onAction2 = (F1.a) this.second;
-                F1.c_2 onDismiss = (F1.c_2) this.third;
-                P0.n_2.ServerStatusCard(notice, onAction2, onDismiss, composer4, i4);
+                P0.n_2.ServerStatusCard((UiMessage) this.first, (F1.a) this.second, (F1.c_2) this.third, composer4, i4);
                 return s1.m_2.a;
         }
     }

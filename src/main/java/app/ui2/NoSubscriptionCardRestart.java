@@ -16,9 +16,7 @@ public final class NoSubscriptionCardRestart implements F1.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
-        ((Integer) changed).intValue();
-        P0.n_2.NoSubscriptionCard(this.spacing, this.content, c, J.d_2.V(1));
+        P0.n_2.NoSubscriptionCard(this.spacing, this.content, (J.p_2) composer, J.d_2.V(1));
         return s1.m_2.a;
     }
 }

@@ -14,7 +14,6 @@ public final class NullableLongLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         UiComponents.PingLabel(this.value, (J.p_2) composer, J.d_2.V(this.changed | 1));
         return s1.m_2.a;
     }

@@ -25,14 +25,12 @@ public final class PaintLayerUpdater implements F1.e_2 {
         switch (this.mode) {
             case 0:
                 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 // customTitle | 1 always sets the low bit before V. For example, 4 becomes 5 and 5
                 // stays 5.
                 P0.n_2.Q(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
                 return s1.m_2.a;
             default:
                 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 P0.n_2.Q(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
                 return s1.m_2.a;
         }

@@ -32,7 +32,6 @@ public final class PanelContentLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object changed, Object changeable) {
-        int arg = ((Integer) changeable).intValue();
         // Casting state in the wrong branch would throw ClassCastException.
         switch (this.switchId) {
             case 0:
@@ -43,10 +42,7 @@ public final class PanelContentLambda implements F1.e_2 {
             default:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(1);
-                V.o_2 modifier = (V.o_2) this.state;
-                boolean z = this.enabled;
-                F1.c_2 function1 = this.callback;
-                P0.f_2.ToggleSwitch(z, function1, modifier, composer2, i2);
+                P0.f_2.ToggleSwitch(this.enabled, this.callback, (V.o_2) this.state, composer2, i2);
                 return s1.m_2.a;
         }
     }

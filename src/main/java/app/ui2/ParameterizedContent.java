@@ -34,18 +34,14 @@ public final class ParameterizedContent implements F1.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the flags passed on. Example: flags 6 becomes 7.
                 int i = J.d_2.V(this.flags | 1);
-                F1.c_2 onDone = (F1.c_2) this.extra;
-                V.l_2 modifier = (V.l_2) this.extraList;
-                P0.k_2.S(this.text, this.onValueChange, this.enabled, onDone, modifier, composer, i);
+                P0.k_2.S(this.text, this.onValueChange, this.enabled, (F1.c_2) this.extra, (V.l_2) this.extraList, composer, i);
                 return s1.m_2.a;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = J.d_2.V(this.flags | 1);
-                List reactions = (List) this.extraList;
-                F1.c_2 onReact = this.onValueChange;
-                ChatComponents.MessageBubble(this.text, (Long) this.extra, this.enabled, reactions, onReact, composer2, i2);
+                ChatComponents.MessageBubble(this.text, (Long) this.extra, this.enabled, (List) this.extraList, this.onValueChange, composer2, i2);
                 return s1.m_2.a;
             }
         }

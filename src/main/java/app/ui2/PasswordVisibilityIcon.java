@@ -19,17 +19,15 @@ public final class PasswordVisibilityIcon implements F1.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            boolean visible = this.passwordVisible;
             i0.f_2 icon;
             // Each icon vector is built once and cached in a static field
-            if (visible) {
+            if (this.passwordVisible) {
                 // A visible password offers hiding, so the VisibilityOff shape is shown.
                 icon = N1.j_2.p_3;
                 if (icon == null) {
                     // Size and viewport are 24 by 24, the same as the other shape, so toggling
                     // keeps the layout unchanged.
                     i0.e_2 builder = new i0.e_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
                     c0.V_2 fill = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = B.m_2.d(12.0F, 6.5F);
                     path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -77,7 +75,6 @@ public final class PasswordVisibilityIcon implements F1.e_2 {
                 icon = EventTypes.ICON_PASSWORD_OFF;
                 if (icon == null) {
                     i0.e_2 builder = new i0.e_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0.G_2.a;
                     c0.V_2 fill = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = B.m_2.d(12.0F, 4.0F);
                     path.d(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
@@ -104,7 +101,7 @@ public final class PasswordVisibilityIcon implements F1.e_2 {
             }
             // The content description names the action a tap performs and flips together with the
             // icon, so the spoken text always matches the shape shown.
-            F.f0_2.a(icon, visible ? "Скрыть пароль" : "Показать пароль", null, AccountColors.palette7, composer, 3072, 4);
+            F.f0_2.a(icon, this.passwordVisible ? "Скрыть пароль" : "Показать пароль", null, AccountColors.palette7, composer, 3072, 4);
         }
 
         return s1.m_2.a;

@@ -39,7 +39,6 @@ public final class PingSheet implements F1.f_2 {
             float padding = 16;
             V.o_2 columnModifier = r.c_2.i(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(scrolled,
                     padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7));
-            r.M_2 arrangement = r.j_2.a;
             r.t_2 columnPolicy = r.r_2.a(new r.g_2(8), V.b_2.p, composer, 6);
             int columnHash = composer.P;
             J.n0_2 columnLocals = composer.m();
@@ -83,27 +82,22 @@ public final class PingSheet implements F1.f_2 {
                 B.m_2.o(rowHash, composer, rowHash, setHash);
             }
             J.d_2.R(setModifier, composer, rowMaterialized);
-            I0.n_2 font = UiComponents.fontFamily;
             I0.v_2 weight = I0.v_2.j;
             long titleSize = P0.f_2.x(22);
-            long titleColor = Palette.textPrimary;
-            F.Q1_2.b("Серверы", r.h0_2.a(), titleColor, titleSize, weight, font, 0L, null, null, 0L, 0,
+            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.textPrimary, titleSize, weight, UiComponents.fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 130960);
             i0.f_2 icon = I1.a.j();
-            long buttonColor = Palette.accent;
-            UiComponents.IconTextButton("Проверить", onCheck, null, icon, buttonColor, 36, 13, composer, 1769478, 132);
+            UiComponents.IconTextButton("Проверить", onCheck, null, icon, Palette.accent, 36, 13, composer, 1769478, 132);
             // Closes the header row opened above; the final p(true) closes the column.
             composer.p(true);
             long hintSize = P0.f_2.x(13);
-            long hintColor = Palette.textSecondary;
             long hintLineHeight = P0.f_2.x(18);
             F.Q1_2.b("Задержка — настоящий запрос через сервер. Чем меньше, тем быстрее.",
-                    androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, 6, 7), hintColor, hintSize, null, null, 0L, null,
+                    androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, 6, 7), Palette.textSecondary, hintSize, null, null, 0L, null,
                     null, hintLineHeight, 0, false, 0, 0, null, composer, 3126, 6, 130032);
             // This group wraps the whole server loop and is closed by the p(false) after it.
             composer.Q(2001305204);
-            List serverList = this.servers;
-            Iterator iterator = serverList.iterator();
+            Iterator iterator = this.servers.iterator();
             int index = 0;
             J.W_2 empty;
             Integer fastest;
@@ -188,14 +182,14 @@ public final class PingSheet implements F1.f_2 {
             composer.Q(2001313159);
             // No button when the fastest server is already the selected one.
             if (fastest != null && fastest.intValue() != selected) {
-                L1.b_2 range = new L1.d_2(0, serverList.size() - 1, 1);
+                L1.b_2 range = new L1.d_2(0, this.servers.size() - 1, 1);
                 int fastestIndex = fastest;
-                // Keeps keys outside the server list from reaching serverList.get, which would
+                // Keeps keys outside the server list from reaching servers.get, which would
                 // throw, for example key 5 with three servers.
                 if (fastestIndex >= 0 && fastestIndex <= range.e) {
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 4));
                     String label = "Самый быстрый — "
-                            .concat(UiComponents.displayName(((ServerConfig) serverList.get(fastest)).name));
+                            .concat(UiComponents.displayName(((ServerConfig) this.servers.get(fastest)).name));
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     float buttonHeight = 50;
                     composer.Q(-1633490746);
