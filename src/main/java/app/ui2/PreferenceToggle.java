@@ -21,33 +21,27 @@ public final class PreferenceToggle implements F1.a {
         switch (this.index) {
             case 0:
                 int i = SettingsScreenKt.Unset;
-                MainViewModel viewModel = this.settings;
-                J.X0_2 state = this.state;
                 // The stored value is the inverse of the current state, so each call flips the
                 // setting. Two quick calls before state updates would write the same value twice.
-                boolean z = !((SettingsState) state.getValue()).autoConnect;
+                boolean z = !((SettingsState) this.state.getValue()).autoConnect;
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, before refreshSettings runs.
-                viewModel.getPrefs().prefs.edit().putBoolean("autoconnect", z).apply();
-                viewModel.refreshSettings();
+                this.settings.getPrefs().prefs.edit().putBoolean("autoconnect", z).apply();
+                this.settings.refreshSettings();
                 unit = s1.m_2.a;
                 break;
             case 1:
                 int i2 = SettingsScreenKt.Unset;
-                MainViewModel viewModel2 = this.settings;
-                J.X0_2 state2 = this.state;
-                boolean z2 = !((SettingsState) state2.getValue()).autoSelect;
-                viewModel2.getPrefs().prefs.edit().putBoolean("auto_server", z2).apply();
-                viewModel2.refreshSettings();
+                boolean z2 = !((SettingsState) this.state.getValue()).autoSelect;
+                this.settings.getPrefs().prefs.edit().putBoolean("auto_server", z2).apply();
+                this.settings.refreshSettings();
                 unit = s1.m_2.a;
                 break;
             default:
                 int i3 = SettingsScreenKt.Unset;
-                MainViewModel viewModel3 = this.settings;
-                J.X0_2 state3 = this.state;
-                boolean z3 = !((SettingsState) state3.getValue()).vibration;
-                viewModel3.getPrefs().prefs.edit().putBoolean("haptics", z3).apply();
-                viewModel3.refreshSettings();
+                boolean z3 = !((SettingsState) this.state.getValue()).vibration;
+                this.settings.getPrefs().prefs.edit().putBoolean("haptics", z3).apply();
+                this.settings.refreshSettings();
                 unit = s1.m_2.a;
                 break;
         }

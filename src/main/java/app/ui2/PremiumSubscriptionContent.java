@@ -1,7 +1,5 @@
 package app.ui2;
 
-import java.util.Locale;
-
 /**
  * Карта автопродления подписки. Основная кнопка «Включить за N ⭐ в месяц» либо «Включить снова»
  * для отключённого, но ещё оплаченного месяца. Без привязанного Telegram — кнопка привязки.
@@ -68,8 +66,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, materializedModifier);
             i0.f_2 icon = m0.c_2.r();
-            AutoSubscriptionState state = this.state;
-            boolean enabled = state.enabled;
+            boolean enabled = this.state.enabled;
             // The tint follows state.enabled: accent when on, secondary when off.
             P0.k_2.K(icon, enabled ? AppColors.accent : AppColors.secondary, 0.0F, composer, 0, 4);
             // The same 12 is reused as the gap before the buttons, so both spacings change
@@ -97,13 +94,12 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             long titleSize = P0.f_2.x(16);
             I0.v_2 semiBold = I0.v_2.j;
             F.Q1_2.b("Автопродление", null, AppColors.highlight, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            int stars = state.stars;
+            int stars = this.state.stars;
             // Stars and days are inserted as raw numbers, e.g. 50 and 30 give "50 ⭐ раз в 30 дней
             // · Telegram".
-            String subtitle = stars + " ⭐ раз в " + state.days + " дней · Telegram";
+            String subtitle = stars + " ⭐ раз в " + this.state.days + " дней · Telegram";
             long bodySize = P0.f_2.x(13);
-            long mutedColor = AppColors.muted;
-            F.Q1_2.b(subtitle, null, mutedColor, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            F.Q1_2.b(subtitle, null, AppColors.muted, bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // This closes the column. The check icon sits in its own Q/p(false) group, so the slot
             // layout is the same whether it is drawn or not.
             composer.p(true);
@@ -115,18 +111,16 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             // Closes the row opened above.
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
-            boolean cancelled = state.disabled;
-            boolean telegram = state.telegram;
-            boolean isActive = this.isActive;
+            boolean cancelled = this.state.disabled;
+            boolean telegram = this.state.telegram;
             String infoText;
             // Order matters: enabled wins even if cancelled is also true, and cancelled wins over
             // the Telegram checks.
             if (enabled) {
-                Number nextPayment = state.nextPayment;
+                Number nextPayment = this.state.nextPayment;
                 // Without nextPayment the text falls back to the generic wording with no date.
                 if (nextPayment != null) {
                     long nextPaymentValue = nextPayment.longValue();
-                    Locale locale = DateTimeFormatting.locale;
                     infoText = "Следующее списание — " + DateTimeFormatting.formatDate(nextPaymentValue) + ". Отменить можно в любой момент.";
                     if (infoText == null) {
                         infoText = "Срок продлевается сам. Отменить можно в любой момент.";
@@ -136,7 +130,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                 }
             } else if (cancelled) {
                 infoText = "Отключено: оплаченный месяц доработает до конца. Можно вернуть без новой оплаты.";
-            } else if (!telegram && !isActive) {
+            } else if (!telegram && !this.isActive) {
                 infoText = "Не нужно помнить о сроке — звёзды списываются сами. Включается после привязки Telegram (кнопка выше).";
             } else if (!telegram) {
                 infoText = "Не нужно помнить о сроке — звёзды списываются сами. Сначала привяжи Telegram: оплата идёт через него.";
@@ -144,29 +138,27 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                 infoText = "Не нужно помнить о сроке — звёзды списываются сами, отменить можно в любой момент.";
             }
             // Body size 13 with line height 18, matching the subtitle colour.
-            F.Q1_2.b(infoText, null, mutedColor, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            F.Q1_2.b(infoText, null, AppColors.muted, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Buttons appear only with Telegram bound or isActive. Otherwise the card ends with
             // the info text.
-            if (telegram || isActive) {
+            if (telegram || this.isActive) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, dp));
                 i0.f_2 iconTelegram = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
                 J.W_2 empty = J.l_2.a;
-                boolean isCancelled = this.isCancelled;
                 if (enabled) {
                     // Each button branch opens its own Q group with a distinct key, so switching
                     // branches never reuses another branch's slots.
                     composer.Q(-709321994);
                     composer.Q(-1633490746);
-                    boolean zChanged = composer.g(isCancelled);
-                    F1.a onDisableAutoRenew = this.onDisableAutoRenew;
+                    boolean zChanged = composer.g(this.isCancelled);
                     // The remembered action is rebuilt when isCancelled or the callback changes,
                     // or on first use. Otherwise the same instance is reused.
-                    boolean zInvalid = zChanged | composer.f(onDisableAutoRenew);
+                    boolean zInvalid = zChanged | composer.f(this.onDisableAutoRenew);
                     Object objNextSlot = composer.G();
                     if (zInvalid || objNextSlot == empty) {
                         // The last ActionRunner2 argument differs per branch: 0 here, 1 for
                         // re-enable, 2 for first enable.
-                        objNextSlot = new ConditionalCallback(isCancelled, onDisableAutoRenew, 0);
+                        objNextSlot = new ConditionalCallback(this.isCancelled, this.onDisableAutoRenew, 0);
                         composer.Z(objNextSlot);
                     }
                     F1.a clickAction = (F1.a) objNextSlot;
@@ -174,14 +166,13 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                     ConfigParser.actionButton("Отключить автопродление", clickAction, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, AppColors.warning, 46, 15, composer, 1769862, 136);
                     composer.p(false);
                 } else {
-                    F1.a onEnableAutoRenew = this.onEnableAutoRenew;
                     if (cancelled) {
                         composer.Q(-709314769);
                         composer.Q(-1633490746);
-                        boolean zChanged2 = composer.g(isCancelled) | composer.f(onEnableAutoRenew);
+                        boolean zChanged2 = composer.g(this.isCancelled) | composer.f(this.onEnableAutoRenew);
                         Object objNextSlot2 = composer.G();
                         if (zChanged2 || objNextSlot2 == empty) {
-                            objNextSlot2 = new ConditionalCallback(isCancelled, onEnableAutoRenew, 1);
+                            objNextSlot2 = new ConditionalCallback(this.isCancelled, this.onEnableAutoRenew, 1);
                             composer.Z(objNextSlot2);
                         }
                         F1.a clickAction2 = (F1.a) objNextSlot2;
@@ -191,18 +182,17 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                     } else if (!telegram) {
                         composer.Q(-709306797);
                         V.o_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                        long buttonColor = AppColors.secondary;
-                        ConfigParser.actionButton("Привязать Telegram", this.onBindTelegram, modifierFillWidth, iconTelegram, buttonColor, 46, 15, composer, 1769862, 128);
+                        ConfigParser.actionButton("Привязать Telegram", this.onBindTelegram, modifierFillWidth, iconTelegram, AppColors.secondary, 46, 15, composer, 1769862, 128);
                         composer.p(false);
                     } else {
                         composer.Q(-709299979);
                         // For 50 stars the label reads "Включить за 50 ⭐ в месяц".
                         String str = "Включить за " + stars + " ⭐ в месяц";
                         composer.Q(-1633490746);
-                        boolean zChanged3 = composer.g(isCancelled) | composer.f(onEnableAutoRenew);
+                        boolean zChanged3 = composer.g(this.isCancelled) | composer.f(this.onEnableAutoRenew);
                         Object objNextSlot3 = composer.G();
                         if (zChanged3 || objNextSlot3 == empty) {
-                            objNextSlot3 = new ConditionalCallback(isCancelled, onEnableAutoRenew, 2);
+                            objNextSlot3 = new ConditionalCallback(this.isCancelled, this.onEnableAutoRenew, 2);
                             composer.Z(objNextSlot3);
                         }
                         F1.a clickAction3 = (F1.a) objNextSlot3;

@@ -58,8 +58,6 @@ public final class ProfileContent implements F1.f_2 {
      */
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        final Object data = this.subscription;
-        final Object clickAction = this.callback;
         switch (this.kind) {
             case 0:
                 r.a0_2 padding = (r.a0_2) scope;
@@ -83,7 +81,7 @@ public final class ProfileContent implements F1.f_2 {
                     }
                     composer.p(false);
 
-                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new AnimatedStateContent(this.navigator, (MainScreenState) data, this.onBack, padding, this.linkState, (J.g0_2) clickAction, this.supportState), composer), composer, 1597824, 42);
+                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new AnimatedStateContent(this.navigator, (MainScreenState) this.subscription, this.onBack, padding, this.linkState, (J.g0_2) this.callback, this.supportState), composer), composer, 1597824, 42);
                 }
                 return s1.m_2.a;
             default:
@@ -96,7 +94,7 @@ public final class ProfileContent implements F1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Profile subscriptionInfo = (Profile) data;
+                    Profile subscriptionInfo = (Profile) this.subscription;
                     Long valueOf = null;
                     Number number = subscriptionInfo.expiresAt;
                     if (number != null) {
@@ -114,9 +112,8 @@ public final class ProfileContent implements F1.f_2 {
                     // expiresAt gets a null subtitle, and the date part appears only when a day
                     // count was computed.
                     String stringPlus2 = subscriptionInfo.forever ? "Продлевать не нужно" : !subscriptionInfo.active ? "Картой или через СБП — прямо здесь" : valueOf != null ? "Осталось " + DateTimeFormatting.formatDaysRu(valueOf) + " · до " + DateTimeFormatting.formatDate(subscriptionInfo.expiresAt != null ? subscriptionInfo.expiresAt.longValue() : 0L) : null;
-                    long l = ColorPalette.palette13;
                     // Forever subscriptions get no click action, so that row cannot be tapped.
-                    P0.f_2.SettingsRow(SequenceBase.subscriptionIcon(), stringPlus, null, stringPlus2, 0L, new c0.w_2(l), subscriptionInfo.forever ? null : (F1.a) clickAction, null, composer2, 0, 148);
+                    P0.f_2.SettingsRow(SequenceBase.subscriptionIcon(), stringPlus, null, stringPlus2, 0L, new c0.w_2(ColorPalette.palette13), subscriptionInfo.forever ? null : (F1.a) this.callback, null, composer2, 0, 148);
                     float dividerInset = 62;
                     P0.f_2.RowDivider(dividerInset, composer2, 6);
                     i0.f_2 devicesIcon = I1.a.e();
@@ -125,8 +122,7 @@ public final class ProfileContent implements F1.f_2 {
                     // A max of 0 or less means no limit is shown. 2 used of 5 gives "2 из 5", and
                     // 2 used with max 0 gives just "2".
                     String valueOf2 = i3 > 0 ? i2 + " из " + i3 : String.valueOf(i2);
-                    long j = SettingsScreenKt.SubtitleColor;
-                    c0.w_2 colorStop = new c0.w_2(j);
+                    c0.w_2 colorStop = new c0.w_2(SettingsScreenKt.SubtitleColor);
                     composer2.Q(5004770);
                     Object compositionLocalMap2 = composer2.G();
                     if (compositionLocalMap2 == J.l_2.a) {
@@ -327,14 +323,13 @@ public final class ProfileContent implements F1.f_2 {
                         }
                         c0.w_2 colorStop3 = new c0.w_2(SettingsScreenKt.TitleColor);
                         composer2.Q(-1633490746);
-                        J.t_2 onBackHandler = this.onBack;
                         // Both checks run, because | does not short-circuit. The action is rebuilt
                         // when either onBack or subscriptionInfo changes, so a click always uses
                         // the current subscription.
-                        boolean changedInstance = composer2.f(onBackHandler) | composer2.f(subscriptionInfo);
+                        boolean changedInstance = composer2.f(this.onBack) | composer2.f(subscriptionInfo);
                         Object rememberedValue = composer2.G();
                         if (changedInstance || rememberedValue == J.l_2.a) {
-                            rememberedValue = new ClipboardActionRunner(1, onBackHandler, subscriptionInfo);
+                            rememberedValue = new ClipboardActionRunner(1, this.onBack, subscriptionInfo);
                             composer2.Z(rememberedValue);
                         }
                         F1.a clickAction2 = (F1.a) rememberedValue;
@@ -364,13 +359,12 @@ public final class ProfileContent implements F1.f_2 {
                         i0.f_2 telegramIcon = (i0.f_2) kotlin.collections.MapsKt.getValue(VectorIcons.all(), "telegram");
                         c0.w_2 colorStop5 = new c0.w_2(SettingsScreenKt.AccentColor);
                         composer2.Q(-1633490746);
-                        MainViewModel navigator = this.navigator;
                         // The navigator is checked with h and onBack with f. The action is rebuilt
                         // whenever either one reports a change.
-                        boolean changedInstance2 = composer2.h(navigator) | composer2.f(this.onBack);
+                        boolean changedInstance2 = composer2.h(this.navigator) | composer2.f(this.onBack);
                         Object rememberedValue2 = composer2.G();
                         if (changedInstance2 || rememberedValue2 == J.l_2.a) {
-                            rememberedValue2 = new ActionCallback(navigator, this.onBack, 3);
+                            rememberedValue2 = new ActionCallback(this.navigator, this.onBack, 3);
                             composer2.Z(rememberedValue2);
                         }
                         F1.a clickAction3 = (F1.a) rememberedValue2;

@@ -21,9 +21,8 @@ public final class ProgressAnimationJob extends y1.i_2 implements F1.e_2 {
     public Object f(Object p1, Object p2) {
         // h builds a fresh job tied to the given completion, and k then runs it with unit.
         ProgressAnimationJob job = (ProgressAnimationJob) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        s1.m_2 unit = s1.m_2.a;
-        job.k(unit);
-        return unit;
+        job.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override

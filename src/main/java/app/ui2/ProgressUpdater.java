@@ -21,9 +21,8 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ProgressUpdater updater = (ProgressUpdater) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        updater.k(unit);
-        return unit;
+        updater.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
@@ -38,8 +37,7 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        MainScreenState mainScreenState = this.$loadingState;
-        Profile profile = mainScreenState.profile;
+        Profile profile = this.$loadingState.profile;
         long j;
         if (profile.forever) {
             j = Long.MAX_VALUE;
@@ -54,19 +52,17 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
             j = 0L;
         }
 
-        J.g0_2 countState = this.$countState;
-        int currentCount = countState.h();
-        J.h0_2 timeState = this.$timeState;
+        int currentCount = this.$countState.h();
         // A later end time resets the counter
-        if (currentCount != 0 && j > timeState.h() && mainScreenState.profile.hasAccess()) {
+        if (currentCount != 0 && j > this.$timeState.h() && this.$loadingState.profile.hasAccess()) {
             // All three must hold. A zero counter, an equal or earlier end time, or no access
             // leaves the counter as it is.
-            P0.i_2.O(countState, 0);
+            P0.i_2.O(this.$countState, 0);
         }
 
         // Stored on every run, even when the counter was not reset, so later runs compare against
         // the newest value.
-        timeState.i(j);
+        this.$timeState.i(j);
         return s1.m_2.a;
     }
 }

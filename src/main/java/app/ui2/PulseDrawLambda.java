@@ -48,8 +48,7 @@ public final class PulseDrawLambda implements F1.c_2 {
         c0.w_2[] stops = {new c0.w_2(c0.r_2.d(4281213459L)), new c0.w_2(c0.r_2.d(4278913287L))};
         c0.G_2 water = I0.y_2.o(t1.j_2.Z(stops), 0.0F, dialHeight * 2.0F);
         // GaugeNeedle compares its offset with the dial's height in px.
-        float scale = this.height;
-        return cache.a(new GaugeNeedle(this.level, this.time, scale, this.wave, this.tiltAnimation, this.tiltState, water,
+        return cache.a(new GaugeNeedle(this.level, this.time, this.height, this.wave, this.tiltAnimation, this.tiltState, water,
                 cache.d() * 1.5F));
     }
 }

@@ -29,19 +29,17 @@ public final class PulseLayerBlock implements F1.c_2 {
         float wave = (float) Math.sin((this.index * 0.1f + cycleValue) * 6.2831855f);
         float sway = layerScope.t.d() * 3 * wave;
         float remaining = 1.0f - scaleValue;
-        PulseConfig pulseConfig = this.pulseOffsets;
         // baseX and baseY fall to 0 as scaleValue reaches 1, because both scale by 1 − scaleValue.
-        float baseX = layerScope.t.d() * pulseConfig.offsetX * remaining;
+        float baseX = layerScope.t.d() * this.pulseOffsets.offsetX * remaining;
         float shiftX = b0.c_2.d(((b0.c_2) this.colorState.getValue()).a);
         layerScope.s(layerScope.t.d() * 4 * shiftX + baseX);
-        float baseY = layerScope.t.d() * pulseConfig.offsetY * remaining + sway;
-        m.d_2 progress = this.alphaProgress;
-        float progressValue = ((Number) progress.d()).floatValue();
+        float baseY = layerScope.t.d() * this.pulseOffsets.offsetY * remaining + sway;
+        float progressValue = ((Number) this.alphaProgress.d()).floatValue();
         layerScope.v(baseY - layerScope.t.d() * 16 * progressValue);
         layerScope.a(m0.c_2.l(scaleValue, 0.0f, 1.0f));
         // Both axes share this value. Progress 0 at scale 1 gives 1.0. Progress 1 gives 1.12 at
         // scale 1 and 0.784 at scale 0 (1.12 × 0.7).
-        float layerScale = (((Number) progress.d()).floatValue() * 0.12f + 1.0f) * (scaleValue * 0.3f + 0.7f);
+        float layerScale = (((Number) this.alphaProgress.d()).floatValue() * 0.12f + 1.0f) * (scaleValue * 0.3f + 0.7f);
         layerScope.g(layerScale);
         layerScope.h(layerScale);
         return s1.m_2.a;

@@ -23,16 +23,10 @@ public final class RecomposeWrapper implements F1.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         // The incoming changed argument is ignored. The flags come only from the captured values.
-        J.p_2 currentComposer = (J.p_2) composer;
         // The low bit of changedFlags is always set before conversion. defaultFlags is passed on
         // as captured.
         int updatedFlags = J.d_2.V(this.changedFlags | 1);
-        ConnectionState connectionState = this.state;
-        Long connectTimeout = this.timeout;
-        float cardElevation = this.elevation;
-        V.o_2 screenModifier = this.modifier;
-        F1.a clickAction = this.onClick;
-        GaugeUtils.connectionScreen(connectionState, connectTimeout, cardElevation, screenModifier, clickAction, currentComposer, updatedFlags, this.defaultFlags);
+        GaugeUtils.connectionScreen(this.state, this.timeout, this.elevation, this.modifier, this.onClick, (J.p_2) composer, updatedFlags, this.defaultFlags);
         return s1.m_2.a;
     }
 }

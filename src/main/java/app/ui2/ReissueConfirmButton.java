@@ -26,24 +26,22 @@ public final class ReissueConfirmButton implements F1.e_2 {
         // Renders unless the change flags equal 2 and the composer allows skipping; in that case
         // the group is skipped.
         if ((intValue & 3) != 2 || !composer.x()) {
-            J.c0_2 mutableState = this.visibleState;
             // The button is enabled only while visibleState is false.
-            boolean booleanValue = !((Boolean) mutableState.getValue()).booleanValue();
+            boolean booleanValue = !((Boolean) this.visibleState.getValue()).booleanValue();
             // Q opens the group that p(false) closes, so the two must stay paired around the
             // cached handler.
             composer.Q(-1224400529);
             boolean h = composer.h(this.scope) | composer.h(this.client);
-            J.t_2 backHandler = this.navState;
-            boolean changed = h | composer.f(backHandler) | composer.f(this.callback);
+            boolean changed = h | composer.f(this.navState) | composer.f(this.callback);
             Object G = composer.G();
             // Recreate the click handler only when its inputs changed
             if (changed || G == J.l_2.a) {
-                ActionTrigger actionTrigger = new ActionTrigger(this.callback, backHandler, this.visibleState, this.scope, this.client);
+                ActionTrigger actionTrigger = new ActionTrigger(this.callback, this.navState, this.visibleState, this.scope, this.client);
                 composer.Z(actionTrigger);
                 G = actionTrigger;
             }
             composer.p(false);
-            F.l0_2.f((F1.a) G, null, booleanValue, null, null, null, R.f_2.b(1299204460, new ScreenContentLambda2(mutableState, 1), composer), composer, 805306368, 506);
+            F.l0_2.f((F1.a) G, null, booleanValue, null, null, null, R.f_2.b(1299204460, new ScreenContentLambda2(this.visibleState, 1), composer), composer, 805306368, 506);
             return s1.m_2.a;
         }
         composer.L();

@@ -19,12 +19,10 @@ public final class ResetFlagAction implements F1.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Boolean value = false;
-                this.onResult.g(value);
+                this.onResult.g(false);
                 return s1.m_2.a;
             default:
-                Boolean value2 = false;
-                this.onResult.g(value2);
+                this.onResult.g(false);
                 return s1.m_2.a;
         }
     }

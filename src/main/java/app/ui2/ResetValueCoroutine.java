@@ -22,9 +22,8 @@ public final class ResetValueCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance through create and runs its body right away.
         // invokeSuspend has no suspension point, so it always completes and returns Unit.
         ResetValueCoroutine coroutine = (ResetValueCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

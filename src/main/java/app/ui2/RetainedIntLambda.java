@@ -19,14 +19,12 @@ public final class RetainedIntLambda implements F1.e_2 {
         switch (this.mode) {
             case 0:
                 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 // The int argument is ignored. The value handed to V is fixed at 1 here and 7
                 // below.
                 P0.n_2.X(this.savedElapsed, composer, J.d_2.V(1));
                 return s1.m_2.a;
             default:
                 composer = (J.p_2) obj;
-                ((Number) obj2).intValue();
                 UiComponents.ActiveBadge(this.savedElapsed, composer, J.d_2.V(7));
                 return s1.m_2.a;
         }

@@ -46,28 +46,25 @@ public final class RingBackdropDrawer implements F1.c_2 {
     public final Object g(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
         G1.j_2.e(drawScope, "$this$onDrawBehind");
-        J.c0_2 progressState = this.progressState;
-        float progress = ((Number) progressState.getValue()).floatValue();
+        float progress = ((Number) this.progressState.getValue()).floatValue();
         // This is the baseline. Sparks, the falling drop and the bubbles are all clipped or
         // measured against it.
         float baseY = b0.f_2.b(drawScope.i()) * 0.687F;
-        float ringSize = this.ringSize;
-        float ringPx = drawScope.X(ringSize);
+        float ringPx = drawScope.X(this.ringSize);
         float width = b0.f_2.d(drawScope.i());
         float two = 2;
         // Horizontal origin of the sparks: half of width, shifted by 6% of ringPx.
         float centerX = 0.060000002F * ringPx + width / two;
-        TickArrays ringStates = this.ringStates;
-        GaugeScreen.drawPulses(drawScope, progressState, ringSize, this.glowLevel, ringStates, this.pulseLevel, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, this.flowState, false);
+        GaugeScreen.drawPulses(drawScope, this.progressState, this.ringSize, this.glowLevel, this.ringStates, this.pulseLevel, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, this.flowState, false);
         // Четыре разлёта искр, каждый живёт одну единицу прогресса от своего старта
         for (int index = 0; index < 4; index++) {
             int count = 8;
-            float start = ringStates.starts[index];
+            float start = this.ringStates.starts[index];
             float local = progress - start;
             // Only bursts with local in [0, 1] are drawn. A burst starting at 0.4 shows while
             // progress runs from 0.4 to 1.4.
             if (!(local < 0.0F) && !(local > 1.0F)) {
-                boolean wide = ringStates.wide[index];
+                boolean wide = this.ringStates.wide[index];
                 if (wide) {
                     count = 11;
                 }
@@ -98,7 +95,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
                 }
             }
         }
-        Needle needle = GaugeScreen.createNeedle(drawScope, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, ringSize, this.flowState, this.pulseLevel, progress);
+        Needle needle = GaugeScreen.createNeedle(drawScope, this.colorLevel, this.phaseState, this.waveOffset, this.waveScale, this.ringSize, this.flowState, this.pulseLevel, progress);
         if (needle != null) {
             float dropAlpha = ((Number) this.colorLevel.getValue()).floatValue() * 0.9F;
             float phase = needle.phase;
@@ -122,7 +119,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
         float fade = ((Number) this.fadeState.d()).floatValue();
         // The whole burst (glow, rings and rays) exists only while fade is below 1.
         if (fade < 1.0F) {
-            long origin = b0.c_2.g(GaugeScreen.needleTip(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress), P0.n_2.f(0.0F, 0.22F * ringPx));
+            long origin = b0.c_2.g(GaugeScreen.needleTip(drawScope, this.ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress), P0.n_2.f(0.0F, 0.22F * ringPx));
             // Glow is 1 at fade 0 and 0 from fade 0.3 onward. It is squared for alpha, so it dies
             // out quickly.
             float glowIntensity = m0.c_2.l(1.0F - fade / 0.3F, 0.0F, 1.0F);
@@ -141,12 +138,11 @@ public final class RingBackdropDrawer implements F1.c_2 {
                 float t = m0.c_2.l((fade - ringIndex * 0.12F) / 0.8F, 0.0F, 1.0F);
                 if (!(t <= 0.0F) && !(t >= 1.0F)) {
                     float rest = 1.0F - t;
-                    long color = AccountColors.palette11;
                     // Ease-out cubic on rest. The scale grows from 0.05 to 1.25 as t goes from 0
                     // to 1.
                     float radius = ((1.0F - rest * rest * rest) * 1.2F + 0.05F) * b0.f_2.d(drawScope.i());
                     float ringAlpha = (ringIndex == 0 ? 0.75F : 0.4F) * rest;
-                    e0.d_2.j0(drawScope, color, radius, origin, ringAlpha, new e0.g_2(drawScope.X(rest * 2.4F + 0.6F), 0.0F, 0, 0, 30), 96);
+                    e0.d_2.j0(drawScope, AccountColors.palette11, radius, origin, ringAlpha, new e0.g_2(drawScope.X(rest * 2.4F + 0.6F), 0.0F, 0, 0, 30), 96);
                 }
             }
             float burstSize = fade * 1.5F;
@@ -171,7 +167,7 @@ public final class RingBackdropDrawer implements F1.c_2 {
         }
         float pulse = ((Number) this.pulseLevel.getValue()).floatValue();
         if (pulse > 0.01F) {
-            long crownPos = GaugeScreen.needleTip(drawScope, ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress);
+            long crownPos = GaugeScreen.needleTip(drawScope, this.ringSize, this.flowState, this.pulseLevel, this.phaseState, this.waveOffset, progress);
             float height = b0.c_2.e(crownPos) - baseY;
             // Bubbles need a gap of more than 6 units between the crown and baseY.
             if (height > drawScope.X(6)) {

@@ -16,7 +16,6 @@ public final class RoundLogoLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         UiComponents.RoundLogo(this.size, this.modifier, (J.p_2) composer, J.d_2.V(this.changed | 1), this.defaults);
         return s1.m_2.a;
     }

@@ -27,7 +27,6 @@ public final class RowUpdater implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Number) obj2).intValue();
         // hidden | 1 forces the low bit on before V, so even values gain 1: 6 becomes 7.
         int changed = J.d_2.V(this.hidden | 1);
         P0.n_2.R(this.background, this.extras, this.enabled, this.listState, this.onClick, this.title, this.id, composer, changed);
