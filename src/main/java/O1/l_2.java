@@ -14,7 +14,6 @@ public final class l_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ((Number) changedArg).intValue();
         app.ui2.BypassAppsScreen.ApplyBanner((app.ui2.ApplyAction) this.first, (J.p_2) composerArg, J.d_2.V(this.changed | 1));
         return s1.m_2.a;
     }

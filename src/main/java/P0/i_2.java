@@ -88,9 +88,8 @@ public final class i_2 {
         V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(P0.k_2.h(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.b(empty, 1.0f), shape), app.ui2.Palette.inputBackground, c0.r_2.a_2), 1, isError ? app.ui2.Palette.error : app.ui2.Palette.border, shape), 14, 0.0f, 2);
         layoutNode(composer, r.f0_2.b(new r.g_2(10), V.b_2.n, composer, 54), rowModifier);
         F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(empty, 20), accent, composer, 432, 0);
-        final String fieldLabel = label;
         F1.e_2 labelContent = (composerArg, changedArg) -> {
-            F.Q1_2.b(fieldLabel, null, 0L, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (J.p_2) composerArg, 0, 0, 131070);
+            F.Q1_2.b(label, null, 0L, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (J.p_2) composerArg, 0, 0, 131070);
             return s1.m_2.a;
         };
         V.o_2 fieldModifier = androidx.compose.ui.platform.a.a(r.h0_2.a(), tag);
@@ -115,9 +114,8 @@ public final class i_2 {
     public static final void SettingsItemUnused(String email, String code, boolean loading, String error, float offset, F1.c_2 onCodeChange, F1.c_2 onComplete, F1.a onResend, F1.a onCancel, J.p_2 composer, int changed) {
         composer.R(1409614470);
         V.l_2 empty = V.l_2.a;
-        final float shake = offset;
         V.o_2 shaken = androidx.compose.ui.graphics.a.a(empty, layer -> {
-            ((c0.P_2) layer).s(shake * ((c0.P_2) layer).d());
+            ((c0.P_2) layer).s(offset * ((c0.P_2) layer).d());
             return s1.m_2.a;
         });
         layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), shaken);

@@ -21,8 +21,7 @@ public final class ListContentLambda implements F1.c_2 {
     public final Object g(Object obj) {
         s.h_2 scope = (s.h_2) obj;
         G1.j_2.e(scope, "$this$LazyColumn");
-        List list = this.items;
-        scope.a.a(list.size(), new I0.g_2(null, null, new R.a(-1357916384, new app.ui2.ItemListLambda(list, this.state, 0), true)));
+        scope.a.a(this.items.size(), new I0.g_2(null, null, new R.a(-1357916384, new app.ui2.ItemListLambda(this.items, this.state, 0), true)));
         return s1.m_2.a;
     }
 }

@@ -86,7 +86,6 @@ public final class Lambdas implements Function1 {
             case 9:
                 return Integer.valueOf(-((Integer) thing).intValue() / 4);
             case 10:
-                ((Integer) thing).intValue();
                 return (Integer) thing;
             case 11:
                 AppInfo appInfo = (AppInfo) thing;
