@@ -15,8 +15,6 @@ public final class AccountOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // obj2 is read first and passed first, the reverse of the usual order, which gives the
         // ordering stated above.
-        String packageName = ((AppInfo) obj2).packageName;
-        Set set = this.selectedAccounts;
-        return P0.f_2.p(set.contains(packageName), set.contains(((AppInfo) obj).packageName));
+        return P0.f_2.p(this.selectedAccounts.contains(((AppInfo) obj2).packageName), this.selectedAccounts.contains(((AppInfo) obj).packageName));
     }
 }

@@ -19,20 +19,15 @@ public final class AccountScreen implements F1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-        s1.m_2 unit = s1.m_2.a;
         J.W_2 empty = J.l_2.a;
-        J.t_2 scope = this.scope;
-        Profile subscription = this.subscription;
         switch (this.index) {
             case 0:
                 {
-                    r.u_2 contentScope = (r.u_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
-                    int intValue = ((Number) flagsArg).intValue();
-                    G1.j_2.e(contentScope, "$this$Карта");
+                    G1.j_2.e(scopeArg, "$this$Карта");
                     // This is true only when bit 0 is clear and bit 4 is set. For example, flags
                     // 16 or 48 pass, while 17 or 0 do not.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         V.f_2 centerVertically = V.b_2.n;
@@ -69,11 +64,10 @@ public final class AccountScreen implements F1.f_2 {
                         V.o_2 avatarSize = androidx.compose.foundation.layout.d_2.h(modifier, 52);
                         w.d_2 circle = w.e_2.a;
                         V.o_2 avatarClip = P0.n_2.l(avatarSize, circle);
-                        long avatarBackground = AccountColors.palette1;
                         I0.y_2 rectangleShape = c0.r_2.a_2;
                         // The clip and the border both use the same circle shape, so the
                         // background and the outline line up on the 52-size avatar.
-                        V.o_2 avatarModifier = P0.k_2.h(androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangleShape), 1, AccountColors.palette17, circle);
+                        V.o_2 avatarModifier = P0.k_2.h(androidx.compose.foundation.a.b(avatarClip, AccountColors.palette1, rectangleShape), 1, AccountColors.palette17, circle);
                         s0.F_2 boxPolicy = r.n_2.e(V.b_2.h, false);
                         int boxHash = composer.P;
                         J.n0_2 boxLocals = composer.m();
@@ -114,19 +108,18 @@ public final class AccountScreen implements F1.f_2 {
                             B.m_2.o(columnHash, composer, columnHash, setHash);
                         }
                         J.d_2.R(setModifier, composer, columnModifier);
-                        String name = subscription.email;
+                        String name = this.subscription.email;
                         // The fallback title "Аккаунт PriviTra" is used whenever O1.d_2.H accepts
                         // the name. Otherwise the subscription name is shown as is.
                         String title = O1.d_2.H(name) ? "Аккаунт PriviTra" : name;
                         long titleSize = P0.f_2.x(15);
-                        I0.v_2 bold = I0.v_2.j;
-                        F.Q1_2.b(title, null, AccountColors.palette12, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+                        F.Q1_2.b(title, null, AccountColors.palette12, titleSize, I0.v_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 5));
-                        String plan = subscription.plan;
+                        String plan = this.subscription.plan;
                         // The lifetime flag takes priority over planName. A null planName without
                         // the lifetime flag becomes "Без тарифа", so plan is never null at the
                         // toUpperCase call.
-                        if (subscription.forever) {
+                        if (this.subscription.forever) {
                             plan = "Навсегда";
                         } else if (plan == null) {
                             plan = "Без тарифа";
@@ -150,7 +143,7 @@ public final class AccountScreen implements F1.f_2 {
                         // Opened before the userId check and closed by p(false) at 162 after it,
                         // so this pairing holds whether or not the chip is emitted.
                         composer.Q(1018575733);
-                        int userId = subscription.userId;
+                        int userId = this.subscription.userId;
                         // The user id chip is only shown for a known account
                         if (userId > 0) {
                             V.o_2 idBackground = androidx.compose.foundation.a.b(P0.n_2.l(modifier, w.e_2.a()), ThemeColors.warningColor, rectangleShape);
@@ -158,13 +151,13 @@ public final class AccountScreen implements F1.f_2 {
                             // The non-short-circuit | makes both composer.f calls run every time.
                             // With || the second call would be skipped whenever scope reported a
                             // change.
-                            boolean changed = composer.f(scope) | composer.f(subscription);
+                            boolean changed = composer.f(this.scope) | composer.f(this.subscription);
                             Object remembered = composer.G();
                             // A new SubscriptionAction with code 0 is created only when scope or
                             // subscription changed, or when composer.G() returns the empty marker
                             // J.l_2.a. Otherwise the stored instance is reused.
                             if (changed || remembered == empty) {
-                                remembered = new ClipboardActionRunner(0, scope, subscription);
+                                remembered = new ClipboardActionRunner(0, this.scope, this.subscription);
                                 composer.Z(remembered);
                             }
                             F1.a onCopy = (F1.a) remembered;
@@ -193,30 +186,26 @@ public final class AccountScreen implements F1.f_2 {
                             F.Q1_2.b("u" + userId, null, accent, P0.f_2.x(13), I0.v_2.i, badgeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, smallSize));
                             i0.f_2 copyIcon = AppIcons.getCopyIcon();
-                            long iconTint = AccountColors.palette6;
-                            F.f0_2.a(copyIcon, "Скопировать", androidx.compose.foundation.layout.d_2.h(modifier, 14), iconTint, composer, 432, 0);
+                            F.f0_2.a(copyIcon, "Скопировать", androidx.compose.foundation.layout.d_2.h(modifier, 14), AccountColors.palette6, composer, 432, 0);
                             composer.p(true);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return unit;
+                    return s1.m_2.a;
                 }
             default:
                 {
-                    r.u_2 contentScope = (r.u_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
-                    int intValue = ((Number) flagsArg).intValue();
-                    G1.j_2.e(contentScope, "$this$ГруппаСписка");
+                    G1.j_2.e(scopeArg, "$this$ГруппаСписка");
                     // This uses the same bit test as the card branch: bit 0 clear and bit 4 set.
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((((Number) flagsArg).intValue() & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // Icons are built once and cached
                         i0.f_2 personAdd = N1.j_2.k;
                         if (personAdd == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = i0.G_2.a;
                             c0.V_2 fill = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = B.m_2.d(15.0F, 12.0F);
                             path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -258,16 +247,15 @@ public final class AccountScreen implements F1.f_2 {
                         }
                         // The subtitle appears only when referralLink is non-null. Without a link
                         // the row shows the title alone.
-                        String subtitle = subscription.refLink != null ? "Твоя реферальная ссылка — другу скидка" : null;
-                        long errorColor = SettingsScreenKt.ErrorColor;
-                        c0.w_2 shareTint = new c0.w_2(errorColor);
+                        String subtitle = this.subscription.refLink != null ? "Твоя реферальная ссылка — другу скидка" : null;
+                        c0.w_2 shareTint = new c0.w_2(SettingsScreenKt.ErrorColor);
                         composer.Q(-1633490746);
                         // This follows the same remember pattern as the id chip, but builds
                         // SubscriptionAction with code 2. Both keys are checked on every pass.
-                        boolean changed = composer.f(scope) | composer.f(subscription);
+                        boolean changed = composer.f(this.scope) | composer.f(this.subscription);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ClipboardActionRunner(2, scope, subscription);
+                            remembered = new ClipboardActionRunner(2, this.scope, this.subscription);
                             composer.Z(remembered);
                         }
                         F1.a onShare = (F1.a) remembered;
@@ -276,16 +264,15 @@ public final class AccountScreen implements F1.f_2 {
                         float dividerInset = 62;
                         P0.f_2.U(dividerInset, composer, 6);
                         i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
-                        long accentColor = SettingsScreenKt.AccentColor;
-                        c0.w_2 telegramTint = new c0.w_2(accentColor);
+                        c0.w_2 telegramTint = new c0.w_2(SettingsScreenKt.AccentColor);
                         // Both the channel and bot rows use key 5004770 with only scope as input.
                         // They differ only in the ChannelLinkAction code, 2 here and 3 for the
                         // bot.
                         composer.Q(5004770);
-                        boolean channelChanged = composer.f(scope);
+                        boolean channelChanged = composer.f(this.scope);
                         Object channelRemembered = composer.G();
                         if (channelChanged || channelRemembered == empty) {
-                            channelRemembered = new LinkOpener(scope, 2);
+                            channelRemembered = new LinkOpener(this.scope, 2);
                             composer.Z(channelRemembered);
                         }
                         F1.a onChannel = (F1.a) channelRemembered;
@@ -295,7 +282,6 @@ public final class AccountScreen implements F1.f_2 {
                         i0.f_2 smartToy = AppIcons.smartToy;
                         if (smartToy == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.SmartToy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = i0.G_2.a;
                             c0.V_2 fill = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = new J.o0_2(2);
                             path.j(20.0F, 9.0F);
@@ -343,20 +329,19 @@ public final class AccountScreen implements F1.f_2 {
                             smartToy = builder.b();
                             AppIcons.smartToy = smartToy;
                         }
-                        long botTint = AccountColors.palette11;
-                        c0.w_2 botColor = new c0.w_2(botTint);
+                        c0.w_2 botColor = new c0.w_2(AccountColors.palette11);
                         composer.Q(5004770);
-                        boolean botChanged = composer.f(scope);
+                        boolean botChanged = composer.f(this.scope);
                         Object botRemembered = composer.G();
                         if (botChanged || botRemembered == empty) {
-                            botRemembered = new LinkOpener(scope, 3);
+                            botRemembered = new LinkOpener(this.scope, 3);
                             composer.Z(botRemembered);
                         }
                         F1.a onBot = (F1.a) botRemembered;
                         composer.p(false);
                         P0.f_2.T(smartToy, "Бот PriviTra", null, "Оплата и поддержка в Telegram", 0L, botColor, onBot, null, composer, 3120, 148);
                     }
-                    return unit;
+                    return s1.m_2.a;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.EmptySet;
 
 /**
  * Checkbox handler that adds or removes this account's package name in the shared selection state.
@@ -18,21 +17,17 @@ public final class AccountSelectionToggle implements F1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        String str = this.account.packageName;
-        if (booleanValue) {
-            Set emptySets = EmptySet.INSTANCE;
+        if (((Boolean) obj).booleanValue()) {
             Set set = (Set) this.selectedIds.getValue();
             G1.j_2.e(set, "<this>");
             // Capacity is sized for one extra entry. Insertion order is kept, with the new name
             // last, and re-adding an existing name adds nothing.
             LinkedHashSet linkedHashSet = new LinkedHashSet(t1.w_2.b0(set.size() + 1));
             linkedHashSet.addAll(set);
-            linkedHashSet.add(str);
+            linkedHashSet.add(this.account.packageName);
             this.selectedIds.setValue(linkedHashSet);
         } else {
-            Set emptySets2 = EmptySet.INSTANCE;
-            this.selectedIds.setValue(t1.y_2.Z((Set) this.selectedIds.getValue(), str));
+            this.selectedIds.setValue(t1.y_2.Z((Set) this.selectedIds.getValue(), this.account.packageName));
         }
         return s1.m_2.a;
     }

@@ -20,23 +20,19 @@ public final class ActionCallback implements F1.a {
     public final Object b() {
         switch (action) {
             case 0: {
-                P1.Z_2 message = (P1.Z_2) this.state.f;
-                this.handler.refreshOnce(true, message);
+                this.handler.refreshOnce(true, (P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
             case 1: {
-                P1.Z_2 message = (P1.Z_2) this.state.f;
-                this.handler.refreshOnce(false, message);
+                this.handler.refreshOnce(false, (P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
             case 2: {
-                P1.Z_2 message = (P1.Z_2) this.state.f;
-                this.handler.performAction(message);
+                this.handler.performAction((P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
             default: {
-                P1.Z_2 message = (P1.Z_2) this.state.f;
-                this.handler.performAction(message);
+                this.handler.performAction((P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
         }

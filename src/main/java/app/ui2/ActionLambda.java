@@ -33,17 +33,14 @@ public final class ActionLambda implements F1.e_2 {
                 // Mode 0 passes the constant 7 and hands flags on separately, while mode 1 sets
                 // bit 1 on flags.
                 int changedFlags2 = J.d_2.V(7);
-                final float value2 = this.size;
-                V.o_2 value = (V.o_2) this.content;
-                UiComponents.RoundLogo(value2, value, composer, changedFlags2, this.flags);
+                UiComponents.RoundLogo(this.size, (V.o_2) this.content, composer, changedFlags2, this.flags);
                 return s1.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = J.d_2.V(this.flags | 1);
-                final float valueAsFloat = this.size;
-                P0.f_2.Q((String) this.content, valueAsFloat, composer, changedFlags);
+                P0.f_2.Q((String) this.content, this.size, composer, changedFlags);
                 return s1.m_2.a;
             }
         }

@@ -30,19 +30,13 @@ public final class ActionLambda2 implements F1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 // Fresh flags from J.d_2.V(1) on every call; nothing is cached between calls.
                 int changedFlags = J.d_2.V(1);
-                J.t_2 modifier = this.modifier;
-                MainViewModel viewModel = this.viewModel;
-                F1.a onClick = this.onClick;
-                P0.n_2.M((Profile) this.target, modifier, viewModel, onClick, composer, changedFlags);
+                P0.n_2.M((Profile) this.target, this.modifier, this.viewModel, this.onClick, composer, changedFlags);
                 return s1.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 int changedFlags = J.d_2.V(1);
-                J.t_2 modifier = this.modifier;
-                r.a0_2 target = (r.a0_2) this.target;
-                F1.a onClick = this.onClick;
-                ChatComponents.SupportScreen(this.viewModel, modifier, target, onClick, composer, changedFlags);
+                ChatComponents.SupportScreen(this.viewModel, this.modifier, (r.a0_2) this.target, this.onClick, composer, changedFlags);
                 return s1.m_2.a;
             }
         }

@@ -54,31 +54,27 @@ public final class ActionRunnable implements F1.a {
                 if (plan != null) {
                     P1.Z_2 sender = (P1.Z_2) ((J.t_2) secondArg).f;
                     MainViewModel viewModel = (MainViewModel) thirdArg;
-                    String tariffId = plan.id;
                     S1.D store = viewModel.busyState;
                     // The busy flag is set before the payment is launched, so taps while it is
                     // true start nothing. A null plan does nothing at all.
                     if (!((Boolean) store.getValue()).booleanValue()) {
                         store.k(null, Boolean.TRUE);
-                        PaymentStarter starter = new PaymentStarter(viewModel, tariffId, sender, null);
+                        PaymentStarter starter = new PaymentStarter(viewModel, plan.id, sender, null);
                         P1.y_2.p(viewModel.scope, null, starter, 3);
                     }
                 }
                 return s1.m_2.a;
             }
             case 1: {
-                J.c0_2 busyState = (J.c0_2) secondArg;
-                MainViewModel viewModel = (MainViewModel) thirdArg;
-                BusyFlagRunner task = new BusyFlagRunner(viewModel, busyState, null);
+                BusyFlagRunner task = new BusyFlagRunner((MainViewModel) thirdArg, (J.c0_2) secondArg, null);
                 P1.y_2.p((kotlinx.coroutines.CoroutineScope) firstArg, null, task, 3);
                 return s1.m_2.a;
             }
             case 2: {
                 // A chosen server reports true to the callback. With no server, the list is
                 // fetched again instead.
-                if ((ServerConfig) firstArg != null) {
-                    Boolean bool = Boolean.TRUE;
-                    ((F1.c_2) secondArg).g(bool);
+                if (firstArg != null) {
+                    ((F1.c_2) secondArg).g(Boolean.TRUE);
                 } else {
                     ((MainViewModel) thirdArg).fetchServersAsync(false);
                 }
@@ -93,24 +89,20 @@ public final class ActionRunnable implements F1.a {
                     if (((Boolean) ((F1.c_2) firstArg).g(text)).booleanValue()) {
                         inputState.setValue("");
                     } else {
-                        Boolean bool = Boolean.TRUE;
-                        ((J.c0_2) secondArg).setValue(bool);
+                        ((J.c0_2) secondArg).setValue(Boolean.TRUE);
                     }
                 }
                 return s1.m_2.a;
             }
             case 4: {
                 P0.i_2.O((J.g0_2) firstArg, 0);
-                MainTab target = MainTab.ПОДДЕРЖКА;
-                ((J.c0_2) thirdArg).setValue(target);
+                ((J.c0_2) thirdArg).setValue(MainTab.ПОДДЕРЖКА);
                 P0.i_2.N((J.c0_2) secondArg, true);
                 return s1.m_2.a;
             }
             case 5: {
-                J.c0_2 errorState = (J.c0_2) firstArg;
-                int empty = SettingsScreenKt.Unset;
                 // The error flag is cleared before going back and starting the logout.
-                errorState.setValue(Boolean.FALSE);
+                ((J.c0_2) firstArg).setValue(Boolean.FALSE);
                 ((F1.a) ((J.t_2) secondArg).c).b();
                 MainViewModel viewModel = (MainViewModel) thirdArg;
                 P1.y_2.p(viewModel.scope, null, new SessionLogout(viewModel, null), 3);
@@ -127,8 +119,7 @@ public final class ActionRunnable implements F1.a {
             // action to thirdArg.
             default: {
                 ((F1.a) firstArg).b();
-                SettingsAction action = ((UiMessage) secondArg).action;
-                ((F1.c_2) thirdArg).g(action);
+                ((F1.c_2) thirdArg).g(((UiMessage) secondArg).action);
                 return s1.m_2.a;
             }
         }

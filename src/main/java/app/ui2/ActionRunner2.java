@@ -1,10 +1,8 @@
 package app.ui2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.EmptySet;
 
 public final class ActionRunner2 implements F1.a {
     public final int kind;
@@ -22,101 +20,92 @@ public final class ActionRunner2 implements F1.a {
      */
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
-        Object target = this.target;
-        Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                MainViewModel mainViewModel = (MainViewModel) target;
+                MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.getClass();
-                DeviceInfo deviceInfo = (DeviceInfo) argument;
 
-                DeviceUnbinder deviceUnbinder = new DeviceUnbinder(mainViewModel, deviceInfo, null);
+                DeviceUnbinder deviceUnbinder = new DeviceUnbinder(mainViewModel, (DeviceInfo) this.argument, null);
                 // Unbinding runs as a job in the view model's scope; this returns before it ends.
                 P1.y_2.p(mainViewModel.scope, null, deviceUnbinder, 3);
 
-                return unit;
+                return s1.m_2.a;
             case 1:
-                ((J.c0_2) argument).setValue(((TariffPlan) target).id);
-                return unit;
+                ((J.c0_2) this.argument).setValue(((TariffPlan) this.target).id);
+                return s1.m_2.a;
             case 2:
-                ((MainViewModel) target).measureLatencies(((MainScreenState) argument).servers);
-                return unit;
+                ((MainViewModel) this.target).measureLatencies(((MainScreenState) this.argument).servers);
+                return s1.m_2.a;
             case 3:
-                ((F1.c_2) target).g((Integer) argument);
-                return unit;
+                ((F1.c_2) this.target).g(this.argument);
+                return s1.m_2.a;
             case 4:
-                MainViewModel mainViewModel2 = (MainViewModel) target;
+                MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 mainViewModel2.getClass();
-                RoutingMode appMode = (RoutingMode) argument;
+                RoutingMode appMode = (RoutingMode) this.argument;
                 G1.j_2.e(appMode, "р");
 
                 // The mode is stored by enum name under "mode" before refreshSettings runs.
                 mainViewModel2.getPrefs().prefs.edit().putString("mode", appMode.name()).apply();
                 mainViewModel2.refreshSettings();
 
-                return unit;
+                return s1.m_2.a;
             case 5:
-                Set<String> set = EmptySet.INSTANCE;
+                ((F1.c_2) this.target).g((Set) ((J.c0_2) this.argument).getValue());
 
-                ((F1.c_2) target).g((Set) ((J.c0_2) argument).getValue());
-
-                return unit;
+                return s1.m_2.a;
             case 6:
-                Set<String> set2 = EmptySet.INSTANCE;
-
-                J.c0_2 mutableState = (J.c0_2) argument;
+                J.c0_2 mutableState = (J.c0_2) this.argument;
                 Set set3 = (Set) mutableState.getValue();
 
-                ArrayList arrayList = (ArrayList) target;
+                ArrayList arrayList = (ArrayList) this.target;
                 // Collects the package name of each app, in list order.
                 ArrayList result = new ArrayList(t1.m_2.g0(arrayList));
                 for (AppInfo appInfo : (ArrayList<AppInfo>) arrayList) {
-                    String packageName = appInfo.packageName;
-                    result.add(packageName);
+                    result.add(appInfo.packageName);
                 }
                 G1.j_2.e(set3, "<this>");
                 int i = t1.w_2.b0(set3.size() + result.size());
                 // LinkedHashSet keeps the existing entries first, in their order, then appends new
                 // names. Duplicates are kept once.
                 LinkedHashSet set4 = new LinkedHashSet<>(i);
-                set4.addAll((Collection) set3);
+                set4.addAll(set3);
                 t1.q_2.i0(result, set4);
                 mutableState.setValue(set4);
 
-                return unit;
+                return s1.m_2.a;
             case 7:
-                ((F1.a) target).b();
+                ((F1.a) this.target).b();
                 // The counter goes up only after the target action returns; if that throws, it
                 // stays unchanged.
-                J.g0_2 intState = (J.g0_2) argument;
+                J.g0_2 intState = (J.g0_2) this.argument;
                 intState.i(intState.h() + 1);
-                return unit;
+                return s1.m_2.a;
             case 8:
-                ((F1.c_2) target).g(argument);
-                return unit;
+                ((F1.c_2) this.target).g(this.argument);
+                return s1.m_2.a;
             case 9:
-                J.c0_2 mutableState2 = (J.c0_2) target;
+                J.c0_2 mutableState2 = (J.c0_2) this.target;
                 // Flips the stored Boolean; a null value throws on unboxing.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                P0.i_2.j((J.c0_2) argument, false);
-                return unit;
+                P0.i_2.j((J.c0_2) this.argument, false);
+                return s1.m_2.a;
             case 10:
-                ((F1.c_2) target).g((SettingsAction) argument);
-                return unit;
+                ((F1.c_2) this.target).g(this.argument);
+                return s1.m_2.a;
             case 11:
-                J.c0_2 mutableState3 = (J.c0_2) argument;
+                J.c0_2 mutableState3 = (J.c0_2) this.argument;
                 UiMessage uiMessage = (UiMessage) mutableState3.getValue();
                 // Clears the message only while it still has this id, so a newer message stays.
-                if (uiMessage != null && uiMessage.id == ((UiMessage) target).id) {
+                if (uiMessage != null && uiMessage.id == ((UiMessage) this.target).id) {
                     mutableState3.setValue(null);
                 }
-                return unit;
+                return s1.m_2.a;
             // Every kind above 11 starts the scale animation in the target scope.
             default:
-                ScaleAnimation scaleAnimation = new ScaleAnimation((m.d_2) argument, null);
-                P1.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, scaleAnimation, 3);
-                return unit;
+                ScaleAnimation scaleAnimation = new ScaleAnimation((m.d_2) this.argument, null);
+                P1.y_2.p((kotlinx.coroutines.CoroutineScope) this.target, null, scaleAnimation, 3);
+                return s1.m_2.a;
         }
     }
 }

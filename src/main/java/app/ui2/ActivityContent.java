@@ -15,7 +15,6 @@ public final class ActivityContent implements F1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
-        s1.m_2 unit = s1.m_2.a;
         switch (this.index) {
             case 0:
                 J.p_2 composer = (J.p_2) composerArg;
@@ -24,22 +23,20 @@ public final class ActivityContent implements F1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int i = MainActivity.INITIAL_STATE;
                     P0.i_2.U(this.activity.getViewModel(), this.scope, composer, 0);
                 }
-                return unit;
+                return s1.m_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    int i2 = MainActivity.INITIAL_STATE;
                     // Any index other than 0 wraps a new ActivityContent with index 0 as the
                     // themed content. That nests case 0 inside appTheme, using the current
                     // settings value.
                     UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().viewModel, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.scope, 0), composer2), composer2, 48);
                 }
-                return unit;
+                return s1.m_2.a;
         }
     }
 }

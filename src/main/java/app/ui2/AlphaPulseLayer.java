@@ -17,7 +17,7 @@ public final class AlphaPulseLayer implements F1.c_2 {
         G1.j_2.e($this$graphicsLayer, "$this$graphicsLayer");
         // Swings between 0.15 and 1.05 with a period of 1.4 progress units; each index lags 0.2,
         // so progress 0 at index 0 gives 0.15.
-        float pulse = 0.6f - 0.45f * (float)Math.cos(((float)((Number)$progress.getValue()).floatValue() - (float)$index * 0.2f) / 1.4f * 6.2831855f);
+        float pulse = 0.6f - 0.45f * (float)Math.cos((((Number)$progress.getValue()).floatValue() - $index * 0.2f) / 1.4f * 6.2831855f);
         $this$graphicsLayer.a(pulse);
         return s1.m_2.a;
     }

@@ -29,9 +29,7 @@ public final class AnimatedStateContent implements F1.g_2 {
 
     @Override
     public final Object d(Object scope1, Object screen, Object composer, Object changed) {
-        l.i_2 scope2 = (l.i_2) scope1;
-        ((Number) changed).intValue();
-        G1.j_2.e(scope2, "$this$AnimatedContent");
+        G1.j_2.e(scope1, "$this$AnimatedContent");
         G1.j_2.e(screen, "т");
         // one branch per tab, in the order of the tab enum
         int ordinal = ((MainTab) screen).ordinal();

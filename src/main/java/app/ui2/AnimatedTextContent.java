@@ -14,17 +14,13 @@ public final class AnimatedTextContent implements F1.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.i_2 scope = (l.i_2) obj;
         String str = (String) obj2;
         J.p_2 composer = (J.p_2) obj3;
-        int iIntValue = ((Number) obj4).intValue();
-        G1.j_2.e(scope, "$this$AnimatedContent");
+        G1.j_2.e(obj, "$this$AnimatedContent");
         G1.j_2.e(str, "з");
-        I0.n_2 font = UiComponents.fontFamily;
-        I0.v_2 weight = I0.v_2.j;
         long fontSize = P0.f_2.x(this.large ? 25 : 22);
         long letterSpacing = P0.f_2.w(-0.5);
-        F.Q1_2.b(str, null, Palette.textPrimary, fontSize, weight, font, letterSpacing, null, null, 0L, 0, false, 1, 0, null, composer, iIntValue >> 3 & 0xe | 0x30000,
+        F.Q1_2.b(str, null, Palette.textPrimary, fontSize, I0.v_2.j, UiComponents.fontFamily, letterSpacing, null, null, 0L, 0, false, 1, 0, null, composer, ((Number) obj4).intValue() >> 3 & 0xe | 0x30000,
                 3456, 118546);
         return s1.m_2.a;
     }

@@ -19,14 +19,12 @@ public final class AnimatedTextContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.i_2 animatedContentScope = (l.i_2) obj;
         String str = (String) obj2;
         J.p_2 composer = (J.p_2) obj3;
-        int iIntValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "п");
         long fontSize = P0.f_2.sp(14);
-        F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & iIntValue >> 3 | 0xc00, 3120, 120818);
+        F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & ((Number) obj4).intValue() >> 3 | 0xc00, 3120, 120818);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((AppIconLoader)this.h(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).k(s1.m_2.a);
+        return ((AppIconLoader)this.h(scope, ((kotlin.coroutines.Continuation)continuation))).k(s1.m_2.a);
     }
 
     @Override
