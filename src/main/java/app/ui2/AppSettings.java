@@ -32,7 +32,7 @@ public final class AppSettings {
 
     public final Set<String> getBypassApps() {
         Set set = this.prefs.getStringSet("bypass_apps", null);
-        return set == null ? t1.u_2.d : t1.k_2.B0((Iterable) set);
+        return set == null ? t1.u_2.d : t1.k_2.B0(set);
     }
 
     public final RoutingMode getMode() {
@@ -46,8 +46,7 @@ public final class AppSettings {
             result = P0.k_2.n(e);
         }
         // неизвестное или отсутствующее значение даёт режим по умолчанию
-        RoutingMode fallback = RoutingMode.УМНЫЙ;
-        return (RoutingMode) (result instanceof kotlin.Result.Failure ? fallback : result);
+        return (RoutingMode) (result instanceof kotlin.Result.Failure ? RoutingMode.УМНЫЙ : result);
     }
 
     public final String getOrCreateHwid() {
@@ -93,7 +92,7 @@ public final class AppSettings {
         // The order is fixed: mode, services, custom list, bypass apps, server index. server is 0
         // when unset.
         int server = this.prefs.getInt("server", 0);
-        Object[] values = new Object[]{mode, t1.k_2.v0((Iterable) services), custom, t1.k_2.v0((Iterable) bypassApps), server};
+        Object[] values = new Object[]{mode, t1.k_2.v0(services), custom, t1.k_2.v0(bypassApps), server};
         return t1.k_2.p0(t1.j_2.Z(values), "|", null, null, null, 62);
     }
 

@@ -60,10 +60,8 @@ public final class Appeal {
     public final int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
         int result2 = B.m_2.b((this.text.hashCode() + result) * 31, 31, this.createdAt);
-        String str = this.answer;
-        int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
-        Long l1 = this.answeredAt;
-        return result3 + (l1 != null ? l1.hashCode() : 0);
+        int result3 = (result2 + (this.answer == null ? 0 : this.answer.hashCode())) * 31;
+        return result3 + (this.answeredAt != null ? this.answeredAt.hashCode() : 0);
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class ApplyBarContent implements F1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
-        G1.j_2.e((l.t_2) scope, "$this$AnimatedVisibility");
+        G1.j_2.e(scope, "$this$AnimatedVisibility");
         composer.Q(5004770);
         boolean changed = composer.f(this.actions);
         Object remembered = composer.G();

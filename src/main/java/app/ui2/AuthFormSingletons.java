@@ -9,11 +9,8 @@ public abstract class AuthFormSingletons {
     public static final R.a secondaryContent;
 
     static {
-        AccountSwitchContent accountSwitchContent = AccountSwitchContent.INSTANCE;
-        accountHeader = new R.a(-903597365, accountSwitchContent, false);
-        DialogActions dialogActions = DialogActions.AuthPrimaryContent;
-        primaryContent = new R.a(1258342358, dialogActions, false);
-        DialogActions dialogActions2 = DialogActions.AuthSecondaryContent;
-        secondaryContent = new R.a(1304245986, dialogActions2, false);
+        accountHeader = new R.a(-903597365, AccountSwitchContent.INSTANCE, false);
+        primaryContent = new R.a(1258342358, DialogActions.AuthPrimaryContent, false);
+        secondaryContent = new R.a(1304245986, DialogActions.AuthSecondaryContent, false);
     }
 }

@@ -17,24 +17,15 @@ public abstract class AuthScreenSingletons {
     public static final R.a contentNine;
 
     static {
-        ScreenComposables screenComposables = ScreenComposables.tintedIconSmall;
-        contentOne = new R.a(1865803440, screenComposables, false);
-        ScreenComposables screenComposables2 = ScreenComposables.tintedIconSmallAlt;
-        contentTwo = new R.a(-1727001423, screenComposables2, false);
-        DialogActions dialogActions = DialogActions.ResetSettingsContent;
-        contentThree = new R.a(154274673, dialogActions, false);
-        DialogActions dialogActions2 = DialogActions.CancelButtonThird;
-        contentFour = new R.a(-1705869, dialogActions2, false);
-        ScreenComposables screenComposables3 = ScreenComposables.logoutDialog;
-        contentFive = new R.a(2088269176, screenComposables3, false);
-        ScreenComposables screenComposables4 = ScreenComposables.vpnDisconnectNotice;
-        contentSix = new R.a(2010278905, screenComposables4, false);
-        DialogActions dialogActions3 = DialogActions.CancelButtonThird;
-        contentSeven = new R.a(-1775825737, dialogActions3, false);
-        DialogActions dialogActions4 = DialogActions.CloseButton;
-        contentEight = new R.a(-1349271239, dialogActions4, false);
-        ScreenComposables screenComposables5 = ScreenComposables.bottomBar;
-        contentNine = new R.a(1367019774, screenComposables5, false);
+        contentOne = new R.a(1865803440, ScreenComposables.tintedIconSmall, false);
+        contentTwo = new R.a(-1727001423, ScreenComposables.tintedIconSmallAlt, false);
+        contentThree = new R.a(154274673, DialogActions.ResetSettingsContent, false);
+        contentFour = new R.a(-1705869, DialogActions.CancelButtonThird, false);
+        contentFive = new R.a(2088269176, ScreenComposables.logoutDialog, false);
+        contentSix = new R.a(2010278905, ScreenComposables.vpnDisconnectNotice, false);
+        contentSeven = new R.a(-1775825737, DialogActions.CancelButtonThird, false);
+        contentEight = new R.a(-1349271239, DialogActions.CloseButton, false);
+        contentNine = new R.a(1367019774, ScreenComposables.bottomBar, false);
     }
 
     /** The labels of the change-password fields: "Старый пароль" and "Новый — от 8 символов". */

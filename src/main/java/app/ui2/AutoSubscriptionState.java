@@ -49,9 +49,7 @@ public final class AutoSubscriptionState {
         hash = B.m_2.c(hash, 31, this.telegram);
         hash = B.m_2.c(hash, 31, this.enabled);
         hash = B.m_2.c(hash, 31, this.disabled);
-        Long l = this.nextPayment;
-        int result = (l == null ? 0 : l.hashCode()) + hash;
-        return result;
+        return (this.nextPayment == null ? 0 : this.nextPayment.hashCode()) + hash;
     }
 
     @Override

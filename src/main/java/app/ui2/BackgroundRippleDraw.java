@@ -302,7 +302,7 @@ public final class BackgroundRippleDraw implements Function1 {
                 P0.n_2.offset(glintStart, horizon), P0.n_2.offset(glintEnd, horizon), lineWidth * 1.3f,
                 intensity * 0.4f + 0.3f, 432);
         // Ticks are drawn last so they stay above every background layer.
-        GaugeScreen.drawPulses((e0.d_2) drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);
+        GaugeScreen.drawPulses(drawScope, this.contentColor, this.waterColor5, this.alpha, this.endDrawablePadding, this.tickProgress, this.darkening, this.graphicsLayerScale, this.tickState, this.endOffset, this.tickAnimation, true);
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,15 @@ public final class BadgeContent implements F1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r.q_2 pullToRefreshScope = (r.q_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        G1.j_2.e(pullToRefreshScope, "$this$BadgedBox");
+        G1.j_2.e(obj, "$this$BadgedBox");
         // Renders unless the change flags equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.x()) {
-            MainTab supportTab = MainTab.ПОДДЕРЖКА;
-            MainTab currentTab = this.tab;
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
             // The badge shows only on the support tab and only for a positive count. Zero or a
             // negative count shows nothing.
-            if (currentTab == supportTab) {
-                int i = this.count;
-                if (i > 0) {
-                    F.r_2.a(null, ColorPalette.accent, ColorPalette.onAccent, R.f_2.b(-812818026, new AnimatedItemContent(i, 1), composer), composer, 3504);
+            if (this.tab == MainTab.ПОДДЕРЖКА) {
+                if (this.count > 0) {
+                    F.r_2.a(null, ColorPalette.accent, ColorPalette.onAccent, R.f_2.b(-812818026, new AnimatedItemContent(this.count, 1), composer), composer, 3504);
                 }
             }
         } else {

@@ -2,9 +2,8 @@ package app.ui2;
 
 public abstract class BottomBarLambdaHolder {
 	static {
-		ScreenComposables composable = ScreenComposables.bottomBar;
 		// Created once when the class loads and shared by every caller.
-		content = new R.a(1675006836, composable, false);
+		content = new R.a(1675006836, ScreenComposables.bottomBar, false);
 	}
 
 	public static final R.a content;

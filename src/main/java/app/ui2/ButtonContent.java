@@ -18,13 +18,11 @@ public final class ButtonContent implements F1.e_2 {
         // repository, the same callback and the flags value 49.
         if (mode == 0) {
             J.p_2 composer = (J.p_2)p1;
-            ((Integer)p2).intValue();
             int changedFlags = J.d_2.V(49);
             P0.k_2.CloseDialog(repository, callback, composer, changedFlags);
             return s1.m_2.a;
         } else {
             J.p_2 composer = (J.p_2)p1;
-            ((Integer)p2).intValue();
             int changedFlags = J.d_2.V(49);
             P0.k_2.AppScaffold(repository, callback, composer, changedFlags);
             return s1.m_2.a;

@@ -22,38 +22,25 @@ public final class ButtonLambda implements F1.e_2 {
 
     @Override
     public final Object f(Object changed, Object changeable) {
-        int arg = ((Integer) changeable).intValue();
         switch (this.switchId) {
             // Branch 0 expects a DeviceInfo and an action.
             case 0:
                 J.p_2 composer = (J.p_2) changed;
                 int i = J.d_2.V(1);
-                DeviceInfo device = (DeviceInfo) this.first;
-                boolean isCurrent = this.flag;
-                V.o_2 modifier = this.modifier;
-                F1.a onClick = (F1.a) this.lambda;
-                P0.k_2.DeviceItem(device, isCurrent, modifier, onClick, composer, i);
+                P0.k_2.DeviceItem((DeviceInfo) this.first, this.flag, this.modifier, (F1.a) this.lambda, composer, i);
                 return s1.m_2.a;
             // Branch 1 expects an OptionItem and an action.
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(1);
-                RoutingMode scope = (RoutingMode) this.first;
-                boolean z = this.flag;
-                V.o_2 modifier2 = this.modifier;
-                F1.a onClick2 = (F1.a) this.lambda;
-                RulesScreen.OptionRow(scope, z, modifier2, onClick2, composer2, i2);
+                RulesScreen.OptionRow((RoutingMode) this.first, this.flag, this.modifier, (F1.a) this.lambda, composer2, i2);
                 return s1.m_2.a;
             // Here lambda is cast to F1.c_2 rather than F1.a, and V receives 9 instead of 1. Any
             // id other than 0 or 1 takes this branch.
             default:
                 J.p_2 composer3 = (J.p_2) changed;
                 int i3 = J.d_2.V(9);
-                ServiceRule rule = (ServiceRule) this.first;
-                boolean old = this.flag;
-                V.o_2 modifier3 = this.modifier;
-                F1.c_2 changedRule = (F1.c_2) this.lambda;
-                RulesScreen.ServiceRuleRow(rule, old, modifier3, changedRule, composer3, i3);
+                RulesScreen.ServiceRuleRow((ServiceRule) this.first, this.flag, this.modifier, (F1.c_2) this.lambda, composer3, i3);
                 return s1.m_2.a;
         }
     }

@@ -54,7 +54,7 @@ public abstract class BypassAppsScreen {
             J.c0_2 pickerOpen = (J.c0_2) pickerRemembered;
             composer.p(false);
             boolean connected;
-            if ((ConnectionState) connectionState.getValue() == ConnectionState.ВКЛЮЧЁН) {
+            if (connectionState.getValue() == ConnectionState.ВКЛЮЧЁН) {
                 connected = true;
             } else {
                 connected = false;
@@ -64,7 +64,7 @@ public abstract class BypassAppsScreen {
             // needsApply needs all three conditions: state ВКЛЮЧЁН, a non-null active profile
             // value, and G1.j_2.a against the current signature returning false. When
             // disconnected, it is always false.
-            if (connected && (String) activeProfile.getValue() != null && !G1.j_2.a((String) activeProfile.getValue(), ((SettingsState) settingsState.getValue()).signature)) {
+            if (connected && activeProfile.getValue() != null && !G1.j_2.a(activeProfile.getValue(), ((SettingsState) settingsState.getValue()).signature)) {
                 needsApply = true;
             } else {
                 needsApply = false;
@@ -119,9 +119,8 @@ public abstract class BypassAppsScreen {
             J.d_2.R(setModifier, composer, columnMaterialized);
             P0.f_2.N("Режим", null, composer, 6);
             long subtitleSize = P0.f_2.x(14);
-            long subtitleColor = AccountColors.palette7;
             F.Q1_2.b("Что пускать через VPN, а что — напрямую",
-                    androidx.compose.foundation.layout.c_2.k(base, 4, 0.0F, 0.0F, 12, 6), subtitleColor, subtitleSize, null, null, 0L, null,
+                    androidx.compose.foundation.layout.c_2.k(base, 4, 0.0F, 0.0F, 12, 6), AccountColors.palette7, subtitleSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             r.t_2 modesPolicy = r.r_2.a(new r.g_2(10), start, composer, 6);
             int modesKey = composer.P;
@@ -339,7 +338,6 @@ public abstract class BypassAppsScreen {
                     // it. Each path call draws in the 24×24 viewport declared by the builder.
                     if (icon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = i0.G_2.a;
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         J.o0_2 path = B.m_2.d(3.0F, 18.0F);
                         path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -433,7 +431,6 @@ public abstract class BypassAppsScreen {
             // Selecting and clearing use different specs, so the mark does not run the same path
             // in both directions.
             if (selected) {
-                m.w_2 enterEasing = AnimationConfig.enterEasing;
                 checkSpec = m.e_2.n(0.55F, 380.0F, null, 4);
             } else {
                 checkSpec = m.e_2.o(140, 0, null, 6);
@@ -528,32 +525,28 @@ public abstract class BypassAppsScreen {
                 B.m_2.o(titleRowKey, composer, titleRowKey, setKeyHash);
             }
             J.d_2.R(setModifier, composer, titleRowMaterialized);
-            String title = mode.title;
             long titleSize = P0.f_2.x(17);
-            I0.v_2 titleWeight = I0.v_2.j;
-            F.Q1_2.b(title, null, AccountColors.palette12, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+            F.Q1_2.b(mode.title, null, AccountColors.palette12, titleSize, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             composer.Q(-921970066);
             // Рекомендуемый режим помечается значком
             if (mode == RoutingMode.УМНЫЙ) {
                 // The value 8 is both the gap before the badge and the badge's corner radius.
                 float badgeSpacing = 8;
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, badgeSpacing));
-                I0.n_2 accentFont = ScreenModels.accentFont;
                 long badgeSize = P0.f_2.x(10);
                 long badgeLetterSpacing = P0.f_2.x(1);
                 long badgeColor = AccountColors.palette13;
                 F.Q1_2.b("СОВЕТУЕМ",
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.l(base,
-                        w.e_2.b(badgeSpacing)), c0.w_2.b(0.14F, badgeColor), rectangle), 7, 3), badgeColor, badgeSize, null, accentFont, badgeLetterSpacing, null, null, 0L, 0, false,
+                        w.e_2.b(badgeSpacing)), c0.w_2.b(0.14F, badgeColor), rectangle), 7, 3), badgeColor, badgeSize, null, ScreenModels.accentFont, badgeLetterSpacing, null, null, 0L, 0, false,
                         1, 0, null, composer, 12585990, 3072, 122672);
             }
             composer.p(false);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 4));
-            String description = mode.description;
             long descriptionSize = P0.f_2.x(13);
             long secondaryColor = AccountColors.palette7;
-            F.Q1_2.b(description, null, secondaryColor, descriptionSize, null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer, 3072, 6,
+            F.Q1_2.b(mode.description, null, secondaryColor, descriptionSize, null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 10));
@@ -611,8 +604,7 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, fillMaterialized);
             i0.f_2 checkIcon = AppIcons.check();
-            long checkTint = AccountColors.palette1;
-            F.f0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.h(base, 15), checkTint, composer, 432, 0);
+            F.f0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.h(base, 15), AccountColors.palette1, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -678,9 +670,8 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, textMaterialized);
             long titleSize = P0.f_2.x(14);
-            I0.v_2 titleWeight = I0.v_2.j;
             F.Q1_2.b("Настройки изменились",
-                    null, AccountColors.palette12, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    null, AccountColors.palette12, titleSize, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long hintSize = P0.f_2.x(12);
             F.Q1_2.b("Займёт пару секунд",
                     null, AccountColors.palette7, hintSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
@@ -714,18 +705,16 @@ public abstract class BypassAppsScreen {
             J.n0_2 rowLocals = composer.m();
             V.o_2 rowMaterialized = V.a.c(composer, chipModifier);
             u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, rowPolicy);
             J.d_2.R(u0.j_2.e, composer, rowLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), rowKey)) {
-                B.m_2.o(rowKey, composer, rowKey, setKeyHash);
+                B.m_2.o(rowKey, composer, rowKey, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, rowMaterialized);
             // Punycode-домены показываются в читаемом виде, при ошибке — как есть
@@ -744,10 +733,9 @@ public abstract class BypassAppsScreen {
             }
             G1.j_2.d(decoded, "getOrDefault(...)");
             String displayName = (String) decoded;
-            I0.n_2 accentFont = ScreenModels.accentFont;
             long textSize = P0.f_2.x(13);
             long textColor = AccountColors.palette11;
-            F.Q1_2.b(displayName, null, textColor, textSize, null, accentFont, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
+            F.Q1_2.b(displayName, null, textColor, textSize, null, ScreenModels.accentFont, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
             V.o_2 removeModifier = androidx.compose.foundation.a.e(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(base, 36),
                     w.e_2.a), false, null, onRemove, 7);
             s0.F_2 removePolicy = r.n_2.e(V.b_2.h, false);
@@ -755,18 +743,16 @@ public abstract class BypassAppsScreen {
             J.n0_2 removeLocals = composer.m();
             V.o_2 removeMaterialized = V.a.c(composer, removeModifier);
             u0.k_2.c.getClass();
-            u0.i_2 removeFactory = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(removeFactory);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, removePolicy);
             J.d_2.R(u0.j_2.e, composer, removeLocals);
-            u0.h_2 removeKeyHash = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), removeKey)) {
-                B.m_2.o(removeKey, composer, removeKey, removeKeyHash);
+                B.m_2.o(removeKey, composer, removeKey, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, removeMaterialized);
             F.f0_2.a(N1.j_2.v(), "Убрать",
@@ -807,7 +793,6 @@ public abstract class BypassAppsScreen {
             float checkTarget = selected ? 1.0F : 0.0F;
             m.C checkSpec;
             if (selected) {
-                m.w_2 enterEasing = AnimationConfig.enterEasing;
                 checkSpec = m.e_2.n(0.55F, 380.0F, null, 4);
             } else {
                 checkSpec = m.e_2.o(140, 0, null, 6);
@@ -902,8 +887,7 @@ public abstract class BypassAppsScreen {
             // Two ids get fixed labels instead of app.name. Every other id shows app.name.
             String label = G1.j_2.a(id, "supercell") ? "Brawl Stars" : G1.j_2.a(id, "x") ? "X" : app.name;
             long labelSize = P0.f_2.x(12);
-            I0.v_2 labelWeight = I0.v_2.i;
-            F.Q1_2.b(label, null, ((c0.w_2) nameColor.getValue()).a, labelSize, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            F.Q1_2.b(label, null, ((c0.w_2) nameColor.getValue()).a, labelSize, I0.v_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     199680, 3120, 120786);
             composer.p(true);
             // The check circle is 18 in size, and the 12-wide icon is centred inside it.
@@ -937,8 +921,7 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, checkMaterialized);
             i0.f_2 checkIcon = AppIcons.check();
-            long checkTint = AccountColors.palette1;
-            F.f0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.h(base, bottomPadding), checkTint, composer, 432, 0);
+            F.f0_2.a(checkIcon, null, androidx.compose.foundation.layout.d_2.h(base, bottomPadding), AccountColors.palette1, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1011,9 +994,8 @@ public abstract class BypassAppsScreen {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, columnMaterialized);
             V.o_2 fieldClipped = P0.n_2.l(androidx.compose.foundation.layout.d_2.b(base, 1.0F), shape);
-            long surface = UnselectedCardColors.surface;
             I0.y_2 rectangle = c0.r_2.a_2;
-            V.o_2 fieldBordered = P0.k_2.h(androidx.compose.foundation.a.b(fieldClipped, surface, rectangle), 1, ((c0.w_2) border.getValue()).a, shape);
+            V.o_2 fieldBordered = P0.k_2.h(androidx.compose.foundation.a.b(fieldClipped, UnselectedCardColors.surface, rectangle), 1, ((c0.w_2) border.getValue()).a, shape);
             float startPadding = 16;
             float padding = 6;
             V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.j(fieldBordered, startPadding, padding, padding, padding);
@@ -1062,7 +1044,6 @@ public abstract class BypassAppsScreen {
             }
             F1.c_2 onValueChange = (F1.c_2) valueChangeRemembered;
             composer.p(false);
-            J.X0_2 showError = invalid;
             x.f_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                     R.f_2.b(-1069904462, new ScreenContentLambda2(text, 3), composer), composer, 102236208, 196608, 15896);
             composer.Q(1849434622);
@@ -1093,7 +1074,6 @@ public abstract class BypassAppsScreen {
             // The add icon is built on first use and stored in AppIcons.add for later calls.
             if (addIcon == null) {
                 i0.e_2 builder = new i0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0.G_2.a;
                 c0.V_2 fill = new c0.V_2(c0.w_2.b);
                 J.o0_2 path = new J.o0_2(2);
                 path.j(18.0F, 13.0F);
@@ -1125,11 +1105,10 @@ public abstract class BypassAppsScreen {
             composer.Q(1163130526);
             // The error line appears only while invalid is true. It reuses the field's 16 start
             // inset and 6 top inset.
-            if ((Boolean) showError.getValue()) {
-                long errorColor = AccountColors.palette14;
+            if ((Boolean) invalid.getValue()) {
                 long errorSize = P0.f_2.x(12);
                 F.Q1_2.b("Это не похоже на адрес сайта",
-                        P0.f_2.Y(4.0F, 0, 1, androidx.compose.foundation.layout.c_2.k(base, startPadding, padding, 0.0F, 0.0F, 12)), errorColor,
+                        P0.f_2.Y(4.0F, 0, 1, androidx.compose.foundation.layout.c_2.k(base, startPadding, padding, 0.0F, 0.0F, 12)), AccountColors.palette14,
                         errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             }
             composer.p(false);
@@ -1160,7 +1139,6 @@ public abstract class BypassAppsScreen {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            r.M_2 rowStart = r.j_2.a;
             // The value 10 spaces both the rows and the tiles within a row.
             float spacing = 10;
             r.g_2 columnSpacing = new r.g_2(spacing);
@@ -1170,18 +1148,16 @@ public abstract class BypassAppsScreen {
             J.n0_2 columnLocals = composer.m();
             V.o_2 columnMaterialized = V.a.c(composer, base);
             u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, columnPolicy);
             J.d_2.R(u0.j_2.e, composer, columnLocals);
-            u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), columnKey)) {
-                B.m_2.o(columnKey, composer, columnKey, setKeyHash);
+                B.m_2.o(columnKey, composer, columnKey, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, columnMaterialized);
             composer.Q(-699572784);
@@ -1239,24 +1215,21 @@ public abstract class BypassAppsScreen {
                     throw null;
                 }
                 List row = (List) rowObject;
-                r.M_2 rowArrangement = r.j_2.a;
                 r.g0_2 rowPolicy = r.f0_2.b(new r.g_2(spacing), V.b_2.m, composer, 6);
                 int rowKey = composer.P;
                 J.n0_2 rowLocals = composer.m();
                 V.o_2 rowMaterialized = V.a.c(composer, base);
                 u0.k_2.c.getClass();
-                u0.i_2 rowFactory = u0.j_2.b;
                 composer.T();
                 if (composer.O) {
-                    composer.l(rowFactory);
+                    composer.l(u0.j_2.b);
                 } else {
                     composer.c0();
                 }
                 J.d_2.R(u0.j_2.f, composer, rowPolicy);
                 J.d_2.R(u0.j_2.e, composer, rowLocals);
-                u0.h_2 rowKeyHash = u0.j_2.g;
                 if (composer.O || !G1.j_2.a(composer.G(), rowKey)) {
-                    B.m_2.o(rowKey, composer, rowKey, rowKeyHash);
+                    B.m_2.o(rowKey, composer, rowKey, u0.j_2.g);
                 }
                 J.d_2.R(u0.j_2.d, composer, rowMaterialized);
                 composer.Q(-1592886150);
@@ -1441,8 +1414,7 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, textMaterialized);
             long labelSize = P0.f_2.x(15);
-            long labelColor = AccountColors.palette12;
-            F.Q1_2.b(app.name, null, labelColor, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            F.Q1_2.b(app.name, null, AccountColors.palette12, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             long packageSize = P0.f_2.x(11);
             long mutedColor = AccountColors.palette6;
             F.Q1_2.b(packageName, null, mutedColor, packageSize, null, ScreenModels.accentFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120754);
