@@ -20,15 +20,14 @@ public final class CachedDrawableLoader extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CachedDrawableLoader) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
+        return ((CachedDrawableLoader) h(obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         Object result;
         P0.k_2.F(obj);
-        Context appContext = this.context;
-        G1.j_2.e(appContext, "ctx");
+        G1.j_2.e(this.context, "ctx");
         Drawable drawable = P0.k_2.a_2;
         // A stored null does not count as a hit, so each call decodes again until one succeeds.
         if (drawable != null) {
@@ -39,7 +38,7 @@ public final class CachedDrawableLoader extends y1.i_2 implements F1.e_2 {
             return null;
         }
         try {
-            result = ImageDecoder.decodeDrawable(E0.v_2.b(appContext.getResources()));
+            result = ImageDecoder.decodeDrawable(E0.v_2.b(this.context.getResources()));
         } catch (Throwable th) {
             result = P0.k_2.n(th);
         }

@@ -18,28 +18,25 @@ public final class ChatActionCollector extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        J.c0_2 mutableState = this.chatState;
-        MainViewModel viewModel = this.value;
-        return new ChatActionCollector(viewModel, this.onReply, mutableState, continuation);
+        return new ChatActionCollector(this.value, this.onReply, this.chatState, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ChatActionCollector) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
+        return ((ChatActionCollector) h(obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
         SettingsAction action = (SettingsAction) this.chatState.getValue();
-        s1.m_2 unit = s1.m_2.a;
         // A null action means nothing is pending, so pendingState is left untouched.
         if (action == null) {
-            return unit;
+            return s1.m_2.a;
         }
         // pendingState is cleared before onReply is called.
         this.value.pendingState.i(null);
         this.onReply.g(action);
-        return unit;
+        return s1.m_2.a;
     }
 }

@@ -174,7 +174,6 @@ public abstract class ChatComponents {
         // the inner test adds nothing beyond the > half. A position.d of -1 always enters this
         // branch.
         if (lineIndex == -1 || baseOffset != lineIndex && (selectionIsReversed ^ (endOffset >= startOffset && endOffset > startOffset) ? baseOffset < lineIndex : baseOffset > lineIndex)) {
-            int none = D0.I_2.c;
             // range packs two ints: the high 32 bits via >> 32 and the low 32 bits via the mask.
             // Example: range (3L << 32) | 8 gives 3 and 8. A cursor offset of 5 matches neither,
             // so the base end is returned; an offset of 3 or 8 takes the target state.
@@ -196,10 +195,8 @@ public abstract class ChatComponents {
         long offsetPacked = options.a(position, useEnd ? position.b : position.c);
         long result;
         if (isEnd ^ useEnd) {
-            int none = D0.I_2.c;
             result = offsetPacked >> 32;
         } else {
-            int none = D0.I_2.c;
             result = 0xffffffffL & offsetPacked;
         }
         return position.a((int) result);
@@ -210,8 +207,7 @@ public abstract class ChatComponents {
      */
     public static final B.q_2 createCursorAtLine(B.q_2 cursor, B.p_2 position, int lineIndex) {
         O0.f_2 anchor = ((D0.G_2) position.e).a(lineIndex);
-        long handle = cursor.c;
-        return new B.q_2(anchor, lineIndex, handle);
+        return new B.q_2(anchor, lineIndex, cursor.c);
     }
 
     /**
@@ -382,7 +378,6 @@ public abstract class ChatComponents {
             return cached;
         }
         i0.e_2 builder = new i0.e_2("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultTint = i0.G_2.a;
         c0.V_2 brush = new c0.V_2(c0.w_2.b);
         J.o0_2 path = new J.o0_2(2);
         path.j(9.0F, 16.17F);
@@ -406,7 +401,6 @@ public abstract class ChatComponents {
             return cached;
         }
         i0.e_2 builder = new i0.e_2("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultTint = i0.G_2.a;
         c0.V_2 brush = new c0.V_2(c0.w_2.b);
         J.o0_2 path = new J.o0_2(2);
         path.j(15.0F, 20.0F);
@@ -451,7 +445,6 @@ public abstract class ChatComponents {
             return cached;
         }
         i0.e_2 builder = new i0.e_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultTint = i0.G_2.a;
         c0.V_2 brush = new c0.V_2(c0.w_2.b);
         J.o0_2 path = new J.o0_2(2);
         path.j(9.29F, 15.88F);
@@ -486,9 +479,7 @@ public abstract class ChatComponents {
 
     // Replaces unspecified style values with defaults; text direction follows the layout direction.
     public static final D0.J_2 mergeParagraphStyle(D0.J_2 base, P0.o_2 direction) {
-        Object defaultValue = D0.J_2.d;
         D0.C style = base.a_2;
-        O0.k_2 defaultColor = D0.D.d;
         // Each property falls back only on its own unset marker: O0.j_2.a for colour, P0.f_2.A for
         // size and letter spacing, null for objects, 16L for background, Integer.MIN_VALUE for
         // alignment, direction and hyphens, and 0 for line break. Any other value passes through.
@@ -522,7 +513,6 @@ public abstract class ChatComponents {
         K0.b_2 localeList = style.k;
         // Only a null locale list is filled in; a non-null one is kept as is, even if empty.
         if (localeList == null) {
-            K0.b_2 emptyLocales = K0.b_2.f;
             I0.g_2 cache = K0.c_2.a;
             cache.getClass();
             LocaleList list = LocaleList.getDefault();
@@ -558,7 +548,6 @@ public abstract class ChatComponents {
         D0.C merged = new D0.C(resolvedColor, resolvedSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily,
                 featureString, letterSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground,
                 resolvedDecoration, resolvedShadow, null, resolvedDrawStyle);
-        int defaultStyle = D0.v_2.b;
         D0.u_2 paragraph = base.b;
         int alignment = paragraph.a_2;
         int resolvedAlignment = 5;
@@ -609,8 +598,7 @@ public abstract class ChatComponents {
         O0.e_2 lineHeightStyle = paragraph.f;
         D0.u_2 mergedParagraph = new D0.u_2(alignment, textDirection, resolvedLineHeight, resolvedIndent, platformStyle,
                 lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        D0.x_2 platform = base.c;
-        return new D0.J_2(merged, mergedParagraph, platform);
+        return new D0.J_2(merged, mergedParagraph, base.c);
     }
 
     /**
@@ -659,7 +647,6 @@ public abstract class ChatComponents {
         } else {
             J.c0_2 messages = J.d_2.u(модель.messages, composer);
             J.c0_2 chatState = J.d_2.u(модель.chatState, composer);
-            s1.m_2 unit = s1.m_2.a;
             composer.Q(5004770);
             boolean modelChanged = composer.h(модель);
             Object remembered = composer.G();
@@ -671,7 +658,7 @@ public abstract class ChatComponents {
             }
             F1.e_2 effect = (F1.e_2) remembered;
             composer.p(false);
-            J.d_2.e(effect, composer, unit);
+            J.d_2.e(effect, composer, s1.m_2.a);
             V.l_2 companion = V.l_2.a;
             V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.i(P0.k_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c,
                     отступ), P0.k_2.y(composer)), 16, 0.0F, 2);
@@ -784,13 +771,12 @@ public abstract class ChatComponents {
             }
             J.d_2.R(u0.j_2.d, composer, nodeModifier);
             long fontSize = P0.f_2.x(12);
-            long textColor = ColorPalette.palette8;
             long lineHeight = P0.f_2.x(16);
             V.o_2 chipModifier = androidx.compose.foundation.layout.d_2.l(companion, 300);
             float corner = 12;
             F.Q1_2.b(title,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.l(chipModifier, w.e_2.b(corner)),
-                    c0.w_2.b(0.1F, ColorPalette.palette7), c0.r_2.a_2), corner, 6), textColor, fontSize, null, null, 0L, null,
+                    c0.w_2.b(0.1F, ColorPalette.palette7), c0.r_2.a_2), corner, 6), ColorPalette.palette8, fontSize, null, null, 0L, null,
                     new O0.g_2(3), lineHeight, 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 129520);
             composer.p(true);
         }
@@ -840,7 +826,6 @@ public abstract class ChatComponents {
             // The target is 1.0 when canSend is true and 0.88 otherwise. sendScale feeds the layer
             // block stored below.
             float sendScaleTarget = canSend ? 1.0F : 0.88F;
-            m.w_2 defaultSpec = AnimationConfig.Default;
             J.X0_2 sendScale = m.h_2.b(sendScaleTarget, m.e_2.n(0.55F, 380.0F, null, 4),
                     "\u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", composer, 3072, 20);
             // The background stays palette10 while sending, even when canSend is false.
@@ -924,7 +909,6 @@ public abstract class ChatComponents {
             i0.f_2 attachIcon = attachFileIcon;
             if (attachIcon == null) {
                 i0.e_2 builder = new i0.e_2("Rounded.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = i0.G_2.a;
                 c0.V_2 brush = new c0.V_2(c0.w_2.b);
                 J.o0_2 path = new J.o0_2(2);
                 path.j(16.5F, 6.75F);
@@ -1043,7 +1027,6 @@ public abstract class ChatComponents {
                 // The send icon cache lives in m0.c_2.b, not in this class.
                 if (sendIcon == null) {
                     i0.e_2 builder = new i0.e_2("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int defaultTint = i0.G_2.a;
                     c0.V_2 brush = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = new J.o0_2(2);
                     path.j(3.4F, 20.4F);
@@ -1102,7 +1085,6 @@ public abstract class ChatComponents {
         } else {
             float largeCorner = 20;
             float smallCorner = 6;
-            w.d_2 circle = w.e_2.a;
             w.d_2 bubbleShape = new w.d_2(new w.b_2(largeCorner), new w.b_2(largeCorner), new w.b_2(largeCorner), new w.b_2(smallCorner));
             V.l_2 companion = V.l_2.a;
             V.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
@@ -1201,14 +1183,11 @@ public abstract class ChatComponents {
             composer.p(true);
             composer.Q(1217338988);
             if (time != null) {
-                Locale locale = DateTimeFormatting.locale;
                 String timeText = DateTimeFormatting.formatTimeOrDate(time);
                 long timeSize = P0.f_2.x(11);
-                long timeColor = ColorPalette.palette6;
-                I0.n_2 timeFont = UiComponents.captionStyle;
                 // smallCorner (6) doubles as this text's start padding.
-                F.Q1_2.b(timeText, androidx.compose.foundation.layout.c_2.k(companion, smallCorner, 4, 0.0F, 0.0F, 12), timeColor, timeSize,
-                        null, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
+                F.Q1_2.b(timeText, androidx.compose.foundation.layout.c_2.k(companion, smallCorner, 4, 0.0F, 0.0F, 12), ColorPalette.palette6, timeSize,
+                        null, UiComponents.captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
             }
             composer.p(false);
             composer.p(true);
@@ -1266,7 +1245,6 @@ public abstract class ChatComponents {
             V.o_2 bubbleWidth = androidx.compose.foundation.layout.d_2.l(companion, 300);
             float largeCorner = 20;
             float smallCorner = 6;
-            w.d_2 circle = w.e_2.a;
             // Here the small radius is the third corner argument; in MessageBubble it is the
             // fourth.
             V.o_2 bubbleBackground = androidx.compose.foundation.a.b(P0.n_2.l(bubbleWidth,
@@ -1291,10 +1269,9 @@ public abstract class ChatComponents {
                 B.m_2.o(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, bubbleNodeModifier);
-            long textColor = ColorPalette.palette1;
             long textSize = P0.f_2.x(15);
             long lineHeight = P0.f_2.x(21);
-            F.Q1_2.b(text, null, textColor, textSize, I0.v_2.i, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+            F.Q1_2.b(text, null, ColorPalette.palette1, textSize, I0.v_2.i, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 6, 130002);
             composer.p(true);
             V.o_2 statusModifier = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 4, smallCorner, 0.0F, 9);
@@ -1337,7 +1314,6 @@ public abstract class ChatComponents {
                         i0.f_2 doneAll = doneAllIcon;
                         if (doneAll == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = i0.G_2.a;
                             c0.V_2 brush = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = B.m_2.d(17.3F, 6.3F);
                             path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -1376,7 +1352,6 @@ public abstract class ChatComponents {
                         i0.f_2 done = N1.j_2.h;
                         if (done == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = i0.G_2.a;
                             c0.V_2 brush = new c0.V_2(c0.w_2.b);
                             J.o0_2 path = new J.o0_2(2);
                             path.j(9.0F, 16.2F);
@@ -1411,7 +1386,6 @@ public abstract class ChatComponents {
             String caption;
             if (time != null) {
                 long longValue = time.longValue();
-                Locale locale = DateTimeFormatting.locale;
                 caption = DateTimeFormatting.formatTimeOrDate(longValue);
             } else {
                 caption = null;
@@ -1482,15 +1456,13 @@ public abstract class ChatComponents {
                                 iconAndColor = new kotlin.Pair(icon, color);
                             } else {
                                 i0.f_2 icon = N1.j_2.w();
-                                long colorValue = ColorPalette.palette13;
-                                c0.w_2 color = new c0.w_2(colorValue);
+                                c0.w_2 color = new c0.w_2(ColorPalette.palette13);
                                 iconAndColor = new kotlin.Pair(icon, color);
                             }
                         } else {
                             i0.f_2 languageIcon = I1.a.o;
                             if (languageIcon == null) {
                                 i0.e_2 builder = new i0.e_2("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultTint = i0.G_2.a;
                                 c0.V_2 brush = new c0.V_2(c0.w_2.b);
                                 J.o0_2 path = B.m_2.d(11.99F, 2.0F);
                                 path.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1558,8 +1530,7 @@ public abstract class ChatComponents {
                         }
                     } else {
                         i0.f_2 icon = m0.c_2.y();
-                        long colorValue = ColorPalette.palette11;
-                        c0.w_2 color = new c0.w_2(colorValue);
+                        c0.w_2 color = new c0.w_2(ColorPalette.palette11);
                         iconAndColor = new kotlin.Pair(icon, color);
                     }
                 } else {
@@ -1568,7 +1539,6 @@ public abstract class ChatComponents {
                     i0.f_2 speedIcon = N1.j_2.n;
                     if (speedIcon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = i0.G_2.a;
                         long black;
                         c0.V_2 brush = new c0.V_2(black = c0.w_2.b);
                         J.o0_2 path = B.m_2.d(19.46F, 10.0F);
@@ -1601,15 +1571,13 @@ public abstract class ChatComponents {
                         speedIcon = builder.b();
                         N1.j_2.n = speedIcon;
                     }
-                    long colorValue = ColorPalette.palette14;
-                    c0.w_2 color = new c0.w_2(colorValue);
+                    c0.w_2 color = new c0.w_2(ColorPalette.palette14);
                     iconAndColor = new kotlin.Pair(speedIcon, color);
                 }
             } else {
                 i0.f_2 wifiOffIcon = I1.a.v;
                 if (wifiOffIcon == null) {
                     i0.e_2 builder = new i0.e_2("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultTint = i0.G_2.a;
                     c0.V_2 brush = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = B.m_2.d(20.06F, 10.14F);
                     path.e(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
@@ -1684,13 +1652,11 @@ public abstract class ChatComponents {
             P0.f_2.W(icon, tint, 30, composer, 384);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
             long labelSize = P0.f_2.x(15);
-            long labelColor = ColorPalette.palette12;
             V.o_2 labelModifier = r.h0_2.a();
-            F.Q1_2.b(iconKind.label, labelModifier, labelColor, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            F.Q1_2.b(iconKind.label, labelModifier, ColorPalette.palette12, labelSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     3456, 3120, 120816);
             i0.f_2 chevron = getKeyboardArrowRightIcon();
-            long chevronColor = ColorPalette.palette6;
-            F.f0_2.a(chevron, null, androidx.compose.foundation.layout.d_2.h(companion, 20), chevronColor, composer, 3504, 0);
+            F.f0_2.a(chevron, null, androidx.compose.foundation.layout.d_2.h(companion, 20), ColorPalette.palette6, composer, 3504, 0);
             composer.p(true);
         }
         J.t0_2 restartScope = composer.r();
@@ -1773,10 +1739,9 @@ public abstract class ChatComponents {
             s.x_2 listState = s.A_2.a(composer);
             // Sending needs at least 3 characters after O1.d_2.Q and no pending message. Example:
             // "ab" gives false, and any text gives false while pendingMessage holds a value.
-            boolean canSend = O1.d_2.Q((String) inputText.getValue()).toString().length() >= 3 && (String) pendingMessage.getValue() == null;
+            boolean canSend = O1.d_2.Q((String) inputText.getValue()).toString().length() >= 3 && pendingMessage.getValue() == null;
             // dirty & 0x70 passes on закрыть's flag bits, the second argument's pair.
             P0.f_2.a(false, закрыть, composer, dirty & 0x70, 1);
-            s1.m_2 unit = s1.m_2.a;
             composer.Q(5004770);
             boolean modelChanged = composer.h(модель);
             Object remembered7 = composer.G();
@@ -1786,10 +1751,10 @@ public abstract class ChatComponents {
             }
             F1.e_2 openEffect = (F1.e_2) remembered7;
             composer.p(false);
-            J.d_2.e(openEffect, composer, unit);
+            J.d_2.e(openEffect, composer, s1.m_2.a);
             // A pending message counts as one extra item, so itemCount, the scroll effect's key,
             // changes when pendingMessage is set or cleared.
-            int itemCount = ((List) messages.getValue()).size() + ((String) pendingMessage.getValue() != null ? 1 : 0);
+            int itemCount = ((List) messages.getValue()).size() + (pendingMessage.getValue() != null ? 1 : 0);
             composer.Q(1849434622);
             Object remembered8 = composer.G();
             if (remembered8 == empty) {
