@@ -13,10 +13,9 @@ public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh job for this call and runs its body once, synchronously.
-        ClearErrorJob job = (ClearErrorJob) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        s1.m_2 unit = s1.m_2.a;
-        job.k(unit);
-        return unit;
+        ClearErrorJob job = (ClearErrorJob) h(scope, (kotlin.coroutines.Continuation) continuation);
+        job.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
@@ -27,13 +26,12 @@ public final class ClearErrorJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object result) {
         P0.k_2.F(result);
-        J.c0_2 holder = this.stateHolder;
-        UiMessage notice = (UiMessage) holder.getValue();
+        UiMessage notice = (UiMessage) this.stateHolder.getValue();
         // Clears the notice only when its kind is ВЫКЛ and the service state is not ВЫКЛЮЧЕН. A
         // null notice gives a null kind and is left as is.
         if ((notice != null ? notice.kind : null) == ToastKind.ВЫКЛ
-                && (ConnectionState) errorState.getValue() != ConnectionState.ВЫКЛЮЧЕН) {
-            holder.setValue(null);
+                && errorState.getValue() != ConnectionState.ВЫКЛЮЧЕН) {
+            this.stateHolder.setValue(null);
         }
         return s1.m_2.a;
     }

@@ -20,10 +20,9 @@ public final class ClearQueryAction extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ClearQueryAction action = (ClearQueryAction) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        action.k(unit);
-        return unit;
+        ClearQueryAction action = (ClearQueryAction) h(obj, (kotlin.coroutines.Continuation) obj2);
+        action.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override

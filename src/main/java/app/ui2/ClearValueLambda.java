@@ -14,10 +14,9 @@ public final class ClearValueLambda extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // f runs k on the fresh instance from h, not on this one.
-        ClearValueLambda lambda = (ClearValueLambda) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        lambda.k(unit);
-        return unit;
+        ClearValueLambda lambda = (ClearValueLambda) h(obj, (kotlin.coroutines.Continuation) obj2);
+        lambda.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override

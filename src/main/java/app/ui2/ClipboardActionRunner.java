@@ -23,24 +23,22 @@ public final class ClipboardActionRunner implements F1.a {
     public final Object b() {
         switch (this.action) {
             case 0:
-                ClipboardFunction clipboardFunction = (ClipboardFunction) this.backHandler.i;
                 StringBuilder sb = new StringBuilder();
                 // The ID is copied with a "u" prefix, so an ID of 42 is copied as "u42".
                 sb.append("u").append(this.profile.userId);
-                clipboardFunction.copy(sb.toString(), "ID скопирован");
+                ((ClipboardFunction) this.backHandler.i).copy(sb.toString(), "ID скопирован");
                 return Unit.INSTANCE;
             case 1:
                 ((ClipboardFunction) this.backHandler.i).copy(this.profile.subscription, "Ссылка скопирована");
                 return Unit.INSTANCE;
             default:
-                Z_2 application = (Z_2) this.backHandler.g;
                 String link = this.profile.refLink;
                 // String.concat throws on null, so a missing share link falls back to a fixed
                 // address before the message is built.
                 if (link == null) {
                     link = "https://tunnelo.example";
                 }
-                application.send("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
+                ((Z_2) this.backHandler.g).send("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
                 return Unit.INSTANCE;
         }
     }
