@@ -43,19 +43,19 @@ public abstract class GaugeUtils {
 	}
 	
 	/**
-	 * Current tiltY value plus the cursor value, so the caller's position follows both.
+	 * Current tiltY value plus the heading value, so the caller's position follows both.
 	 */
-	public static final float computeOffset(m.d_2 tiltY, J.f0_2 hVpnCursor) {
+	public static final float computeOffset(m.d_2 tiltY, J.f0_2 heading) {
 		float offset = ((Number) tiltY.getValue()).floatValue();
-		return hVpnCursor.getFloatValue() + offset;
+		return heading.getFloatValue() + offset;
 	}
  	
-	public static final void drawStar(e0.d_2 lensWidth, long cursorCy, float radius, float advisorScroll, float lanternLift, float canvasWidth, long canvasHeight, boolean adaptiveEdges) {
-		// Draws nothing when advisorScroll is outside 0..1 or lanternLift is below 0.01.
-		if (advisorScroll < 0f || advisorScroll > 1f || lanternLift < 0.01f) return;
+	public static final void drawStar(e0.d_2 scope, long center, float radius, float progress, float opacity, float strokeWidth, long color, boolean backHalf) {
+		// Draws nothing when progress is outside 0..1 or opacity is below 0.01.
+		if (progress < 0f || progress > 1f || opacity < 0.01f) return;
 		
-		float fade = 1f - advisorScroll;
-		// Cubic ease-out: width grows fast early and settles near the end. Example: advisorScroll
+		float fade = 1f - progress;
+		// Cubic ease-out: width grows fast early and settles near the end. Example: progress
 		// 0.5 gives fade 0.5, eased 0.875, grow 0.16 + 0.735 = 0.895.
 		float eased = 1f - fade * fade * fade;
 		float grow = 0.16f + eased * 0.84f;
@@ -64,17 +64,17 @@ public abstract class GaugeUtils {
 		float starH = starW * 0.2f;
 		
 		// Alpha falls with the square of fade, so the star dims faster than it grows.
-		float baseAlpha = lanternLift * fade * fade;
-		float alpha = adaptiveEdges ? baseAlpha * 0.6f : baseAlpha;
-		// With adaptiveEdges the arc starts at 180 degrees, which draws the other half at 60%
+		float baseAlpha = opacity * fade * fade;
+		float alpha = backHalf ? baseAlpha * 0.6f : baseAlpha;
+		// With backHalf the arc starts at 180 degrees, which draws the other half at 60%
 		// alpha.
-		float degree = adaptiveEdges ? 180f : 0f;
+		float degree = backHalf ? 180f : 0f;
 		long size = P0.k_2.packFloats(starW, starH);
-		// Shifts by half the box so the arc is centred on the point unpacked from cursorCy.
-		long topLeft = P0.n_2.packFloats(b0.c_2.d(cursorCy) - starW / 2, b0.c_2.e(cursorCy) - starH / 2);
-		e0.g_2 style = new e0.g_2(canvasWidth, 0f, 1, 0, 26);
+		// Shifts by half the box so the arc is centred on the point unpacked from center.
+		long topLeft = P0.n_2.packFloats(b0.c_2.d(center) - starW / 2, b0.c_2.e(center) - starH / 2);
+		e0.g_2 style = new e0.g_2(strokeWidth, 0f, 1, 0, 26);
 		
-		e0.d_2.drawArc(lensWidth, canvasHeight, degree, 180f, topLeft, size, alpha, style, 768);
+		e0.d_2.drawArc(scope, color, degree, 180f, topLeft, size, alpha, style, 768);
 	}
 	
 	// Псевдослучайное число в [0, 1) по зерну.
@@ -619,8 +619,8 @@ public abstract class GaugeUtils {
 	 * Maps by ordinal. Reordering or adding ConnectionState constants changes these levels, and a
 	 * fifth constant throws.
 	 */
-	public static final float stateLevel(ConnectionState pulsePhase) {
-		switch (pulsePhase.ordinal()) {
+	public static final float stateLevel(ConnectionState state) {
+		switch (state.ordinal()) {
 			case 0:
 				return 0.0f;
 			case 1:
@@ -636,14 +636,14 @@ public abstract class GaugeUtils {
 	
 	static {
 		// Each row is x and y in layout units, then two values passed to Star as they are.
-		Iterable array2 = ArraysKt.asList(new float[][] {{28.0f, 26.0f, 2.0f, 0.0f}, {66.0f, 58.0f, 1.5f, 0.8f}, {104.0f, 20.0f, 2.0f, 1.6f}, {132.0f, 74.0f, 1.5f, 0.4f}, {214.0f, 32.0f, 2.0f, 1.2f}, {248.0f, 64.0f, 1.5f, 0.2f}, {286.0f, 22.0f, 2.0f, 2.0f}, {322.0f, 52.0f, 1.5f, 1.0f}, {342.0f, 94.0f, 2.0f, 0.6f}, {18.0f, 98.0f, 1.5f, 1.4f}, {186.0f, 96.0f, 1.5f, 1.8f}, {58.0f, 132.0f, 1.5f, 2.2f}, {300.0f, 130.0f, 1.5f, 0.3f}, {160.0f, 40.0f, 1.0f, 0.9f}, {236.0f, 118.0f, 1.0f, 1.5f}, {100.0f, 110.0f, 1.0f, 2.4f}});
-		ArrayList arraylist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array2, 10));
+		Iterable starRows = ArraysKt.asList(new float[][] {{28.0f, 26.0f, 2.0f, 0.0f}, {66.0f, 58.0f, 1.5f, 0.8f}, {104.0f, 20.0f, 2.0f, 1.6f}, {132.0f, 74.0f, 1.5f, 0.4f}, {214.0f, 32.0f, 2.0f, 1.2f}, {248.0f, 64.0f, 1.5f, 0.2f}, {286.0f, 22.0f, 2.0f, 2.0f}, {322.0f, 52.0f, 1.5f, 1.0f}, {342.0f, 94.0f, 2.0f, 0.6f}, {18.0f, 98.0f, 1.5f, 1.4f}, {186.0f, 96.0f, 1.5f, 1.8f}, {58.0f, 132.0f, 1.5f, 2.2f}, {300.0f, 130.0f, 1.5f, 0.3f}, {160.0f, 40.0f, 1.0f, 0.9f}, {236.0f, 118.0f, 1.0f, 1.5f}, {100.0f, 110.0f, 1.0f, 2.4f}});
+		ArrayList starList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starRows, 10));
 		// Координаты звёзд нормируются к размеру макета 358 x 300.
-		for (float[] star : (Iterable<float[]>) array2) {
+		for (float[] star : (Iterable<float[]>) starRows) {
 			// Example: the first star at 28, 26 becomes 0.078, 0.087.
-			arraylist.add(new Star(star[0] / 358.0f, star[1] / 300.0f, star[2], star[3]));
+			starList.add(new Star(star[0] / 358.0f, star[1] / 300.0f, star[2], star[3]));
 		}
-		stars = arraylist;
+		stars = starList;
 
 		tracePoints = ArraysKt.asList(new float[][] {{33.0f, 28.0f, 40.0f, 11.0f, 47.0f, 28.0f}, {47.0f, 27.0f, 53.0f, 15.0f, 59.0f, 27.0f}, {268.0f, 23.0f, 275.0f, 7.0f, 282.0f, 23.0f}, {281.0f, 22.0f, 287.0f, 11.0f, 293.0f, 22.0f}, {293.0f, 21.0f, 298.0f, 13.0f, 303.0f, 21.0f}});
 		// The second and third values match the same 358 x 300 layout: 0.13407822 = 48/358 and
