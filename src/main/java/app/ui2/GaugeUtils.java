@@ -85,117 +85,117 @@ public abstract class GaugeUtils {
 		return v - (float) Math.floor(v);
 	}
 	
-	public static final void connectionScreen(ConnectionState phosphorCode, Long timerValue, float height, V.o_2 modifier, F1.a onClick, J.p_2 horizonGlow, int observerToggle, int defaultMask) {
-		Intrinsics.checkNotNullParameter(phosphorCode, "состояние");
-		horizonGlow.startRestartGroup(1110485424);
-		int vpnCode;
+	public static final void connectionScreen(ConnectionState state, Long timerValue, float height, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed, int defaultMask) {
+		Intrinsics.checkNotNullParameter(state, "состояние");
+		composer.startRestartGroup(1110485424);
+		int flags;
 		// Each parameter has a 3-bit slot in the flags. When the caller's slot is empty the value
 		// is compared here: 4 means changed, 2 means unchanged.
-		if ((observerToggle & 6) == 0) {
-			vpnCode = (horizonGlow.changedInt(phosphorCode.ordinal()) ? 4 : 2) | observerToggle;
+		if ((changed & 6) == 0) {
+			flags = (composer.changedInt(state.ordinal()) ? 4 : 2) | changed;
 		} else {
-			vpnCode = observerToggle;
+			flags = changed;
 		}
 
-		if ((observerToggle & 48) == 0) {
-			vpnCode |= horizonGlow.changed(timerValue) ? 32 : 16;
+		if ((changed & 48) == 0) {
+			flags |= composer.changed(timerValue) ? 32 : 16;
 		}
 
-		if ((observerToggle & 384) == 0) {
-			vpnCode |= horizonGlow.changedFloat(height) ? 256 : 128;
+		if ((changed & 384) == 0) {
+			flags |= composer.changedFloat(height) ? 256 : 128;
 		}
 
 		// Bit 8 of defaultMask means no modifier was passed. It counts as unchanged, and
 		// V.l_2.a replaces it below.
-		int day = defaultMask & 8;
+		int modifierDefault = defaultMask & 8;
 		int changedFlags;
 		V.o_2 actualModifier;
-		if (day != 0) {
-			changedFlags = vpnCode | 0xC00;
+		if (modifierDefault != 0) {
+			changedFlags = flags | 0xC00;
 			actualModifier = modifier;
 		} else {
 			actualModifier = modifier;
-			changedFlags = vpnCode | (horizonGlow.changed(modifier) ? 2048 : 1024);
+			changedFlags = flags | (composer.changed(modifier) ? 2048 : 1024);
 		}
 
 		// Bit 16 means no onClick was passed. A DefaultClickAction is remembered once and stands
 		// in for it.
-		int onVPNClick = defaultMask & 16;
-		F1.a safeClicker;
+		int onClickDefault = defaultMask & 16;
+		F1.a actualOnClick;
 		int dirty;
-		if (onVPNClick != 0) {
+		if (onClickDefault != 0) {
 			dirty = changedFlags | 24576;
-			safeClicker = onClick;
+			actualOnClick = onClick;
 		} else {
-			safeClicker = onClick;
-			dirty = changedFlags | (horizonGlow.changedInstance(onClick) ? 16384 : 8192);
+			actualOnClick = onClick;
+			dirty = changedFlags | (composer.changedInstance(onClick) ? 16384 : 8192);
 		}
 
 		// 9363 selects bit 0 and the low "unchanged" bit of all five slots. Composition is skipped
 		// only when every parameter is reported unchanged and the composer allows it.
-		if ((dirty & 9363) == 9362 && horizonGlow.getSkipping()) {
-			horizonGlow.skipToGroupEnd();
+		if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			if (day != 0) {
+			if (modifierDefault != 0) {
 				actualModifier = V.l_2.a;
 			}
 
-			J.W_2 obj = J.l_2.a;
-			if (onVPNClick != 0) {
-				horizonGlow.startReplaceGroup(1849434622);
-				Object o = horizonGlow.rememberedValue();
-				if (o == obj) {
-					o = new SocialIconProvider(1);
-					horizonGlow.updateRememberedValue(o);
+			J.W_2 empty = J.l_2.a;
+			if (onClickDefault != 0) {
+				composer.startReplaceGroup(1849434622);
+				Object rememberedOnClick = composer.rememberedValue();
+				if (rememberedOnClick == empty) {
+					rememberedOnClick = new SocialIconProvider(1);
+					composer.updateRememberedValue(rememberedOnClick);
 				}
 
-				safeClicker = (F1.a) o;
-				horizonGlow.endGroup(false);
+				actualOnClick = (F1.a) rememberedOnClick;
+				composer.endGroup(false);
 			}
 
-			boolean isActive = phosphorCode == ConnectionState.ВКЛЮЧЁН;
-			boolean isConnecting = phosphorCode == ConnectionState.ПОДКЛЮЧАЮСЬ;
-			boolean isPreparing;
-			if (phosphorCode == ConnectionState.ОШИБКА) {
-				isPreparing = true;
+			boolean isActive = state == ConnectionState.ВКЛЮЧЁН;
+			boolean isConnecting = state == ConnectionState.ПОДКЛЮЧАЮСЬ;
+			boolean isErrorState;
+			if (state == ConnectionState.ОШИБКА) {
+				isErrorState = true;
 			} else {
-				isPreparing = false;
+				isErrorState = false;
 			}
 
 			boolean isError;
 			// True for ОШИБКА, and also for ВКЛЮЧЁН with a timer of exactly -1. A null or other
 			// timer while active is not an error.
-			if (!isPreparing && (!isActive || timerValue == null || timerValue.longValue() != -1L)) {
+			if (!isErrorState && (!isActive || timerValue == null || timerValue.longValue() != -1L)) {
 				isError = false;
 			} else {
 				isError = true;
 			}
 
-			horizonGlow.startReplaceGroup(1849434622);
-			Object transform2 = horizonGlow.rememberedValue();
-			if (transform2 == obj) {
+			composer.startReplaceGroup(1849434622);
+			Object rememberedFrames = composer.rememberedValue();
+			if (rememberedFrames == empty) {
 				// Starts at 30. The same state goes to RateLimitedPoller and, further down,
 				// ProgressAnimationJob.
-				transform2 = J.d_2.H(30);
-				horizonGlow.updateRememberedValue(transform2);
+				rememberedFrames = J.d_2.H(30);
+				composer.updateRememberedValue(rememberedFrames);
 			}
 
-			J.g0_2 mutableProgressState = (J.g0_2) transform2;
-			horizonGlow.endGroup(false);
-			Intrinsics.checkNotNullParameter(mutableProgressState, "кадров");
-			horizonGlow.startReplaceGroup(781751637);
-			horizonGlow.startReplaceGroup(5004770);
-			Object snapHandler2 = horizonGlow.rememberedValue();
-			if (snapHandler2 == obj) {
-				snapHandler2 = new RateLimitedPoller(mutableProgressState, null);
-				horizonGlow.updateRememberedValue(snapHandler2);
+			J.g0_2 framesState = (J.g0_2) rememberedFrames;
+			composer.endGroup(false);
+			Intrinsics.checkNotNullParameter(framesState, "кадров");
+			composer.startReplaceGroup(781751637);
+			composer.startReplaceGroup(5004770);
+			Object rememberedPoller = composer.rememberedValue();
+			if (rememberedPoller == empty) {
+				rememberedPoller = new RateLimitedPoller(framesState, null);
+				composer.updateRememberedValue(rememberedPoller);
 			}
 
-			Function2 pollerBlock = (Function2) snapHandler2;
-			horizonGlow.endGroup(false);
+			Function2 pollerBlock = (Function2) rememberedPoller;
+			composer.endGroup(false);
 			// timeState starts at 0 and feeds the cooldown, glow and surface blocks below.
-			J.c0_2 timeState = J.d_2.J(pollerBlock, horizonGlow, 0.0f);
-			horizonGlow.endGroup(false);
+			J.c0_2 timeState = J.d_2.J(pollerBlock, composer, 0.0f);
+			composer.endGroup(false);
 
 			float lightIntensityTarget;
 			// Light targets: full when active, 0.45 while connecting, off otherwise.
@@ -208,7 +208,7 @@ public abstract class GaugeUtils {
 			}
 
 			J.X0_2 mutableLightAnim = m.h_2.b(
-				lightIntensityTarget, m.e_2.o(900, 0, AnimationConfig.standard, 2), "свет", horizonGlow, 3072, 20
+				lightIntensityTarget, m.e_2.o(900, 0, AnimationConfig.standard, 2), "свет", composer, 3072, 20
 			);
 			float starsTarget;
 			// Stars run the other way: hidden when active, brightest in the idle states.
@@ -216,14 +216,14 @@ public abstract class GaugeUtils {
 				starsTarget = 0.0f;
 			} else if (isConnecting) {
 				starsTarget = 0.35f;
-			} else if (isPreparing) {
+			} else if (isErrorState) {
 				starsTarget = 0.7f;
 			} else {
 				starsTarget = 1.0f;
 			}
 
 			J.X0_2 mutableStarsAnim = m.h_2.b(
-				starsTarget, m.e_2.o(700, 0, null, 6), "звёзды", horizonGlow, 3120, 20
+				starsTarget, m.e_2.o(700, 0, null, 6), "звёзды", composer, 3120, 20
 			);
 			float orbTarget;
 			if (isConnecting) {
@@ -235,7 +235,7 @@ public abstract class GaugeUtils {
 			// The orb fades in over 700 ms after a 650 ms delay while connecting, and fades out in
 			// 250 ms with no delay.
 			J.X0_2 mutableOrbAnim = m.h_2.b(
-				orbTarget, m.e_2.o(isConnecting ? 700 : 250, isConnecting ? 650 : 0, null, 4), "ожидание", horizonGlow, 3072, 20
+				orbTarget, m.e_2.o(isConnecting ? 700 : 250, isConnecting ? 650 : 0, null, 4), "ожидание", composer, 3072, 20
 			);
 			float trailIntensityTarget;
 			int durationMillis;
@@ -248,194 +248,194 @@ public abstract class GaugeUtils {
 			}
 
 			// Trails start 700 ms after activation and vanish in 200 ms at once.
-			int nextId2 = isActive ? 700 : 0;
+			int trailDelay = isActive ? 700 : 0;
 			J.X0_2 mutableTrailAnim = m.h_2.b(
-				trailIntensityTarget, m.e_2.o(durationMillis, nextId2, null, 4), "капли", horizonGlow, 3072, 20
+				trailIntensityTarget, m.e_2.o(durationMillis, trailDelay, null, 4), "капли", composer, 3072, 20
 			);
-			float scoreTarget;
+			float alarmTarget;
 			if (isError) {
-				scoreTarget = 1.0f;
+				alarmTarget = 1.0f;
 			} else {
-				scoreTarget = 0.0f;
+				alarmTarget = 0.0f;
 			}
 
-			J.X0_2 mutableScoreAnim = m.h_2.b(
-				scoreTarget, m.e_2.o(400, 0, null, 6), "тревога", horizonGlow, 3120, 20
+			J.X0_2 mutableAlarmAnim = m.h_2.b(
+				alarmTarget, m.e_2.o(400, 0, null, 6), "тревога", composer, 3120, 20
 			);
-			long opposite;
+			long frameColorTarget;
 			// Error is tested first so its colour wins over the active glow.
 			if (isError) {
-				opposite = c0.w_2.b(0.65f, Palette.alarm);
+				frameColorTarget = c0.w_2.b(0.65f, Palette.alarm);
 			} else if (isActive) {
-				opposite = c0.w_2.b(0.45f, Palette.glow);
+				frameColorTarget = c0.w_2.b(0.45f, Palette.glow);
 			} else if (isConnecting) {
-				opposite = c0.w_2.b(0.25f, Palette.glow);
+				frameColorTarget = c0.w_2.b(0.25f, Palette.glow);
 			} else {
-				opposite = c0.r_2.c(318767103);
+				frameColorTarget = c0.r_2.c(318767103);
 			}
 
-			J.X0_2 animateColor = l.P_2.a(
-				opposite, m.e_2.o(500, 0, null, 6), "рамка", horizonGlow, 432, 8
+			J.X0_2 frameColor = l.P_2.a(
+				frameColorTarget, m.e_2.o(500, 0, null, 6), "рамка", composer, 432, 8
 			);
 			// The scope holder is remembered once. Click handlers and summary effects keep one
 			// scope across recompositions.
-			Object dragVelocity = horizonGlow.rememberedValue();
-			if (dragVelocity == obj) {
-				CoroutineScope dragHandler = J.d_2.x(horizonGlow);
-				J.y_2 holder = new J.y_2(dragHandler);
-				horizonGlow.updateRememberedValue(holder);
-				dragVelocity = holder;
+			Object rememberedScope = composer.rememberedValue();
+			if (rememberedScope == empty) {
+				CoroutineScope createdScope = J.d_2.x(composer);
+				J.y_2 holder = new J.y_2(createdScope);
+				composer.updateRememberedValue(holder);
+				rememberedScope = holder;
 			}
 
-			CoroutineScope localVpnMediator = ((J.y_2) dragVelocity).scope;
-			horizonGlow.startReplaceGroup(1849434622);
-			Object lightSession = horizonGlow.rememberedValue();
-			if (lightSession == obj) {
+			CoroutineScope scope = ((J.y_2) rememberedScope).scope;
+			composer.startReplaceGroup(1849434622);
+			Object lightSession = composer.rememberedValue();
+			if (lightSession == empty) {
 				lightSession = new m.d_2(0f);
-				horizonGlow.updateRememberedValue(lightSession);
+				composer.updateRememberedValue(lightSession);
 			}
 
 			m.d_2 huePinne2 = (m.d_2) lightSession;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(1094428305);
-			Context huePin = (Context) horizonGlow.consume(AndroidCompositionLocals_androidKt.LocalContext);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object vpnMediator2 = horizonGlow.rememberedValue();
+			composer.endGroup(false);
+			composer.startReplaceGroup(1094428305);
+			Context huePin = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			composer.startReplaceGroup(1849434622);
+			Object vpnMediator2 = composer.rememberedValue();
 			J.W_2 policy = J.W_2.i;
-			if (vpnMediator2 == obj) {
+			if (vpnMediator2 == empty) {
 				vpnMediator2 = J.d_2.I(new b0.c_2(0L), policy);
-				horizonGlow.updateRememberedValue(vpnMediator2);
+				composer.updateRememberedValue(vpnMediator2);
 			}
 
 			J.c0_2 huePinned = (J.c0_2) vpnMediator2;
-			horizonGlow.endGroup(false);
-			Lifecycle lifecycleOwner = ((LifecycleOwner) horizonGlow.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
-			horizonGlow.startReplaceGroup(-1746271574);
+			composer.endGroup(false);
+			Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+			composer.startReplaceGroup(-1746271574);
 			// The sensor effect is rebuilt only when the context or lifecycle instance changes.
 			// disposableEffect is keyed on the lifecycle.
-			boolean coldtemp = horizonGlow.changedInstance(huePin) | horizonGlow.changedInstance(lifecycleOwner);
-			Object accentAnim = horizonGlow.rememberedValue();
-			if (coldtemp || accentAnim == obj) {
+			boolean coldtemp = composer.changedInstance(huePin) | composer.changedInstance(lifecycleOwner);
+			Object accentAnim = composer.rememberedValue();
+			if (coldtemp || accentAnim == empty) {
 				accentAnim = new SensorEffectLambda(huePin, lifecycleOwner, huePinned, 2);
-				horizonGlow.updateRememberedValue(accentAnim);
+				composer.updateRememberedValue(accentAnim);
 			}
 
 			Function1 verticalSession = (Function1) accentAnim;
-			horizonGlow.endGroup(false);
-			RecomposeHelper.disposableEffect(lifecycleOwner, verticalSession, horizonGlow);
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object mutableHueSession = horizonGlow.rememberedValue();
-			if (mutableHueSession == obj) {
+			composer.endGroup(false);
+			RecomposeHelper.disposableEffect(lifecycleOwner, verticalSession, composer);
+			composer.endGroup(false);
+			composer.startReplaceGroup(1849434622);
+			Object mutableHueSession = composer.rememberedValue();
+			if (mutableHueSession == empty) {
 				mutableHueSession = new J.f0_2(0f);
-				horizonGlow.updateRememberedValue(mutableHueSession);
+				composer.updateRememberedValue(mutableHueSession);
 			}
 
 			J.f0_2 hVpnCursor = (J.f0_2) mutableHueSession;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1633490746);
-			boolean bgMediator = horizonGlow.changed(huePinned);
-			Object bgPinne = horizonGlow.rememberedValue();
-			if (bgMediator || bgPinne == obj) {
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1633490746);
+			boolean bgMediator = composer.changed(huePinned);
+			Object bgPinne = composer.rememberedValue();
+			if (bgMediator || bgPinne == empty) {
 				bgPinne = new HeadingSession(huePinned, hVpnCursor, null);
-				horizonGlow.updateRememberedValue(bgPinne);
+				composer.updateRememberedValue(bgPinne);
 			}
 
 			Function2 bgPinned = (Function2) bgPinne;
-			horizonGlow.endGroup(false);
-			J.d_2.e(bgPinned, horizonGlow, Unit.INSTANCE);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object bgCursor = horizonGlow.rememberedValue();
-			if (bgCursor == obj) {
+			composer.endGroup(false);
+			J.d_2.e(bgPinned, composer, Unit.INSTANCE);
+			composer.startReplaceGroup(1849434622);
+			Object bgCursor = composer.rememberedValue();
+			if (bgCursor == empty) {
 				// Initial level comes from the state at first composition only. Later changes
 				// reach bgAnim2 through AdvisorSummary.
-				bgCursor = new m.d_2(stateLevel(phosphorCode));
-				horizonGlow.updateRememberedValue(bgCursor);
+				bgCursor = new m.d_2(stateLevel(state));
+				composer.updateRememberedValue(bgCursor);
 			}
 
 			m.d_2 bgAnim2 = (m.d_2) bgCursor;
-			Object secondsRemaining = B.m_2.e(horizonGlow, false, 1849434622);
-			if (secondsRemaining == obj) {
-				secondsRemaining = J.d_2.I(phosphorCode, policy);
-				horizonGlow.updateRememberedValue(secondsRemaining);
+			Object secondsRemaining = B.m_2.e(composer, false, 1849434622);
+			if (secondsRemaining == empty) {
+				secondsRemaining = J.d_2.I(state, policy);
+				composer.updateRememberedValue(secondsRemaining);
 			}
 
 			J.c0_2 bgField = (J.c0_2) secondsRemaining;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1224400529);
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1224400529);
 			// (dirty & 14) == 4 means the state parameter changed, so the summary block is
 			// rebuilt. The effect is keyed on the state as well.
-			boolean summaryChanged = (dirty & 14) == 4 | horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
-			Object orbCursor = horizonGlow.rememberedValue();
-			if (summaryChanged || orbCursor == obj) {
-				orbCursor = new ConnectAnimation(phosphorCode, bgAnim2, localVpnMediator, bgField, huePinne2, null);
-				horizonGlow.updateRememberedValue(orbCursor);
+			boolean summaryChanged = (dirty & 14) == 4 | composer.changedInstance(bgAnim2) | composer.changedInstance(scope) | composer.changedInstance(huePinne2);
+			Object orbCursor = composer.rememberedValue();
+			if (summaryChanged || orbCursor == empty) {
+				orbCursor = new ConnectAnimation(state, bgAnim2, scope, bgField, huePinne2, null);
+				composer.updateRememberedValue(orbCursor);
 			}
 
 			Function2 summaryRefresh2 = (Function2) orbCursor;
-			horizonGlow.endGroup(false);
-			J.d_2.e(summaryRefresh2, horizonGlow, phosphorCode);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object mutableSummaryAnim = horizonGlow.rememberedValue();
-			if (mutableSummaryAnim == obj) {
+			composer.endGroup(false);
+			J.d_2.e(summaryRefresh2, composer, state);
+			composer.startReplaceGroup(1849434622);
+			Object mutableSummaryAnim = composer.rememberedValue();
+			if (mutableSummaryAnim == empty) {
 				mutableSummaryAnim = new TickArrays();
-				horizonGlow.updateRememberedValue(mutableSummaryAnim);
+				composer.updateRememberedValue(mutableSummaryAnim);
 			}
 
 			TickArrays bgAnim4 = (TickArrays) mutableSummaryAnim;
 			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
-			Object tickHolder = B.m_2.e(horizonGlow, false, 1849434622);
-			if (tickHolder == obj) {
+			Object tickHolder = B.m_2.e(composer, false, 1849434622);
+			if (tickHolder == empty) {
 				tickHolder = J.d_2.H(0);
-				horizonGlow.updateRememberedValue(tickHolder);
+				composer.updateRememberedValue(tickHolder);
 			}
 
 			J.g0_2 tickCount = (J.g0_2) tickHolder;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1224400529);
-			boolean globalSummary = horizonGlow.changedInstance(bgAnim2) | horizonGlow.changedInstance(bgAnim4) | horizonGlow.changed(timeState);
-			Object cooldownHolder = horizonGlow.rememberedValue();
-			if (globalSummary || cooldownHolder == obj) {
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1224400529);
+			boolean globalSummary = composer.changedInstance(bgAnim2) | composer.changedInstance(bgAnim4) | composer.changed(timeState);
+			Object cooldownHolder = composer.rememberedValue();
+			if (globalSummary || cooldownHolder == empty) {
 				cooldownHolder = new FlowCollector(bgAnim2, bgAnim4, timeState, tickCount, null);
-				horizonGlow.updateRememberedValue(cooldownHolder);
+				composer.updateRememberedValue(cooldownHolder);
 			}
 
 			Function2 hTransit5 = (Function2) cooldownHolder;
-			horizonGlow.endGroup(false);
-			J.d_2.e(hTransit5, horizonGlow, Unit.INSTANCE);
+			composer.endGroup(false);
+			J.d_2.e(hTransit5, composer, Unit.INSTANCE);
 			Integer currentTick = tickCount.getIntValue();
-			horizonGlow.startReplaceGroup(-1633490746);
-			boolean hasValue2 = horizonGlow.changedBoolean(isConnecting);
-			Object pendingInputs = horizonGlow.rememberedValue();
-			if (hasValue2 || pendingInputs == obj) {
-				pendingInputs = new ResendCooldown(mutableProgressState, isConnecting, null);
-				horizonGlow.updateRememberedValue(pendingInputs);
+			composer.startReplaceGroup(-1633490746);
+			boolean hasValue2 = composer.changedBoolean(isConnecting);
+			Object pendingInputs = composer.rememberedValue();
+			if (hasValue2 || pendingInputs == empty) {
+				pendingInputs = new ResendCooldown(framesState, isConnecting, null);
+				composer.updateRememberedValue(pendingInputs);
 			}
 
 			Function2 glowPin = (Function2) pendingInputs;
-			horizonGlow.endGroup(false);
+			composer.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
-			EffectsKt.LaunchedEffect(isConnecting, currentTick, glowPin, horizonGlow.composer, 0);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object accentSession = horizonGlow.rememberedValue();
-			if (accentSession == obj) {
+			EffectsKt.LaunchedEffect(isConnecting, currentTick, glowPin, composer.composer, 0);
+			composer.startReplaceGroup(1849434622);
+			Object accentSession = composer.rememberedValue();
+			if (accentSession == empty) {
 				accentSession = new J.f0_2(0f);
-				horizonGlow.updateRememberedValue(accentSession);
+				composer.updateRememberedValue(accentSession);
 			}
 
 			J.f0_2 glowPinned = (J.f0_2) accentSession;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1746271574);
-			boolean accentPinne = horizonGlow.changedBoolean(isActive) | horizonGlow.changed(timeState);
-			Object glowHolder = horizonGlow.rememberedValue();
-			if (accentPinne || glowHolder == obj) {
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1746271574);
+			boolean accentPinne = composer.changedBoolean(isActive) | composer.changed(timeState);
+			Object glowHolder = composer.rememberedValue();
+			if (accentPinne || glowHolder == empty) {
 				glowHolder = new ProgressAnimationJob(isActive, timeState, glowPinned, null);
-				horizonGlow.updateRememberedValue(glowHolder);
+				composer.updateRememberedValue(glowHolder);
 			}
 
 			Function2 updateGlow = (Function2) glowHolder;
-			horizonGlow.endGroup(false);
-			J.d_2.e(updateGlow, horizonGlow, isActive);
+			composer.endGroup(false);
+			J.d_2.e(updateGlow, composer, isActive);
 			boolean hasProgress;
 			// Progress only for an active state with a non-negative timer. A timer of -1 is the
 			// error case above, and null means no countdown.
@@ -445,15 +445,15 @@ public abstract class GaugeUtils {
 				hasProgress = false;
 			}
 
-			horizonGlow.startReplaceGroup(1849434622);
-			Object obj2 = horizonGlow.rememberedValue();
-			if (obj2 == obj) {
+			composer.startReplaceGroup(1849434622);
+			Object obj2 = composer.rememberedValue();
+			if (obj2 == empty) {
 				obj2 = new m.d_2(1.0f);
-				horizonGlow.updateRememberedValue(obj2);
+				composer.updateRememberedValue(obj2);
 			}
 
 			m.d_2 nodePoint = (m.d_2) obj2;
-			horizonGlow.endGroup(false);
+			composer.endGroup(false);
 
 			float nextVisible;
 			if (hasProgress) {
@@ -469,33 +469,33 @@ public abstract class GaugeUtils {
 					(hasProgress ? 1800 : 400), 0, AnimationConfig.standard, 2
 				),
 				"лучи",
-				horizonGlow, 3072, 20
+				composer, 3072, 20
 			);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object countdownHolder = horizonGlow.rememberedValue();
-			if (countdownHolder == obj) {
+			composer.startReplaceGroup(1849434622);
+			Object countdownHolder = composer.rememberedValue();
+			if (countdownHolder == empty) {
 				countdownHolder = J.d_2.I(hasProgress, policy);
-				horizonGlow.updateRememberedValue(countdownHolder);
+				composer.updateRememberedValue(countdownHolder);
 			}
 
 			J.c0_2 countdownRemaining = (J.c0_2) countdownHolder;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1224400529);
-			boolean flag = horizonGlow.changedBoolean(isActive) | horizonGlow.changedBoolean(hasProgress) | horizonGlow.changedInstance(nodePoint);
-			Object formatted2 = horizonGlow.rememberedValue();
-			if (flag || formatted2 == obj) {
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1224400529);
+			boolean flag = composer.changedBoolean(isActive) | composer.changedBoolean(hasProgress) | composer.changedInstance(nodePoint);
+			Object formatted2 = composer.rememberedValue();
+			if (flag || formatted2 == empty) {
 				formatted2 = new ActiveCounterUpdate(isActive, hasProgress, nodePoint, countdownRemaining, tickCount, null);
-				horizonGlow.updateRememberedValue(formatted2);
+				composer.updateRememberedValue(formatted2);
 			}
 
 			Function2 countdownPinned = (Function2) formatted2;
-			horizonGlow.endGroup(false);
-			EffectsKt.LaunchedEffect(isActive, hasProgress, countdownPinned, horizonGlow.composer, 0);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object bgCursor2 = horizonGlow.rememberedValue();
+			composer.endGroup(false);
+			EffectsKt.LaunchedEffect(isActive, hasProgress, countdownPinned, composer.composer, 0);
+			composer.startReplaceGroup(1849434622);
+			Object bgCursor2 = composer.rememberedValue();
 			// The per-service lists are sized from services and index-aligned with it. They are
 			// built once, so their order must match services.
-			if (bgCursor2 == obj) {
+			if (bgCursor2 == empty) {
 				int size = services.size();
 				ArrayList visibilityList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
@@ -503,115 +503,115 @@ public abstract class GaugeUtils {
 					// IndexedLaunchAction moves it afterwards.
 					visibilityList.add(new m.d_2(isActive ? 1.0f : 0.0f));
 				}
-				horizonGlow.updateRememberedValue(visibilityList);
+				composer.updateRememberedValue(visibilityList);
 				bgCursor2 = visibilityList;
 			}
 
 			List e_16 = (List) bgCursor2;
-			horizonGlow.endGroup(false);
-			horizonGlow.startReplaceGroup(-1633490746);
-			boolean listChanged = horizonGlow.changedInstance(e_16) | horizonGlow.changedBoolean(isActive);
-			Object energyPinned = horizonGlow.rememberedValue();
-			if (listChanged || energyPinned == obj) {
+			composer.endGroup(false);
+			composer.startReplaceGroup(-1633490746);
+			boolean listChanged = composer.changedInstance(e_16) | composer.changedBoolean(isActive);
+			Object energyPinned = composer.rememberedValue();
+			if (listChanged || energyPinned == empty) {
 				energyPinned = new IndexedLaunchAction(e_16, isActive, null);
-				horizonGlow.updateRememberedValue(energyPinned);
+				composer.updateRememberedValue(energyPinned);
 			}
 
 			Function2 energyRefresh2 = (Function2) energyPinned;
-			horizonGlow.endGroup(false);
-			J.d_2.e(energyRefresh2, horizonGlow, isActive);
-			horizonGlow.startReplaceGroup(1849434622);
-			Object energyPinned3 = horizonGlow.rememberedValue();
-			if (energyPinned3 == obj) {
+			composer.endGroup(false);
+			J.d_2.e(energyRefresh2, composer, isActive);
+			composer.startReplaceGroup(1849434622);
+			Object energyPinned3 = composer.rememberedValue();
+			if (energyPinned3 == empty) {
 				int size = services.size();
 				ArrayList zeroList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
 					zeroList.add(new m.d_2(0.0f));
 				}
-				horizonGlow.updateRememberedValue(zeroList);
+				composer.updateRememberedValue(zeroList);
 				energyPinned3 = zeroList;
 			}
 
 			List forecastRefresh = (List) energyPinned3;
-			Object mutableForecastPinned = B.m_2.e(horizonGlow, false, 1849434622);
-			if (mutableForecastPinned == obj) {
+			Object mutableForecastPinned = B.m_2.e(composer, false, 1849434622);
+			if (mutableForecastPinned == empty) {
 				int size = services.size();
 				ArrayList oneList = new ArrayList<>(size);
 				mutableForecastPinned = oneList;
 				for (int index = 0; index < size; index++) {
 					oneList.add(new m.d_2(1.0f));
 				}
-				horizonGlow.updateRememberedValue(mutableForecastPinned);
+				composer.updateRememberedValue(mutableForecastPinned);
 			}
 
 			List mutableBeaconPinned = (List) mutableForecastPinned;
-			Object beaconRefresh2 = B.m_2.e(horizonGlow, false, 1849434622);
-			if (beaconRefresh2 == obj) {
+			Object beaconRefresh2 = B.m_2.e(composer, false, 1849434622);
+			if (beaconRefresh2 == empty) {
 				beaconRefresh2 = J.d_2.I(null, policy);
-				horizonGlow.updateRememberedValue(beaconRefresh2);
+				composer.updateRememberedValue(beaconRefresh2);
 			}
 
 			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
-			Object intervalHolder = B.m_2.e(horizonGlow, false, 1849434622);
-			if (intervalHolder == obj) {
+			Object intervalHolder = B.m_2.e(composer, false, 1849434622);
+			if (intervalHolder == empty) {
 				intervalHolder = J.d_2.H(0);
-				horizonGlow.updateRememberedValue(intervalHolder);
+				composer.updateRememberedValue(intervalHolder);
 			}
 
 			J.g0_2 beaconInterval2 = (J.g0_2) intervalHolder;
-			horizonGlow.endGroup(false);
+			composer.endGroup(false);
 			// The current label is read as the effect key, so ClickAction2 restarts each time the
 			// label changes, starting from null.
 			Pair beaconRendered2 = (Pair) beaconPinned2.getValue();
-			horizonGlow.startReplaceGroup(5004770);
-			Object sensorListener2 = horizonGlow.rememberedValue();
-			if (sensorListener2 == obj) {
+			composer.startReplaceGroup(5004770);
+			Object sensorListener2 = composer.rememberedValue();
+			if (sensorListener2 == empty) {
 				sensorListener2 = new ResetMessageDelayed(beaconPinned2, null);
-				horizonGlow.updateRememberedValue(sensorListener2);
+				composer.updateRememberedValue(sensorListener2);
 			}
 
 			Function2 sensorRendered2 = (Function2) sensorListener2;
-			horizonGlow.endGroup(false);
-			J.d_2.e(sensorRendered2, horizonGlow, beaconRendered2);
-			horizonGlow.startReplaceGroup(-1633490746);
-			boolean positive2 = horizonGlow.changedBoolean(isActive);
-			Object gpsInterval = horizonGlow.rememberedValue();
-			if (positive2 || gpsInterval == obj) {
+			composer.endGroup(false);
+			J.d_2.e(sensorRendered2, composer, beaconRendered2);
+			composer.startReplaceGroup(-1633490746);
+			boolean positive2 = composer.changedBoolean(isActive);
+			Object gpsInterval = composer.rememberedValue();
+			if (positive2 || gpsInterval == empty) {
 				gpsInterval = new ResetValueCoroutine(isActive, beaconPinned2, null);
-				horizonGlow.updateRememberedValue(gpsInterval);
+				composer.updateRememberedValue(gpsInterval);
 			}
 
 			Function2 sensorTrigger = (Function2) gpsInterval;
-			horizonGlow.endGroup(false);
-			J.d_2.e(sensorTrigger, horizonGlow, isActive);
+			composer.endGroup(false);
+			J.d_2.e(sensorTrigger, composer, isActive);
 			w.d_2 locationPin = w.e_2.b(28);
 			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
 
-			horizonGlow.startReplaceGroup(-1746271574);
+			composer.startReplaceGroup(-1746271574);
 			// (dirty & 0xE000) == 16384 means onClick changed, so the press handler is rebuilt
 			// with the new clicker.
-			boolean clickChanged = (dirty & 0xE000) == 16384 | horizonGlow.changedInstance(localVpnMediator) | horizonGlow.changedInstance(huePinne2);
-			Object bgState = horizonGlow.rememberedValue();
-			if (clickChanged || bgState == obj) {
-				bgState = new ActionRunner(safeClicker, localVpnMediator, huePinne2, null);
-				horizonGlow.updateRememberedValue(bgState);
+			boolean clickChanged = (dirty & 0xE000) == 16384 | composer.changedInstance(scope) | composer.changedInstance(huePinne2);
+			Object bgState = composer.rememberedValue();
+			if (clickChanged || bgState == empty) {
+				bgState = new ActionRunner(actualOnClick, scope, huePinne2, null);
+				composer.updateRememberedValue(bgState);
 			}
 
 			Function2 pressBlock = (Function2) bgState;
-			horizonGlow.endGroup(false);
+			composer.endGroup(false);
 			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, Unit.INSTANCE, pressBlock), null,
 				R.f_2.b(623615130,
-					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableScoreAnim, focusAnim2, mutableStarsAnim,
-						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, animateColor, hVpnCursor,
-						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, safeClicker, localVpnMediator,
-						beaconInterval2, beaconPinned2), horizonGlow), horizonGlow, 3072);
+					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableAlarmAnim, focusAnim2, mutableStarsAnim,
+						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, frameColor, hVpnCursor,
+						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, actualOnClick, scope,
+						beaconInterval2, beaconPinned2), composer), composer, 3072);
 		}
 
 		// On restart, the same arguments are passed again, including the original masks. Defaults
 		// are then re-derived the same way.
-		J.t0_2 w2x = horizonGlow.endRestartGroup();
-		if (w2x != null) {
-			w2x.block = new RecomposeWrapper(phosphorCode, timerValue, height, actualModifier, safeClicker, observerToggle, defaultMask);
+		J.t0_2 restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new RecomposeWrapper(state, timerValue, height, actualModifier, actualOnClick, changed, defaultMask);
 		}
 	}
 	
