@@ -289,100 +289,100 @@ public abstract class GaugeUtils {
 
 			CoroutineScope scope = ((J.y_2) rememberedScope).scope;
 			composer.startReplaceGroup(1849434622);
-			Object lightSession = composer.rememberedValue();
-			if (lightSession == empty) {
-				lightSession = new m.d_2(0f);
-				composer.updateRememberedValue(lightSession);
+			Object rememberedTilt = composer.rememberedValue();
+			if (rememberedTilt == empty) {
+				rememberedTilt = new m.d_2(0f);
+				composer.updateRememberedValue(rememberedTilt);
 			}
 
-			m.d_2 huePinne2 = (m.d_2) lightSession;
+			m.d_2 tiltAnim = (m.d_2) rememberedTilt;
 			composer.endGroup(false);
 			composer.startReplaceGroup(1094428305);
-			Context huePin = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			composer.startReplaceGroup(1849434622);
-			Object vpnMediator2 = composer.rememberedValue();
+			Object rememberedGravity = composer.rememberedValue();
 			J.W_2 policy = J.W_2.i;
-			if (vpnMediator2 == empty) {
-				vpnMediator2 = J.d_2.I(new b0.c_2(0L), policy);
-				composer.updateRememberedValue(vpnMediator2);
+			if (rememberedGravity == empty) {
+				rememberedGravity = J.d_2.I(new b0.c_2(0L), policy);
+				composer.updateRememberedValue(rememberedGravity);
 			}
 
-			J.c0_2 huePinned = (J.c0_2) vpnMediator2;
+			J.c0_2 gravityState = (J.c0_2) rememberedGravity;
 			composer.endGroup(false);
-			Lifecycle lifecycleOwner = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+			Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
 			composer.startReplaceGroup(-1746271574);
 			// The sensor effect is rebuilt only when the context or lifecycle instance changes.
 			// disposableEffect is keyed on the lifecycle.
-			boolean coldtemp = composer.changedInstance(huePin) | composer.changedInstance(lifecycleOwner);
-			Object accentAnim = composer.rememberedValue();
-			if (coldtemp || accentAnim == empty) {
-				accentAnim = new SensorEffectLambda(huePin, lifecycleOwner, huePinned, 2);
-				composer.updateRememberedValue(accentAnim);
+			boolean sensorKeysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycle);
+			Object rememberedSensorEffect = composer.rememberedValue();
+			if (sensorKeysChanged || rememberedSensorEffect == empty) {
+				rememberedSensorEffect = new SensorEffectLambda(context, lifecycle, gravityState, 2);
+				composer.updateRememberedValue(rememberedSensorEffect);
 			}
 
-			Function1 verticalSession = (Function1) accentAnim;
+			Function1 sensorEffect = (Function1) rememberedSensorEffect;
 			composer.endGroup(false);
-			RecomposeHelper.disposableEffect(lifecycleOwner, verticalSession, composer);
+			RecomposeHelper.disposableEffect(lifecycle, sensorEffect, composer);
 			composer.endGroup(false);
 			composer.startReplaceGroup(1849434622);
-			Object mutableHueSession = composer.rememberedValue();
-			if (mutableHueSession == empty) {
-				mutableHueSession = new J.f0_2(0f);
-				composer.updateRememberedValue(mutableHueSession);
+			Object rememberedHeading = composer.rememberedValue();
+			if (rememberedHeading == empty) {
+				rememberedHeading = new J.f0_2(0f);
+				composer.updateRememberedValue(rememberedHeading);
 			}
 
-			J.f0_2 hVpnCursor = (J.f0_2) mutableHueSession;
+			J.f0_2 headingState = (J.f0_2) rememberedHeading;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1633490746);
-			boolean bgMediator = composer.changed(huePinned);
-			Object bgPinne = composer.rememberedValue();
-			if (bgMediator || bgPinne == empty) {
-				bgPinne = new HeadingSession(huePinned, hVpnCursor, null);
-				composer.updateRememberedValue(bgPinne);
+			boolean gravityChanged = composer.changed(gravityState);
+			Object rememberedHeadingSession = composer.rememberedValue();
+			if (gravityChanged || rememberedHeadingSession == empty) {
+				rememberedHeadingSession = new HeadingSession(gravityState, headingState, null);
+				composer.updateRememberedValue(rememberedHeadingSession);
 			}
 
-			Function2 bgPinned = (Function2) bgPinne;
+			Function2 headingEffect = (Function2) rememberedHeadingSession;
 			composer.endGroup(false);
-			J.d_2.e(bgPinned, composer, Unit.INSTANCE);
+			J.d_2.e(headingEffect, composer, Unit.INSTANCE);
 			composer.startReplaceGroup(1849434622);
-			Object bgCursor = composer.rememberedValue();
-			if (bgCursor == empty) {
+			Object rememberedLevel = composer.rememberedValue();
+			if (rememberedLevel == empty) {
 				// Initial level comes from the state at first composition only. Later changes
-				// reach bgAnim2 through AdvisorSummary.
-				bgCursor = new m.d_2(stateLevel(state));
-				composer.updateRememberedValue(bgCursor);
+				// reach levelAnim through AdvisorSummary.
+				rememberedLevel = new m.d_2(stateLevel(state));
+				composer.updateRememberedValue(rememberedLevel);
 			}
 
-			m.d_2 bgAnim2 = (m.d_2) bgCursor;
-			Object secondsRemaining = B.m_2.e(composer, false, 1849434622);
-			if (secondsRemaining == empty) {
-				secondsRemaining = J.d_2.I(state, policy);
-				composer.updateRememberedValue(secondsRemaining);
+			m.d_2 levelAnim = (m.d_2) rememberedLevel;
+			Object rememberedHeader = B.m_2.e(composer, false, 1849434622);
+			if (rememberedHeader == empty) {
+				rememberedHeader = J.d_2.I(state, policy);
+				composer.updateRememberedValue(rememberedHeader);
 			}
 
-			J.c0_2 bgField = (J.c0_2) secondsRemaining;
+			J.c0_2 headerState = (J.c0_2) rememberedHeader;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1224400529);
 			// (dirty & 14) == 4 means the state parameter changed, so the summary block is
 			// rebuilt. The effect is keyed on the state as well.
-			boolean summaryChanged = (dirty & 14) == 4 | composer.changedInstance(bgAnim2) | composer.changedInstance(scope) | composer.changedInstance(huePinne2);
-			Object orbCursor = composer.rememberedValue();
-			if (summaryChanged || orbCursor == empty) {
-				orbCursor = new ConnectAnimation(state, bgAnim2, scope, bgField, huePinne2, null);
-				composer.updateRememberedValue(orbCursor);
+			boolean connectAnimationChanged = (dirty & 14) == 4 | composer.changedInstance(levelAnim) | composer.changedInstance(scope) | composer.changedInstance(tiltAnim);
+			Object rememberedConnectAnimation = composer.rememberedValue();
+			if (connectAnimationChanged || rememberedConnectAnimation == empty) {
+				rememberedConnectAnimation = new ConnectAnimation(state, levelAnim, scope, headerState, tiltAnim, null);
+				composer.updateRememberedValue(rememberedConnectAnimation);
 			}
 
-			Function2 summaryRefresh2 = (Function2) orbCursor;
+			Function2 connectAnimationEffect = (Function2) rememberedConnectAnimation;
 			composer.endGroup(false);
-			J.d_2.e(summaryRefresh2, composer, state);
+			J.d_2.e(connectAnimationEffect, composer, state);
 			composer.startReplaceGroup(1849434622);
-			Object mutableSummaryAnim = composer.rememberedValue();
-			if (mutableSummaryAnim == empty) {
-				mutableSummaryAnim = new TickArrays();
-				composer.updateRememberedValue(mutableSummaryAnim);
+			Object rememberedTicks = composer.rememberedValue();
+			if (rememberedTicks == empty) {
+				rememberedTicks = new TickArrays();
+				composer.updateRememberedValue(rememberedTicks);
 			}
 
-			TickArrays bgAnim4 = (TickArrays) mutableSummaryAnim;
+			TickArrays ticks = (TickArrays) rememberedTicks;
 			// tickCount starts at 0. It is shared by the cooldown, progress and counter effects.
 			Object tickHolder = B.m_2.e(composer, false, 1849434622);
 			if (tickHolder == empty) {
@@ -393,29 +393,29 @@ public abstract class GaugeUtils {
 			J.g0_2 tickCount = (J.g0_2) tickHolder;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1224400529);
-			boolean globalSummary = composer.changedInstance(bgAnim2) | composer.changedInstance(bgAnim4) | composer.changed(timeState);
-			Object cooldownHolder = composer.rememberedValue();
-			if (globalSummary || cooldownHolder == empty) {
-				cooldownHolder = new FlowCollector(bgAnim2, bgAnim4, timeState, tickCount, null);
-				composer.updateRememberedValue(cooldownHolder);
+			boolean tickCollectorChanged = composer.changedInstance(levelAnim) | composer.changedInstance(ticks) | composer.changed(timeState);
+			Object rememberedTickCollector = composer.rememberedValue();
+			if (tickCollectorChanged || rememberedTickCollector == empty) {
+				rememberedTickCollector = new FlowCollector(levelAnim, ticks, timeState, tickCount, null);
+				composer.updateRememberedValue(rememberedTickCollector);
 			}
 
-			Function2 hTransit5 = (Function2) cooldownHolder;
+			Function2 tickCollectorEffect = (Function2) rememberedTickCollector;
 			composer.endGroup(false);
-			J.d_2.e(hTransit5, composer, Unit.INSTANCE);
+			J.d_2.e(tickCollectorEffect, composer, Unit.INSTANCE);
 			Integer currentTick = tickCount.getIntValue();
 			composer.startReplaceGroup(-1633490746);
-			boolean hasValue2 = composer.changedBoolean(isConnecting);
-			Object pendingInputs = composer.rememberedValue();
-			if (hasValue2 || pendingInputs == empty) {
-				pendingInputs = new ResendCooldown(framesState, isConnecting, null);
-				composer.updateRememberedValue(pendingInputs);
+			boolean connectingChanged = composer.changedBoolean(isConnecting);
+			Object rememberedCooldown = composer.rememberedValue();
+			if (connectingChanged || rememberedCooldown == empty) {
+				rememberedCooldown = new ResendCooldown(framesState, isConnecting, null);
+				composer.updateRememberedValue(rememberedCooldown);
 			}
 
-			Function2 glowPin = (Function2) pendingInputs;
+			Function2 cooldownEffect = (Function2) rememberedCooldown;
 			composer.endGroup(false);
 			// Relaunched whenever isConnecting flips or tickCount changes.
-			EffectsKt.LaunchedEffect(isConnecting, currentTick, glowPin, composer.composer, 0);
+			EffectsKt.LaunchedEffect(isConnecting, currentTick, cooldownEffect, composer.composer, 0);
 			composer.startReplaceGroup(1849434622);
 			Object accentSession = composer.rememberedValue();
 			if (accentSession == empty) {
@@ -590,10 +590,10 @@ public abstract class GaugeUtils {
 			composer.startReplaceGroup(-1746271574);
 			// (dirty & 0xE000) == 16384 means onClick changed, so the press handler is rebuilt
 			// with the new clicker.
-			boolean clickChanged = (dirty & 0xE000) == 16384 | composer.changedInstance(scope) | composer.changedInstance(huePinne2);
+			boolean clickChanged = (dirty & 0xE000) == 16384 | composer.changedInstance(scope) | composer.changedInstance(tiltAnim);
 			Object bgState = composer.rememberedValue();
 			if (clickChanged || bgState == empty) {
-				bgState = new ActionRunner(actualOnClick, scope, huePinne2, null);
+				bgState = new ActionRunner(actualOnClick, scope, tiltAnim, null);
 				composer.updateRememberedValue(bgState);
 			}
 
@@ -601,8 +601,8 @@ public abstract class GaugeUtils {
 			composer.endGroup(false);
 			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, Unit.INSTANCE, pressBlock), null,
 				R.f_2.b(623615130,
-					new GaugeScreen(mutableLightAnim, timeState, huePinned, mutableAlarmAnim, focusAnim2, mutableStarsAnim,
-						bgAnim4, mutableOrbAnim, mutableTrailAnim, huePinne2, bgAnim2, nodePoint, frameColor, hVpnCursor,
+					new GaugeScreen(mutableLightAnim, timeState, gravityState, mutableAlarmAnim, focusAnim2, mutableStarsAnim,
+						ticks, mutableOrbAnim, mutableTrailAnim, tiltAnim, levelAnim, nodePoint, frameColor, headingState,
 						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, actualOnClick, scope,
 						beaconInterval2, beaconPinned2), composer), composer, 3072);
 		}
