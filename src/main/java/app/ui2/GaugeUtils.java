@@ -417,25 +417,25 @@ public abstract class GaugeUtils {
 			// Relaunched whenever isConnecting flips or tickCount changes.
 			EffectsKt.LaunchedEffect(isConnecting, currentTick, cooldownEffect, composer.composer, 0);
 			composer.startReplaceGroup(1849434622);
-			Object accentSession = composer.rememberedValue();
-			if (accentSession == empty) {
-				accentSession = new J.f0_2(0f);
-				composer.updateRememberedValue(accentSession);
+			Object rememberedDropStart = composer.rememberedValue();
+			if (rememberedDropStart == empty) {
+				rememberedDropStart = new J.f0_2(0f);
+				composer.updateRememberedValue(rememberedDropStart);
 			}
 
-			J.f0_2 glowPinned = (J.f0_2) accentSession;
+			J.f0_2 dropStartState = (J.f0_2) rememberedDropStart;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1746271574);
-			boolean accentPinne = composer.changedBoolean(isActive) | composer.changed(timeState);
-			Object glowHolder = composer.rememberedValue();
-			if (accentPinne || glowHolder == empty) {
-				glowHolder = new ProgressAnimationJob(isActive, timeState, glowPinned, null);
-				composer.updateRememberedValue(glowHolder);
+			boolean dropStartChanged = composer.changedBoolean(isActive) | composer.changed(timeState);
+			Object rememberedDropStartJob = composer.rememberedValue();
+			if (dropStartChanged || rememberedDropStartJob == empty) {
+				rememberedDropStartJob = new ProgressAnimationJob(isActive, timeState, dropStartState, null);
+				composer.updateRememberedValue(rememberedDropStartJob);
 			}
 
-			Function2 updateGlow = (Function2) glowHolder;
+			Function2 dropStartEffect = (Function2) rememberedDropStartJob;
 			composer.endGroup(false);
-			J.d_2.e(updateGlow, composer, isActive);
+			J.d_2.e(dropStartEffect, composer, isActive);
 			boolean hasProgress;
 			// Progress only for an active state with a non-negative timer. A timer of -1 is the
 			// error case above, and null means no countdown.
@@ -446,25 +446,25 @@ public abstract class GaugeUtils {
 			}
 
 			composer.startReplaceGroup(1849434622);
-			Object obj2 = composer.rememberedValue();
-			if (obj2 == empty) {
-				obj2 = new m.d_2(1.0f);
-				composer.updateRememberedValue(obj2);
+			Object rememberedActivation = composer.rememberedValue();
+			if (rememberedActivation == empty) {
+				rememberedActivation = new m.d_2(1.0f);
+				composer.updateRememberedValue(rememberedActivation);
 			}
 
-			m.d_2 nodePoint = (m.d_2) obj2;
+			m.d_2 activationAnim = (m.d_2) rememberedActivation;
 			composer.endGroup(false);
 
-			float nextVisible;
+			float beamsTarget;
 			if (hasProgress) {
-				nextVisible = 1f;
+				beamsTarget = 1f;
 			} else {
-				nextVisible = 0f;
+				beamsTarget = 0f;
 			}
 
 			// Beams fade in over 1800 ms and fade out over 400 ms.
-			J.X0_2 focusAnim2 = m.h_2.b(
-				nextVisible,
+			J.X0_2 mutableBeamsAnim = m.h_2.b(
+				beamsTarget,
 				m.e_2.o(
 					(hasProgress ? 1800 : 400), 0, AnimationConfig.standard, 2
 				),
@@ -472,30 +472,30 @@ public abstract class GaugeUtils {
 				composer, 3072, 20
 			);
 			composer.startReplaceGroup(1849434622);
-			Object countdownHolder = composer.rememberedValue();
-			if (countdownHolder == empty) {
-				countdownHolder = J.d_2.I(hasProgress, policy);
-				composer.updateRememberedValue(countdownHolder);
+			Object rememberedHandled = composer.rememberedValue();
+			if (rememberedHandled == empty) {
+				rememberedHandled = J.d_2.I(hasProgress, policy);
+				composer.updateRememberedValue(rememberedHandled);
 			}
 
-			J.c0_2 countdownRemaining = (J.c0_2) countdownHolder;
+			J.c0_2 handledState = (J.c0_2) rememberedHandled;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1224400529);
-			boolean flag = composer.changedBoolean(isActive) | composer.changedBoolean(hasProgress) | composer.changedInstance(nodePoint);
-			Object formatted2 = composer.rememberedValue();
-			if (flag || formatted2 == empty) {
-				formatted2 = new ActiveCounterUpdate(isActive, hasProgress, nodePoint, countdownRemaining, tickCount, null);
-				composer.updateRememberedValue(formatted2);
+			boolean counterChanged = composer.changedBoolean(isActive) | composer.changedBoolean(hasProgress) | composer.changedInstance(activationAnim);
+			Object rememberedCounterUpdate = composer.rememberedValue();
+			if (counterChanged || rememberedCounterUpdate == empty) {
+				rememberedCounterUpdate = new ActiveCounterUpdate(isActive, hasProgress, activationAnim, handledState, tickCount, null);
+				composer.updateRememberedValue(rememberedCounterUpdate);
 			}
 
-			Function2 countdownPinned = (Function2) formatted2;
+			Function2 counterEffect = (Function2) rememberedCounterUpdate;
 			composer.endGroup(false);
-			EffectsKt.LaunchedEffect(isActive, hasProgress, countdownPinned, composer.composer, 0);
+			EffectsKt.LaunchedEffect(isActive, hasProgress, counterEffect, composer.composer, 0);
 			composer.startReplaceGroup(1849434622);
-			Object bgCursor2 = composer.rememberedValue();
+			Object rememberedVisibilities = composer.rememberedValue();
 			// The per-service lists are sized from services and index-aligned with it. They are
 			// built once, so their order must match services.
-			if (bgCursor2 == empty) {
+			if (rememberedVisibilities == empty) {
 				int size = services.size();
 				ArrayList visibilityList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
@@ -504,107 +504,107 @@ public abstract class GaugeUtils {
 					visibilityList.add(new m.d_2(isActive ? 1.0f : 0.0f));
 				}
 				composer.updateRememberedValue(visibilityList);
-				bgCursor2 = visibilityList;
+				rememberedVisibilities = visibilityList;
 			}
 
-			List e_16 = (List) bgCursor2;
+			List serviceVisibilities = (List) rememberedVisibilities;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-1633490746);
-			boolean listChanged = composer.changedInstance(e_16) | composer.changedBoolean(isActive);
-			Object energyPinned = composer.rememberedValue();
-			if (listChanged || energyPinned == empty) {
-				energyPinned = new IndexedLaunchAction(e_16, isActive, null);
-				composer.updateRememberedValue(energyPinned);
+			boolean listChanged = composer.changedInstance(serviceVisibilities) | composer.changedBoolean(isActive);
+			Object rememberedExpand = composer.rememberedValue();
+			if (listChanged || rememberedExpand == empty) {
+				rememberedExpand = new IndexedLaunchAction(serviceVisibilities, isActive, null);
+				composer.updateRememberedValue(rememberedExpand);
 			}
 
-			Function2 energyRefresh2 = (Function2) energyPinned;
+			Function2 expandEffect = (Function2) rememberedExpand;
 			composer.endGroup(false);
-			J.d_2.e(energyRefresh2, composer, isActive);
+			J.d_2.e(expandEffect, composer, isActive);
 			composer.startReplaceGroup(1849434622);
-			Object energyPinned3 = composer.rememberedValue();
-			if (energyPinned3 == empty) {
+			Object rememberedPulses = composer.rememberedValue();
+			if (rememberedPulses == empty) {
 				int size = services.size();
 				ArrayList zeroList = new ArrayList<>(size);
 				for (int index = 0; index < size; index++) {
 					zeroList.add(new m.d_2(0.0f));
 				}
 				composer.updateRememberedValue(zeroList);
-				energyPinned3 = zeroList;
+				rememberedPulses = zeroList;
 			}
 
-			List forecastRefresh = (List) energyPinned3;
-			Object mutableForecastPinned = B.m_2.e(composer, false, 1849434622);
-			if (mutableForecastPinned == empty) {
+			List servicePulses = (List) rememberedPulses;
+			Object rememberedFades = B.m_2.e(composer, false, 1849434622);
+			if (rememberedFades == empty) {
 				int size = services.size();
 				ArrayList oneList = new ArrayList<>(size);
-				mutableForecastPinned = oneList;
+				rememberedFades = oneList;
 				for (int index = 0; index < size; index++) {
 					oneList.add(new m.d_2(1.0f));
 				}
-				composer.updateRememberedValue(mutableForecastPinned);
+				composer.updateRememberedValue(rememberedFades);
 			}
 
-			List mutableBeaconPinned = (List) mutableForecastPinned;
-			Object beaconRefresh2 = B.m_2.e(composer, false, 1849434622);
-			if (beaconRefresh2 == empty) {
-				beaconRefresh2 = J.d_2.I(null, policy);
-				composer.updateRememberedValue(beaconRefresh2);
+			List serviceFades = (List) rememberedFades;
+			Object rememberedLabel = B.m_2.e(composer, false, 1849434622);
+			if (rememberedLabel == empty) {
+				rememberedLabel = J.d_2.I(null, policy);
+				composer.updateRememberedValue(rememberedLabel);
 			}
 
-			J.c0_2 beaconPinned2 = (J.c0_2) beaconRefresh2;
-			Object intervalHolder = B.m_2.e(composer, false, 1849434622);
-			if (intervalHolder == empty) {
-				intervalHolder = J.d_2.H(0);
-				composer.updateRememberedValue(intervalHolder);
+			J.c0_2 labelState = (J.c0_2) rememberedLabel;
+			Object rememberedClickCount = B.m_2.e(composer, false, 1849434622);
+			if (rememberedClickCount == empty) {
+				rememberedClickCount = J.d_2.H(0);
+				composer.updateRememberedValue(rememberedClickCount);
 			}
 
-			J.g0_2 beaconInterval2 = (J.g0_2) intervalHolder;
+			J.g0_2 clickCount = (J.g0_2) rememberedClickCount;
 			composer.endGroup(false);
 			// The current label is read as the effect key, so ClickAction2 restarts each time the
 			// label changes, starting from null.
-			Pair beaconRendered2 = (Pair) beaconPinned2.getValue();
+			Pair currentLabel = (Pair) labelState.getValue();
 			composer.startReplaceGroup(5004770);
-			Object sensorListener2 = composer.rememberedValue();
-			if (sensorListener2 == empty) {
-				sensorListener2 = new ResetMessageDelayed(beaconPinned2, null);
-				composer.updateRememberedValue(sensorListener2);
+			Object rememberedLabelTimeout = composer.rememberedValue();
+			if (rememberedLabelTimeout == empty) {
+				rememberedLabelTimeout = new ResetMessageDelayed(labelState, null);
+				composer.updateRememberedValue(rememberedLabelTimeout);
 			}
 
-			Function2 sensorRendered2 = (Function2) sensorListener2;
+			Function2 labelTimeoutEffect = (Function2) rememberedLabelTimeout;
 			composer.endGroup(false);
-			J.d_2.e(sensorRendered2, composer, beaconRendered2);
+			J.d_2.e(labelTimeoutEffect, composer, currentLabel);
 			composer.startReplaceGroup(-1633490746);
-			boolean positive2 = composer.changedBoolean(isActive);
-			Object gpsInterval = composer.rememberedValue();
-			if (positive2 || gpsInterval == empty) {
-				gpsInterval = new ResetValueCoroutine(isActive, beaconPinned2, null);
-				composer.updateRememberedValue(gpsInterval);
+			boolean activeChanged = composer.changedBoolean(isActive);
+			Object rememberedLabelClear = composer.rememberedValue();
+			if (activeChanged || rememberedLabelClear == empty) {
+				rememberedLabelClear = new ResetValueCoroutine(isActive, labelState, null);
+				composer.updateRememberedValue(rememberedLabelClear);
 			}
 
-			Function2 sensorTrigger = (Function2) gpsInterval;
+			Function2 labelClearEffect = (Function2) rememberedLabelClear;
 			composer.endGroup(false);
-			J.d_2.e(sensorTrigger, composer, isActive);
-			w.d_2 locationPin = w.e_2.b(28);
-			V.o_2 iterable = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), locationPin);
+			J.d_2.e(labelClearEffect, composer, isActive);
+			w.d_2 shape = w.e_2.b(28);
+			V.o_2 sceneModifier = P0.n_2.clip(SizeKt.height(SizeKt.fillMaxWidth(actualModifier, 1.0f), height), shape);
 
 			composer.startReplaceGroup(-1746271574);
 			// (dirty & 0xE000) == 16384 means onClick changed, so the press handler is rebuilt
 			// with the new clicker.
 			boolean clickChanged = (dirty & 0xE000) == 16384 | composer.changedInstance(scope) | composer.changedInstance(tiltAnim);
-			Object bgState = composer.rememberedValue();
-			if (clickChanged || bgState == empty) {
-				bgState = new ActionRunner(actualOnClick, scope, tiltAnim, null);
-				composer.updateRememberedValue(bgState);
+			Object rememberedPress = composer.rememberedValue();
+			if (clickChanged || rememberedPress == empty) {
+				rememberedPress = new ActionRunner(actualOnClick, scope, tiltAnim, null);
+				composer.updateRememberedValue(rememberedPress);
 			}
 
-			Function2 pressBlock = (Function2) bgState;
+			Function2 pressBlock = (Function2) rememberedPress;
 			composer.endGroup(false);
-			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(iterable, Unit.INSTANCE, pressBlock), null,
+			r.c_2.a(SuspendingPointerInputFilterKt.pointerInput(sceneModifier, Unit.INSTANCE, pressBlock), null,
 				R.f_2.b(623615130,
-					new GaugeScreen(mutableLightAnim, timeState, gravityState, mutableAlarmAnim, focusAnim2, mutableStarsAnim,
-						ticks, mutableOrbAnim, mutableTrailAnim, tiltAnim, levelAnim, nodePoint, frameColor, headingState,
-						glowPinned, e_16, forecastRefresh, mutableBeaconPinned, isActive, actualOnClick, scope,
-						beaconInterval2, beaconPinned2), composer), composer, 3072);
+					new GaugeScreen(mutableLightAnim, timeState, gravityState, mutableAlarmAnim, mutableBeamsAnim, mutableStarsAnim,
+						ticks, mutableOrbAnim, mutableTrailAnim, tiltAnim, levelAnim, activationAnim, frameColor, headingState,
+						dropStartState, serviceVisibilities, servicePulses, serviceFades, isActive, actualOnClick, scope,
+						clickCount, labelState), composer), composer, 3072);
 		}
 
 		// On restart, the same arguments are passed again, including the original masks. Defaults
