@@ -35,16 +35,7 @@ public final class ScaffoldLambda implements F1.e_2 {
         // changeable must be an Integer or the cast throws.
         int arg = ((Integer) changeable).intValue();
         J.p_2 composer = (J.p_2) changed;
-        int i = J.d_2.V(1);
-        ConnectionState topBar = this.topBar;
-        float spacing = this.spacing;
-        F1.a onNavigate = this.onNavigate;
-        F1.a onAction = this.onAction;
-        F1.a drawerState = this.drawerState;
-        V.l_2 snackbarHost = this.snackbarHost;
-        F1.a onFab = this.onFab;
-        boolean enabled = this.enabled;
-        P0.k_2.ConnectionToggle(topBar, spacing, onNavigate, onAction, drawerState, snackbarHost, onFab, enabled, composer, i);
+        P0.k_2.ConnectionToggle(this.topBar, this.spacing, this.onNavigate, this.onAction, this.drawerState, this.snackbarHost, this.onFab, this.enabled, composer, J.d_2.V(1));
         return s1.m_2.a;
     }
 }

@@ -43,7 +43,6 @@ public final class ScreenComposables implements F1.e_2 {
     public Object f(Object arg0, Object arg1) {
         // Read once before the switch. Only the icon cases that build a size modifier use it.
         V.l_2 modifierCompanion = V.l_2.a;
-        s1.m_2 unit = s1.m_2.a;
 
         switch (index) {
             case 0: {
@@ -57,8 +56,6 @@ public final class ScreenComposables implements F1.e_2 {
                 } else {
                     // Cases 0, 2, 7 and 11 pass plain text with every optional argument left as 0,
                     // null or false. They share the trailing 6, 0, 131070.
-                    int flags = 6;
-                    int enableRestart = 131070;
                     F.Q1_2.b(
                             "Новый — от 8 символов",
                             null,
@@ -76,12 +73,12 @@ public final class ScreenComposables implements F1.e_2 {
                             0,
                             null,
                             composer,
-                            flags,
+                            6,
                             0,
-                            enableRestart
+                            131070
                     );
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -92,18 +89,13 @@ public final class ScreenComposables implements F1.e_2 {
                     // The titles in cases 1, 4, 9 and 12 share ConfigParser.fontFamily, I0.v_2.i,
                     // P0.f_2.x(18) and the trailing 199686, 0, 130966. Change them together so
                     // those headings stay alike.
-                    I0.n_2 fontFamily = ConfigParser.fontFamily;
-                    I0.v_2 fontFamilyDefaults = I0.v_2.i;
-                    int startRestartGroup_flags = 199686;
-                    int startReplaceGroup_flags = 0;
-                    int enableRestart = 130966;
                     F.Q1_2.b(
                             "Сменить пароль",
                             null,
                             0L,
                             P0.f_2.x(18),
-                            fontFamilyDefaults,
-                            fontFamily,
+                            I0.v_2.i,
+                            ConfigParser.fontFamily,
                             0L,
                             null,
                             null,
@@ -114,12 +106,12 @@ public final class ScreenComposables implements F1.e_2 {
                             0,
                             null,
                             composer,
-                            startRestartGroup_flags,
-                            startReplaceGroup_flags,
-                            enableRestart
+                            199686,
+                            0,
+                            130966
                     );
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -148,7 +140,7 @@ public final class ScreenComposables implements F1.e_2 {
                             0,
                             131070);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -169,28 +161,24 @@ public final class ScreenComposables implements F1.e_2 {
                             0, null, composer,
                             0, 6, 130046);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) arg0;
                 if ((3 & ((Number) arg1).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    I0.n_2 fontFamily = ConfigParser.fontFamily;
-                    I0.v_2 fontFamilyDefaults = I0.v_2.i;
-                    int flags = 199686;
-                    int enableRestart = 130966;
                     F.Q1_2.b("Новая ссылка?",
                             null, 0L,
                             P0.f_2.x(18),
-                            fontFamilyDefaults,
-                            fontFamily, 0L,
+                            I0.v_2.i,
+                            ConfigParser.fontFamily, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
-                            composer, flags,
-                            0, enableRestart);
+                            composer, 199686,
+                            0, 130966);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -202,7 +190,7 @@ public final class ScreenComposables implements F1.e_2 {
                     // flag argument, 48 here and 3120 there, so they stay separate slots.
                     F.f0_2.a(N1.j_2.t(), "Назад", null, AccountColors.palette12, composer, 48, 4);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -216,7 +204,6 @@ public final class ScreenComposables implements F1.e_2 {
                     // calls from any instance reuse one icon instead of rebuilding the path.
                     if (icon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillTypeDefault = i0.G_2.a;
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         // Path coordinates stay within 0 to 24, matching the 24s passed to the
                         // builder.
@@ -250,7 +237,7 @@ public final class ScreenComposables implements F1.e_2 {
                     }
                     F.f0_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -263,7 +250,7 @@ public final class ScreenComposables implements F1.e_2 {
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -274,11 +261,10 @@ public final class ScreenComposables implements F1.e_2 {
                     // Cases 8 and 10 are identical: small icon, AccountColors.iconTint and size
                     // 18. Keep them in step if one changes.
                     i0.f_2 icon = AppIcons.smallIcon();
-                    long tint = AccountColors.iconTint;
-                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), tint,
+                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), AccountColors.iconTint,
                             composer, 432, 0);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -286,19 +272,17 @@ public final class ScreenComposables implements F1.e_2 {
                 if ((3 & intValue) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    I0.n_2 fontFamily = ConfigParser.fontFamily;
-                    I0.v_2 fontFamilyDefaults = I0.v_2.i;
                     F.Q1_2.b("Логи",
                             null, 0L,
                             P0.f_2.x(18),
-                            fontFamilyDefaults,
-                            fontFamily, 0L,
+                            I0.v_2.i,
+                            ConfigParser.fontFamily, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
                             composer, 199686,
                             0, 130966);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -307,11 +291,10 @@ public final class ScreenComposables implements F1.e_2 {
                     composer.L();
                 } else {
                     i0.f_2 icon = AppIcons.smallIcon();
-                    long tint = AccountColors.iconTint;
-                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), tint,
+                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 18), AccountColors.iconTint,
                             composer, 432, 0);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -324,7 +307,7 @@ public final class ScreenComposables implements F1.e_2 {
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -332,19 +315,17 @@ public final class ScreenComposables implements F1.e_2 {
                 if ((3 & intValue) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    I0.n_2 fontFamily = ConfigParser.fontFamily;
-                    I0.v_2 fontFamilyDefaults = I0.v_2.i;
                     F.Q1_2.b("Выйти из аккаунта?",
                             null, 0L,
                             P0.f_2.x(18),
-                            fontFamilyDefaults,
-                            fontFamily, 0L,
+                            I0.v_2.i,
+                            ConfigParser.fontFamily, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
                             composer, 199686,
                             0, 130966);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -354,7 +335,7 @@ public final class ScreenComposables implements F1.e_2 {
                 } else {
                     F.f0_2.a(N1.j_2.t(), "Назад", null, AccountColors.palette12, composer, 3120, 4);
                 }
-                return unit;
+                return s1.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) arg0;
@@ -365,11 +346,10 @@ public final class ScreenComposables implements F1.e_2 {
                     // Like cases 8 and 10, but with AppIcons.largeIcon, size 22 and its own flag
                     // value 3504.
                     i0.f_2 icon = AppIcons.largeIcon();
-                    long tint = AccountColors.iconTint;
-                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 22), tint,
+                    F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 22), AccountColors.iconTint,
                             composer, 3504, 0);
                 }
-                return unit;
+                return s1.m_2.a;
             }
         }
     }

@@ -95,7 +95,6 @@ public final class ScreenContentLambda implements F1.f_2 {
                     V.l_2 companion = V.l_2.a;
                     V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(P0.k_2.H(androidx.compose.foundation.layout.d_2.c,
                             P0.k_2.y(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18, 7);
-                    r.M_2 defaultArrangement = r.j_2.a;
 
                     // Column node
                     r.t_2 columnPolicy = r.r_2.a(new r.g_2(spacing), V.b_2.p, composer, 0);
@@ -121,10 +120,8 @@ public final class ScreenContentLambda implements F1.f_2 {
                     J.d_2.R(setModifier, composer, columnMaterialized);
 
                     Long connectedSince = (Long) this.dataState.getValue();
-                    MainScreenState screenState = this.viewModel;
-                    Profile profile = screenState.profile;
                     V.o_2 headerModifier = androidx.compose.foundation.layout.d_2.c(companion, headerHeight);
-                    P0.n_2.Y(this.enabled, connectedSince, profile, this.onRefresh, headerModifier, composer, 24576);
+                    P0.n_2.Y(this.enabled, connectedSince, this.viewModel.profile, this.onRefresh, headerModifier, composer, 24576);
 
                     // Box node
                     V.g_2 boxAlignment = V.b_2.d;
@@ -161,7 +158,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     String titleText = (String) this.title.getValue();
                     // This is true only while loading and the status equals ВЫКЛЮЧЕН. Any other
                     // status shows loading without this flag.
-                    boolean loadingWhileOff = this.showLoading && (ConnectionState) this.status.getValue() == ConnectionState.ВЫКЛЮЧЕН;
+                    boolean loadingWhileOff = this.showLoading && this.status.getValue() == ConnectionState.ВЫКЛЮЧЕН;
                     P0.n_2.W(statusValue, statusTimestamp, titleText, this.colors, statusHeight, !compact, loadingWhileOff, this.onRetry, this.onRefresh, composer, 0);
                     composer.Q(-498138579);
                     // bannerHeight is 0 in compact layouts, which matches the banner being skipped
@@ -183,7 +180,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                         // The live timestamp is used only when enabled and non-null. Otherwise the
                         // cache is read under the boxed Integer form of index, so a key stored as
                         // Long would not match. Map.get gives null for an absent key.
-                        Long shownTimestamp = this.enabled && (Long) this.timestamp.getValue() != null ? (Long) this.timestamp.getValue()
+                        Long shownTimestamp = this.enabled && this.timestamp.getValue() != null ? (Long) this.timestamp.getValue()
                                 : (Long) ((Map) this.cache.getValue())
                                 .get(Integer.valueOf(((Number) this.index.getValue()).intValue()));
                         composer.Q(-1746271574);
@@ -205,8 +202,8 @@ public final class ScreenContentLambda implements F1.f_2 {
                     // This is true only when enabled, selectedId is non-null, and it differs from
                     // the selected item's id. When the first two hold, selectedItem must hold a
                     // non-null ItemInfo, or reading id throws.
-                    if (this.enabled && (String) this.selectedId.getValue() != null
-                            && !G1.j_2.a((String) this.selectedId.getValue(), ((ItemInfo) this.selectedItem.getValue()).id)) {
+                    if (this.enabled && this.selectedId.getValue() != null
+                            && !G1.j_2.a(this.selectedId.getValue(), ((ItemInfo) this.selectedItem.getValue()).id)) {
                         selectionChanged = true;
                     } else {
                         selectionChanged = false;
@@ -215,7 +212,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                             l.E_2.a(m.e_2.o(320, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(240, 80, null, 4), 2)),
                             l.E_2.f(m.e_2.o(220, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null,
                             R.f_2.b(1707277560, new ApplyBarContent(this.listState, 0), composer), composer, 1572870, 18);
-                    P0.n_2.M(screenState.profile, this.listState, this.scope, this.onRefresh, composer, 0);
+                    P0.n_2.M(this.viewModel.profile, this.listState, this.scope, this.onRefresh, composer, 0);
                     composer.p(true);
                 }
                 return s1.m_2.a;

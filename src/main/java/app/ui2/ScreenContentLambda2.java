@@ -1,7 +1,5 @@
 package app.ui2;
 
-import java.util.Locale;
-
 /**
  * One lambda type serving several composable bodies, chosen by kind. Each kind casts the receiver
  * and the holder's value to its own types, so a holder whose value type doesn't match its kind
@@ -21,8 +19,6 @@ public final class ScreenContentLambda2 implements F1.f_2 {
 
    @Override
 	public final Object e(Object receiver, Object composerObject, Object changedObject) {
-      V.l_2 modifier = V.l_2.a;
-      s1.m_2 unit = s1.m_2.a;
       J.X0_2 holder = state;
       switch (kind) {
          case 0:
@@ -40,7 +36,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                   F.Q1_2.b(((Boolean)holder.getValue()).booleanValue() ? "Меняем…" : "Сменить", null, ColorPalette.accent, 0L, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                }
 
-               return unit;
+               return s1.m_2.a;
             }
          case 1:
             {
@@ -54,20 +50,18 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                   F.Q1_2.b(((Boolean)holder.getValue()).booleanValue() ? "Выпускаем…" : "Выпустить", null, ColorPalette.actionAccent, 0L, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                }
 
-               return unit;
+               return s1.m_2.a;
             }
          case 2:
             {
                l.t_2 visibilityScope = (l.t_2)receiver;
                J.p_2 composer = (J.p_2)composerObject;
-               ((Number)changedObject).intValue();
                G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-               V.o_2 background = androidx.compose.foundation.a.b(P0.n_2.applyBackground(modifier, w.e_2.a()), c0.r_2.d(2348810240L), c0.r_2.a_2);
+               V.o_2 background = androidx.compose.foundation.a.b(P0.n_2.applyBackground(V.l_2.a, w.e_2.a()), c0.r_2.d(2348810240L), c0.r_2.a_2);
                // The same 10 is used as the horizontal padding and as the gap between the two
                // texts.
                float spacing = 10;
                V.o_2 padded = androidx.compose.foundation.layout.c_2.h(background, spacing, 5);
-               r.M_2 arrangement = r.j_2.a;
                r.g0_2 rowPolicy = r.f0_2.b(new r.g_2(spacing), V.b_2.m, composer, 6);
                int compositeKey = composer.P;
                J.n0_2 locals = composer.m();
@@ -95,19 +89,17 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                }
 
                J.d_2.R(u0.j_2.d, composer, materialized);
-               Locale locale = DateTimeFormatting.locale;
                // The holder's value must be an kotlin.Pair whose d (download) and e (upload) are
                // Numbers. Both are formatted the same way.
                String download = "↓ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getFirst()).longValue());
                long fontSize = P0.f_2.sp(11);
-               long downloadColor = ColorPalette.secondaryAccent;
                I0.n_2 font = ConfigParser.fontFamily;
-               F.Q1_2.b(download, null, downloadColor, fontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
+               F.Q1_2.b(download, null, ColorPalette.secondaryAccent, fontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
                String upload = "↑ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getSecond()).longValue());
                long uploadFontSize = P0.f_2.sp(11);
                F.Q1_2.b(upload, null, ColorPalette.accent, uploadFontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
                composer.p(true);
-               return unit;
+               return s1.m_2.a;
             }
          case 3:
             {
@@ -127,7 +119,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                   s0.F_2 boxPolicy = r.n_2.e(V.b_2.d, false);
                   int compositeKey = composer.P;
                   J.n0_2 locals = composer.m();
-                  V.o_2 materialized = V.a.c(composer, modifier);
+                  V.o_2 materialized = V.a.c(composer, V.l_2.a);
                   u0.k_2.c.getClass();
                   u0.i_2 constructor = u0.j_2.b;
                   composer.T();
@@ -161,13 +153,12 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                   composer.p(true);
                }
 
-               return unit;
+               return s1.m_2.a;
             }
          default:
             {
                l.t_2 visibilityScope = (l.t_2)receiver;
                J.p_2 composer = (J.p_2)composerObject;
-               ((Number)changedObject).intValue();
                G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                // A null value or a null d gives an empty string, so ErrorMessageBox never receives
                // null.
@@ -180,7 +171,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                }
 
                P0.i_2.ErrorMessageBox(message == null ? "" : message, composer, 0);
-               return unit;
+               return s1.m_2.a;
             }
       }
    }

@@ -25,7 +25,6 @@ public final class ScreenRestartBlock implements F1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
         int flags = J.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:

@@ -11,9 +11,8 @@ public final class ScreenSetupLambda extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ScreenSetupLambda lambda = (ScreenSetupLambda) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        lambda.k(unit);
-        return unit;
+        lambda.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
@@ -25,9 +24,8 @@ public final class ScreenSetupLambda extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        MainViewModel mainViewModel = this.viewModel;
         // Загрузка устройств в области корутин модели
-        P1.y_2.p(mainViewModel.scope, null, new DevicesLoader(mainViewModel, null), 3);
+        P1.y_2.p(this.viewModel.scope, null, new DevicesLoader(this.viewModel, null), 3);
         return s1.m_2.a;
     }
 }

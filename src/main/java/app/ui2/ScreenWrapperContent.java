@@ -24,10 +24,7 @@ public final class ScreenWrapperContent implements F1.e_2 {
    public final Object f(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       int changed = J.d_2.V(1);
-      TariffPlan plan = this.state;
-      V.o_2 itemModifier = this.modifier;
-      F1.a action = this.onAction;
-      P0.k_2.SubscriptionItem(plan, this.enabled, this.readOnly, itemModifier, action, composer, changed);
+      P0.k_2.SubscriptionItem(this.state, this.enabled, this.readOnly, this.modifier, this.onAction, composer, changed);
       return s1.m_2.a;
    }
 }

@@ -21,23 +21,20 @@ public final class SectionLambda implements F1.e_2 {
 
    @Override
 	public final Object f(Object composerObject, Object changedObject) {
-      int kind = this.kind;
       J.p_2 composer = (J.p_2)composerObject;
       ((Integer)changedObject).getClass();
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                // V(1) is passed whatever changed value arrived, which is only null-checked.
                int updatedFlags = J.d_2.V(1);
-               J.t_2 onBack = this.onBack;
-               P0.i_2.ModelSection(viewModel, onBack, composer, updatedFlags);
+               P0.i_2.ModelSection(viewModel, this.onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
          default:
             {
                int updatedFlags = J.d_2.V(1);
-               J.t_2 onBack = this.onBack;
-               P0.i_2.ModelDetailsCard(viewModel, onBack, composer, updatedFlags);
+               P0.i_2.ModelDetailsCard(viewModel, this.onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
       }

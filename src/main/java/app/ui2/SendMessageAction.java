@@ -22,14 +22,12 @@ public final class SendMessageAction implements F1.a {
 
     @Override
     public final Object b() {
-        J.c0_2 mutableState = this.queryState;
         // The text is read before the input is cleared, so sentState and the submitter get what
         // was typed rather than the empty string.
-        String objects = O1.d_2.Q((String) mutableState.getValue()).toString();
-        J.c0_2 mutableState2 = this.sentState;
-        mutableState2.setValue(objects);
-        mutableState.setValue("");
-        P1.y_2.p(this.scope, null, new TextSubmitter(this.client, objects, this.statusState, this.flagState, mutableState, mutableState2, null), 3);
+        String objects = O1.d_2.Q((String) this.queryState.getValue()).toString();
+        this.sentState.setValue(objects);
+        this.queryState.setValue("");
+        P1.y_2.p(this.scope, null, new TextSubmitter(this.client, objects, this.statusState, this.flagState, this.queryState, this.sentState, null), 3);
         return s1.m_2.a;
     }
 }

@@ -56,12 +56,9 @@ public final class SensorEffectLambda implements F1.c_2 {
                     Z.c_2 cacheScope = (Z.c_2) obj;
                     G1.j_2.e(cacheScope, "$this$drawWithCache");
                     c0.w_2[] tsProviders = new c0.w_2[3];
-                    long j = ColorPalette.gradientStart;
-                    tsProviders[0] = new c0.w_2(j);
-                    long j2 = ColorPalette.gradientMiddle;
-                    tsProviders[1] = new c0.w_2(j2);
-                    long j3 = ColorPalette.accent;
-                    tsProviders[2] = new c0.w_2(j3);
+                    tsProviders[0] = new c0.w_2(ColorPalette.gradientStart);
+                    tsProviders[1] = new c0.w_2(ColorPalette.gradientMiddle);
+                    tsProviders[2] = new c0.w_2(ColorPalette.accent);
                     c0.G_2 linearGradient = I0.y_2.i(t1.j_2.Z(tsProviders), 0.0f, b0.f_2.d(cacheScope.d.i()), 8);
                     // Both the corner and the stroke scale with cacheScope.d(). width excludes
                     // both strokes: with d() 2 and 300 wide, stroke 12 gives width 276.

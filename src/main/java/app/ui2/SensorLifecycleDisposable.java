@@ -23,11 +23,10 @@ public final class SensorLifecycleDisposable implements androidx.compose.runtime
     @Override
     public final void dispose() {
         this.lifecycle.removeObserver(this.observer);
-        SensorManager sensorManager = this.sensorManager;
         // With a null sensor manager no listener was registered, so only the observer removal
         // applies.
-        if (sensorManager != null) {
-            sensorManager.unregisterListener(this.listener);
+        if (this.sensorManager != null) {
+            this.sensorManager.unregisterListener(this.listener);
         }
     }
 }

@@ -36,9 +36,8 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
         // Every call works on a fresh copy built by create, so this instance's fields are never
         // changed.
         ServerDelayProbe probe = (ServerDelayProbe) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        probe.invokeSuspend(unit);
-        return unit;
+        probe.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,8 +48,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         P0.k_2.F(obj);
-        final MainViewModel mainViewModel = this.viewModel;
-        S1.D sessionStore = mainViewModel.latencyState;
+        S1.D sessionStore = this.viewModel.latencyState;
         Object value;
         Map mapSingletonMap;
         int i;
@@ -73,14 +71,13 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
             }
         } while (!sessionStore.compareAndSet(value, mapSingletonMap));
         S1.D sessionStore2 = PriviTraService.connectionState;
-        ServerConfig config = this.config;
-        Intrinsics.checkNotNullParameter(config, "\u0441");
+        Intrinsics.checkNotNullParameter(this.config, "\u0441");
         long j = -1L;
         try {
             // The probe config holds only the log setting and one outbound built from this server.
             JSONObject jSONObjectBuild = new JSONObject();
             jSONObjectBuild.put("log", new JSONObject().put("loglevel", "none"));
-            jSONObjectBuild.put("outbounds", new JSONArray().put(P0.i_2.buildOutboundJson(config)));
+            jSONObjectBuild.put("outbounds", new JSONArray().put(P0.i_2.buildOutboundJson(this.config)));
             String string = jSONObjectBuild.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             long jMeasureOutboundDelay = Libv2ray.measureOutboundDelay(string, "https://www.google.com/generate_204");
@@ -95,7 +92,7 @@ public final class ServerDelayProbe extends SuspendLambda implements Function2<O
         Object value2;
         Map mapSingletonMap2;
         do {
-            sessionStore3 = mainViewModel.latencyState;
+            sessionStore3 = this.viewModel.latencyState;
             value2 = sessionStore3.getValue();
             Map map2 = (Map) value2;
             // i still holds serverId from the first loop.

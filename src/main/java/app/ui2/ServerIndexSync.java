@@ -14,10 +14,9 @@ public final class ServerIndexSync implements S1.e_2 {
     @Override
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = (String) obj;
-        MainViewModel navigator = this.serversHolder;
         // A subscription value that is not a MainScreenState, or a null server list, leaves the
         // selection unchanged.
-        Object value = navigator.subscriptionState.getValue();
+        Object value = this.serversHolder.subscriptionState.getValue();
         MainScreenState state = value instanceof MainScreenState ? (MainScreenState) value : null;
         if (state != null) {
             List list = state.servers;
@@ -38,13 +37,13 @@ public final class ServerIndexSync implements S1.e_2 {
                 }
                 // Writes only when a match differs from the current index, so repeated emissions
                 // and unknown names cause no update.
-                if (i2 >= 0 && i2 != ((Number) navigator.selectedServerState.getValue()).intValue()) {
+                if (i2 >= 0 && i2 != ((Number) this.serversHolder.selectedServerState.getValue()).intValue()) {
                     Integer integer = new Integer(i2);
-                    S1.D sessionStore = navigator.selectedServerState;
+                    S1.D sessionStore = this.serversHolder.selectedServerState;
                     sessionStore.getClass();
                     sessionStore.k(null, integer);
                     // The service saved the index it switched to; the settings signature follows it.
-                    navigator.refreshSettings();
+                    this.serversHolder.refreshSettings();
                 }
             }
         }

@@ -33,7 +33,6 @@ public final class ServiceItemContent implements F1.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
-        ((Integer)p2).intValue();
         // The low bit is forced on, so a captured changed of 6 reaches J.d_2.V as 7; flags is
         // passed unchanged.
         int changedFlags = J.d_2.V(changed | 1);

@@ -27,7 +27,6 @@ public final class ServiceListItemContent implements F1.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
-        ((Integer)p2).intValue();
         // Flags are built from the constant 1 here, not from a captured changed value as the card
         // wrappers do.
         int changedFlags = J.d_2.V(1);

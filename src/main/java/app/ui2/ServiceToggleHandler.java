@@ -28,19 +28,18 @@ public final class ServiceToggleHandler implements F1.e_2 {
             boolean value = ((Boolean)p2).booleanValue();
 
             G1.j_2.e(ключ, "ключ");
-            MainViewModel repo = this.repository;
-            repo.getClass();
-            AppSettings prefs = repo.getPrefs();
+            this.repository.getClass();
+            AppSettings prefs = this.repository.getPrefs();
             Set<String> newServices;
             // Enabling copies the stored set into a new LinkedHashSet, so the original set is
             // never changed in place and insertion order is kept.
             if (value) {
-                Set<String> existing = repo.getPrefs().getServices();
+                Set<String> existing = this.repository.getPrefs().getServices();
                 newServices = new LinkedHashSet<>(t1.w_2.b0(existing.size() + 1));
                 newServices.addAll(existing);
                 newServices.add(ключ);
             } else {
-                newServices = t1.y_2.Z(repo.getPrefs().getServices(), ключ);
+                newServices = t1.y_2.Z(this.repository.getPrefs().getServices(), ключ);
             }
 
             // apply updates the in-memory preferences at once and writes to disk in the
@@ -51,11 +50,10 @@ public final class ServiceToggleHandler implements F1.e_2 {
                     .apply();
 
             // Runs only after the new set has been put under "services".
-            repo.refreshSettings();
+            this.repository.refreshSettings();
             return s1.m_2.a;
         } else {
             J.p_2 composer = (J.p_2)p1;
-            ((Integer)p2).intValue();
 
             int changedFlags = J.d_2.V(0 | 1);
             P0.i_2.SettingsScreen(this.repository, composer, changedFlags);

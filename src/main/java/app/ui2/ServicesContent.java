@@ -66,14 +66,7 @@ public final class ServicesContent implements F1.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
-        Object onDismiss = this.onDismiss;
-        Object banksState = this.banksState;
-        J.c0_2 queryState = this.queryState;
-        J.c0_2 selectedState = this.selectedState;
         J.W_2 empty = J.l_2.a;
-        Object excluded = this.excluded;
-        Object onSelect = this.onSelect;
         // Every kind other than 0 falls into the default branch, so only the constructors' values
         // 0 and 1 are expected.
         switch (this.kind) {
@@ -144,22 +137,20 @@ public final class ServicesContent implements F1.f_2 {
                         R.a backIcon = ComposableSingletons.lambda1;
                         // In kind 0, onDismiss holds the constructor's F1.a, and it is handed
                         // straight to the back button.
-                        F.l0_2.d((F1.a) onDismiss, null, false, null, backIcon, composer, 196608);
-                        I0.n_2 titleFont = ConfigParser.titleFont;
+                        F.l0_2.d((F1.a) this.onDismiss, null, false, null, backIcon, composer, 196608);
                         I0.v_2 titleWeight = I0.v_2.j;
                         long titleSize = P0.f_2.sp(18);
-                        long titleColor = ColorPalette.textColor;
-                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), titleColor, titleSize, titleWeight, titleFont, 0L, null, null, 0L, 0,
+                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), ColorPalette.textColor, titleSize, titleWeight, ConfigParser.titleFont, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 199686, 3072, 122768);
                         // The confirm action is rebuilt only when composer.f reports
                         // onSelectAction as changed or the slot holds the empty marker.
                         // selectedState is captured but not compared.
                         composer.Q(-1633490746);
-                        F1.c_2 onSelectAction = (F1.c_2) onSelect;
+                        F1.c_2 onSelectAction = (F1.c_2) this.onSelect;
                         boolean selectChanged = composer.f(onSelectAction);
                         Object rememberedConfirm = composer.G();
                         if (selectChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new ActionRunner2(5, onSelectAction, selectedState);
+                            rememberedConfirm = new ActionRunner2(5, onSelectAction, this.selectedState);
                             composer.Z(rememberedConfirm);
                         }
                         F1.a onConfirm = (F1.a) rememberedConfirm;
@@ -168,8 +159,7 @@ public final class ServicesContent implements F1.f_2 {
                         composer.p(true);
 
                         // Search field.
-                        Set knownPackages = BypassAppsScreen.bankingPackages;
-                        String query = (String) queryState.getValue();
+                        String query = (String) this.queryState.getValue();
                         w.d_2 fieldShape = w.e_2.b(14);
                         F.M1_2 fieldColors = ConfigParser.textFieldColors(composer);
                         V.o_2 fieldFullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
@@ -180,7 +170,7 @@ public final class ServicesContent implements F1.f_2 {
                         // No key is compared here, so the first setter stored keeps the queryState
                         // it was built with for as long as the slot lives.
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new StateSetterLambda(queryState, 0);
+                            rememberedSetter = new StateSetterLambda(this.queryState, 0);
                             composer.Z(rememberedSetter);
                         }
                         F1.c_2 onQueryChange = (F1.c_2) rememberedSetter;
@@ -190,7 +180,7 @@ public final class ServicesContent implements F1.f_2 {
 
                         // An empty list is not null, so it skips the progress indicator. It then
                         // shows no mark-all button and an empty list.
-                        Iterable apps = (List) ((J.c0_2) banksState).getValue();
+                        Iterable apps = (List) ((J.c0_2) this.banksState).getValue();
                         if (apps == null) {
                             // The app list is still loading: show a progress indicator.
                             composer.Q(-1594563711);
@@ -220,7 +210,7 @@ public final class ServicesContent implements F1.f_2 {
                             ArrayList knownApps = new ArrayList<>();
                             for (Object item : apps) {
                                 AppInfo app = (AppInfo) item;
-                                if (knownPackages.contains(app.packageName)) {
+                                if (BypassAppsScreen.bankingPackages.contains(app.packageName)) {
                                     knownApps.add(item);
                                 }
                             }
@@ -228,7 +218,7 @@ public final class ServicesContent implements F1.f_2 {
                             // The mark-all button appears only when at least one listed app is in
                             // bankingPackages and O1.d_2.H accepts the current query. That
                             // is the same test that lets every app through the filter below.
-                            if (!knownApps.isEmpty() && O1.d_2.H((String) queryState.getValue())) {
+                            if (!knownApps.isEmpty() && O1.d_2.H((String) this.queryState.getValue())) {
                                 // With three known apps the label ends in "(3)".
                                 String label = "Отметить банки и сервисы (" + knownApps.size() + ")";
                                 V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(modifierCompanion,
@@ -239,7 +229,6 @@ public final class ServicesContent implements F1.f_2 {
                                 if (icon == null) {
                                     i0.e_2 builder = new i0.e_2("Rounded.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
-                                    int defaultFillType = i0.G_2.a;
                                     c0.V_2 fill = new c0.V_2(c0.w_2.b);
                                     J.o0_2 path = new J.o0_2(2);
                                     path.j(4.0f, 11.5f);
@@ -289,7 +278,6 @@ public final class ServicesContent implements F1.f_2 {
                                     I1.a.h = icon;
                                 }
                                 float iconSize = 40;
-                                long tint = ColorPalette.accentColor;
                                 composer.Q(-1633490746);
                                 // knownApps is a fresh list on every pass. The mark-all action is
                                 // rebuilt when composer.h reports it as changed or the slot is
@@ -297,12 +285,12 @@ public final class ServicesContent implements F1.f_2 {
                                 boolean listChanged = composer.h(knownApps);
                                 Object rememberedMark = composer.G();
                                 if (listChanged || rememberedMark == empty) {
-                                    rememberedMark = new ActionRunner2(6, knownApps, selectedState);
+                                    rememberedMark = new ActionRunner2(6, knownApps, this.selectedState);
                                     composer.Z(rememberedMark);
                                 }
                                 F1.a onMarkAll = (F1.a) rememberedMark;
                                 composer.p(false);
-                                ConfigParser.ActionButton(label, onMarkAll, buttonModifier, icon, tint, iconSize, 14, composer, 1769856, 128);
+                                ConfigParser.ActionButton(label, onMarkAll, buttonModifier, icon, ColorPalette.accentColor, iconSize, 14, composer, 1769856, 128);
                             }
                             composer.p(false);
                             // When O1.d_2.H accepts the query, every app matches. Otherwise each
@@ -311,13 +299,13 @@ public final class ServicesContent implements F1.f_2 {
                             ArrayList matchingApps = new ArrayList<>();
                             for (Object item : apps) {
                                 AppInfo app = (AppInfo) item;
-                                if (O1.d_2.H((String) queryState.getValue()) || O1.d_2.B(app.name, (String) queryState.getValue(), true)) {
+                                if (O1.d_2.H((String) this.queryState.getValue()) || O1.d_2.B(app.name, (String) this.queryState.getValue(), true)) {
                                     matchingApps.add(item);
                                 }
                             }
                             // The list order comes from AccountOrderComparator built on the
                             // excluded set.
-                            List sortedApps = t1.k_2.w0(matchingApps, new AccountOrderComparator((Set) excluded));
+                            List sortedApps = t1.k_2.w0(matchingApps, new AccountOrderComparator((Set) this.excluded));
                             // The constant weight passes this check, so it never throws. Any new
                             // weight must stay above zero.
                             if (!(1.0F > 0.0)) {
@@ -333,7 +321,7 @@ public final class ServicesContent implements F1.f_2 {
                             // Rebuilt when composer.h reports sortedApps as changed or the slot is
                             // empty; selectedState is captured but not compared.
                             if (sortedChanged || rememberedContent == empty) {
-                                rememberedContent = new ListContentLambda(5, sortedApps, selectedState);
+                                rememberedContent = new ListContentLambda(5, sortedApps, this.selectedState);
                                 composer.Z(rememberedContent);
                             }
                             F1.c_2 listContent = (F1.c_2) rememberedContent;
@@ -343,7 +331,7 @@ public final class ServicesContent implements F1.f_2 {
                         }
                         composer.p(true);
                     }
-                    return unit;
+                    return s1.m_2.a;
                 }
             default:
                 {
@@ -351,10 +339,9 @@ public final class ServicesContent implements F1.f_2 {
                     // field is read back under the kind 1 mapping.
                     l.t_2 visibilityScope = (l.t_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
-                    ((Number) changedArg).intValue();
                     G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    Profile profile = ((MainScreenState) onSelect).profile;
-                    J.g0_2 stepState = (J.g0_2) excluded;
+                    Profile profile = ((MainScreenState) this.onSelect).profile;
+                    J.g0_2 stepState = (J.g0_2) this.excluded;
                     // Only a stepState.h() value of exactly 2 passes expanded as true.
                     boolean expanded = stepState.h() == 2;
                     composer.Q(5004770);
@@ -369,18 +356,18 @@ public final class ServicesContent implements F1.f_2 {
                     composer.Q(-1746271574);
                     // The single | runs all three composer.f checks on every pass. With ||, the
                     // later checks would be skipped once an earlier one reported a change.
-                    boolean anyChanged = composer.f(stepState) | composer.f(selectedState) | composer.f(queryState);
+                    boolean anyChanged = composer.f(stepState) | composer.f(this.selectedState) | composer.f(this.queryState);
                     Object rememberedAction = composer.G();
                     if (anyChanged || rememberedAction == empty) {
-                        rememberedAction = new ActionRunnable(stepState, selectedState, queryState, 4);
+                        rememberedAction = new ActionRunnable(stepState, this.selectedState, this.queryState, 4);
                         composer.Z(rememberedAction);
                     }
                     F1.a onAction = (F1.a) rememberedAction;
                     composer.p(false);
-                    J.t_2 profileState = (J.t_2) banksState;
+                    J.t_2 profileState = (J.t_2) this.banksState;
                     // The profile passed is the one held by screenState at the time this runs.
-                    P0.k_2.ProfileScreen((MainViewModel) onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
-                    return unit;
+                    P0.k_2.ProfileScreen((MainViewModel) this.onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
+                    return s1.m_2.a;
                 }
         }
     }

@@ -35,15 +35,9 @@ public final class ServicesScreenHost implements F1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Set excluded = this.excluded;
-            F1.a onDismiss = this.onDismiss;
-            F1.c_2 onSelect = this.onSelect;
-            J.c0_2 selectedState = this.selectedState;
-            J.c0_2 queryState = this.queryState;
-            J.c0_2 banksState = this.banksState;
             // A new ServicesContent is built on every pass that isn't skipped, and it is handed to
             // R.f_2.b together with 694504792.
-            ConfigParser.AppTheme(null, R.f_2.b(694504792, new ServicesContent(onDismiss, onSelect, selectedState, queryState, banksState, excluded), composer), composer, 48);
+            ConfigParser.AppTheme(null, R.f_2.b(694504792, new ServicesContent(this.onDismiss, this.onSelect, this.selectedState, this.queryState, this.banksState, this.excluded), composer), composer, 48);
         }
         return s1.m_2.a;
     }

@@ -27,7 +27,6 @@ public final class SessionDisposer extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Any Throwable from b() is caught here, so this body always returns the unit value.
         try {
             this.session.b();

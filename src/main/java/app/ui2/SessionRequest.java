@@ -41,25 +41,23 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object result) {
         P0.k_2.F(result);
-        Context context = this.context;
         ApiClient client = DeviceIds.apiClient;
         // Without a stored session no connection is opened at all; the method goes straight to
         // NeedLogin.
-        String session = client.prefs(context).prefs.getString("session", null);
+        String session = client.prefs(this.context).prefs.getString("session", null);
         if (session != null) {
             try {
                 // path is appended as is, with nothing inserted between, so it must carry its own
                 // leading separator.
                 HttpURLConnection conn = ApiClient.openConnection("https://api.example".concat(path), token);
                 conn.setRequestProperty("Cookie", session);
-                String body = jsonBody;
                 // A null body sends no payload and no Content-Type header.
-                if (body != null) {
+                if (jsonBody != null) {
                     conn.setRequestProperty("Content-Type", "application/json");
                     OutputStream out = conn.getOutputStream();
                     // The stream is closed on failure as well, keeping the original error
                     try {
-                        byte[] bytes = body.getBytes(O1.a.a);
+                        byte[] bytes = jsonBody.getBytes(O1.a.a);
                         G1.j_2.d(bytes, "getBytes(...)");
                         out.write(bytes);
                     } catch (Throwable t) {
@@ -73,7 +71,7 @@ public final class SessionRequest extends y1.i_2 implements F1.e_2 {
                 int code = conn.getResponseCode();
                 if (code == 401) {
                     // The stored session is no longer accepted, so it is forgotten
-                    client.prefs(context).prefs.edit().putString("session", null).apply();
+                    client.prefs(this.context).prefs.edit().putString("session", null).apply();
                     return NeedLogin.INSTANCE;
                 }
                 // onResult receives the code as an Integer plus the response body. If its result

@@ -18,18 +18,17 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     String theme = (String) obj;
                     G1.j_2.e(theme, "it");
-                    MainViewModel mainViewModel = this.viewModel;
-                    mainViewModel.getClass();
-                    String code = (String) mainViewModel.updateState.getValue();
+                    this.viewModel.getClass();
+                    String code = (String) this.viewModel.updateState.getValue();
                     // An account is created only when updateState holds a code and nothing is
                     // busy.
                     if (code != null) {
-                        S1.D busy = mainViewModel.busyState;
+                        S1.D busy = this.viewModel.busyState;
                         if (!(Boolean) busy.getValue()) {
                             // busy is set before the launch, so repeated calls while the job runs
                             // do nothing.
                             busy.k(null, Boolean.TRUE);
-                            P1.y_2.p(mainViewModel.scope, null, new CreateAccount(mainViewModel, code, theme, null), 3);
+                            P1.y_2.p(this.viewModel.scope, null, new CreateAccount(this.viewModel, code, theme, null), 3);
                         }
                     }
                     return s1.m_2.a;
@@ -38,36 +37,32 @@ public final class SettingsCallbacks implements F1.c_2 {
                 {
                     String theme2 = (String) obj;
                     G1.j_2.e(theme2, "it");
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    mainViewModel2.getClass();
+                    this.viewModel.getClass();
                     // apply() updates the in-memory preferences at once, so refreshSettings right
                     // after sees the new value. Cases 1 to 4 all follow this pattern.
-                    mainViewModel2.getPrefs().prefs.edit().putString("theme", theme2).apply();
-                    mainViewModel2.refreshSettings();
+                    this.viewModel.getPrefs().prefs.edit().putString("theme", theme2).apply();
+                    this.viewModel.refreshSettings();
                     return s1.m_2.a;
                 }
             case 2:
                 {
                     boolean it2 = (Boolean) obj;
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    mainViewModel3.getPrefs().prefs.edit().putBoolean("autoconnect", it2).apply();
-                    mainViewModel3.refreshSettings();
+                    this.viewModel.getPrefs().prefs.edit().putBoolean("autoconnect", it2).apply();
+                    this.viewModel.refreshSettings();
                     return s1.m_2.a;
                 }
             case 3:
                 {
                     boolean it3 = (Boolean) obj;
-                    MainViewModel mainViewModel4 = this.viewModel;
-                    mainViewModel4.getPrefs().prefs.edit().putBoolean("auto_server", it3).apply();
-                    mainViewModel4.refreshSettings();
+                    this.viewModel.getPrefs().prefs.edit().putBoolean("auto_server", it3).apply();
+                    this.viewModel.refreshSettings();
                     return s1.m_2.a;
                 }
             case 4:
                 {
                     boolean it4 = (Boolean) obj;
-                    MainViewModel mainViewModel5 = this.viewModel;
-                    mainViewModel5.getPrefs().prefs.edit().putBoolean("haptics", it4).apply();
-                    mainViewModel5.refreshSettings();
+                    this.viewModel.getPrefs().prefs.edit().putBoolean("haptics", it4).apply();
+                    this.viewModel.refreshSettings();
                     return s1.m_2.a;
                 }
             // Any mode other than 0 to 4 builds the row: one item per RowOption entry, keyed and

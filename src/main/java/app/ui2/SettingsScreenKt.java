@@ -245,7 +245,6 @@ public abstract class SettingsScreenKt {
                 B.m_2.o(compositeKey6, composer, compositeKey6, nodeSetBlock3);
             }
             J.d_2.R(nodeSetBlock4, composer, materialized6);
-            final J.c0_2 logoutVisible = logoutDialogVisible;
             P0.f_2.SectionCard(R.f_2.b(-510736835, new DeviceLogsContent(deviceId, backHandler, coreVersion, logsDialogVisible), composer), composer, 6);
             composer.p(true);
             P0.f_2.FootnoteText("Записи с момента запуска приложения", composer, 6);
@@ -255,7 +254,7 @@ public abstract class SettingsScreenKt {
             if (cachedLogoutAction == empty) {
                 // Each ToggleStateAction here gets its own state and code: 7 for this button, and
                 // 8 to 12 for the dismiss actions below.
-                cachedLogoutAction = new ToggleStateAction(logoutVisible, 7);
+                cachedLogoutAction = new ToggleStateAction(logoutDialogVisible, 7);
                 composer.Z(cachedLogoutAction);
             }
             F1.a logoutAction = (F1.a) cachedLogoutAction;
@@ -265,7 +264,6 @@ public abstract class SettingsScreenKt {
             i0.f_2 logoutIcon = N1.j_2.b;
             if (logoutIcon == null) {
                 i0.e_2 iconBuilder = new i0.e_2("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType = i0.G_2.a;
                 long black = c0.w_2.b;
                 c0.V_2 fill = new c0.V_2(black);
                 J.o0_2 path = new J.o0_2(2);
@@ -314,19 +312,19 @@ public abstract class SettingsScreenKt {
             // The composer.Q and p(false) pair sits outside the if, so this group is opened and
             // closed on every pass whether or not the dialog shows.
             composer.Q(-463016820);
-            if (((Boolean) logoutVisible.getValue()).booleanValue()) {
+            if (((Boolean) logoutDialogVisible.getValue()).booleanValue()) {
                 long containerColor = ThemeColors.accentColor;
                 long titleColor = AccountColors.palette12;
                 long textColor = AccountColors.palette8;
                 composer.Q(5004770);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ToggleStateAction(logoutVisible, 8);
+                    cachedDismiss = new ToggleStateAction(logoutDialogVisible, 8);
                     composer.Z(cachedDismiss);
                 }
                 F1.a dismissAction = (F1.a) cachedDismiss;
                 composer.p(false);
-                F.l0_2.a(dismissAction, R.f_2.b(-1894737036, new ComposableContent(mainViewModel, backHandler, logoutVisible), composer), null, R.f_2.b(-2050717578, new PlaceholderContent(logoutVisible, 1), composer), AuthScreenSingletons.contentFive, AuthScreenSingletons.contentSix, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772598);
+                F.l0_2.a(dismissAction, R.f_2.b(-1894737036, new ComposableContent(mainViewModel, backHandler, logoutDialogVisible), composer), null, R.f_2.b(-2050717578, new PlaceholderContent(logoutDialogVisible, 1), composer), AuthScreenSingletons.contentFive, AuthScreenSingletons.contentSix, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1772598);
             }
             composer.p(false);
             composer.Q(-462988631);

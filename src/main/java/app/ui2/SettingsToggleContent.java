@@ -16,29 +16,25 @@ public final class SettingsToggleContent implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.m_2 unit = s1.m_2.a;
         J.W_2 empty = J.l_2.a;
-        MainViewModel state = this.state;
-        J.X0_2 settings = this.settings;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;
                 // The body is skipped only when the low two bits equal 2 and composer.x() is true;
                 // otherwise the switch is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int unset = SettingsScreenKt.Unset;
-                    boolean checked = ((SettingsState) settings.getValue()).autoConnect;
+                    boolean checked = ((SettingsState) this.settings.getValue()).autoConnect;
                     // Q(5004770) and p(false) bracket the remembered callback and must stay
                     // paired.
                     composer.Q(5004770);
-                    boolean changed = composer.h(state);
+                    boolean changed = composer.h(this.state);
                     Object remembered = composer.G();
                     // The callback is rebuilt only when state changed or nothing is stored yet, so
                     // the switch keeps the same instance across redraws.
                     if (changed || remembered == empty) {
                         // The number selects which setting SettingsCallbacks changes: 2, 3 and 4
                         // for the three kinds.
-                        remembered = new SettingsCallbacks(state, 2);
+                        remembered = new SettingsCallbacks(this.state, 2);
                         composer.Z(remembered);
                     }
                     composer.p(false);
@@ -46,17 +42,16 @@ public final class SettingsToggleContent implements F1.e_2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return s1.m_2.a;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    int unset2 = SettingsScreenKt.Unset;
-                    boolean checked2 = ((SettingsState) settings.getValue()).autoSelect;
+                    boolean checked2 = ((SettingsState) this.settings.getValue()).autoSelect;
                     composer2.Q(5004770);
-                    boolean changed2 = composer2.h(state);
+                    boolean changed2 = composer2.h(this.state);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SettingsCallbacks(state, 3);
+                        remembered2 = new SettingsCallbacks(this.state, 3);
                         composer2.Z(remembered2);
                     }
                     composer2.p(false);
@@ -64,17 +59,16 @@ public final class SettingsToggleContent implements F1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return unit;
+                return s1.m_2.a;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    int unset3 = SettingsScreenKt.Unset;
-                    boolean checked3 = ((SettingsState) settings.getValue()).vibration;
+                    boolean checked3 = ((SettingsState) this.settings.getValue()).vibration;
                     composer3.Q(5004770);
-                    boolean changed3 = composer3.h(state);
+                    boolean changed3 = composer3.h(this.state);
                     Object remembered3 = composer3.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new SettingsCallbacks(state, 4);
+                        remembered3 = new SettingsCallbacks(this.state, 4);
                         composer3.Z(remembered3);
                     }
                     composer3.p(false);
@@ -82,7 +76,7 @@ public final class SettingsToggleContent implements F1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return unit;
+                return s1.m_2.a;
         }
     }
 }
