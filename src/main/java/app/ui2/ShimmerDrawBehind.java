@@ -42,16 +42,14 @@ public final class ShimmerDrawBehind implements F1.c_2 {
                     null,
                     226
             );
-            J.X0_2 alphaState = this.alphaState;
-            if (P0.k_2.U(alphaState) > 0.01f) {
-                float shimmerWidth = this.shimmerWidth;
+            if (P0.k_2.U(this.alphaState) > 0.01f) {
                 // The phase is divided by 1.3 and wrapped, so 1.95 gives 0.5. A negative phase
                 // gives a negative cycle, because Java's % keeps the dividend's sign.
                 float cycle = ((Number) this.phaseState.getValue()).floatValue() / 1.3f % 1.0f;
-                float travel = 2 * shimmerWidth + b0.f_2.d(drawScope.i());
+                float travel = 2 * this.shimmerWidth + b0.f_2.d(drawScope.i());
                 // yOffset runs from -shimmerWidth up to shimmerWidth + d, so the band starts and
                 // ends fully outside. Example: width 60, d 300 and cycle 0.5 give 150.
-                float yOffset = -shimmerWidth + cycle * travel;
+                float yOffset = -this.shimmerWidth + cycle * travel;
                 float height_shimmer = b0.f_2.b(drawScope.i());
                 I0.g_2 drawContext = drawScope.i0();
                 long drawSize = drawContext.j();
@@ -69,12 +67,12 @@ public final class ShimmerDrawBehind implements F1.c_2 {
                                             new c0.w_2(c0.r_2.c(0x61FFFFFF)),
                                             new c0.w_2(c0.r_2.c(0x00FFFFFF))}),
                                     yOffset,
-                                    shimmerWidth + yOffset,
+                                    this.shimmerWidth + yOffset,
                                     8
                             ),
                             P0.n_2.f(yOffset, 0f),
-                            P0.k_2.d(shimmerWidth, b0.f_2.b(drawScope.i())),
-                            ((Number) alphaState.getValue()).floatValue(),
+                            P0.k_2.d(this.shimmerWidth, b0.f_2.b(drawScope.i())),
+                            ((Number) this.alphaState.getValue()).floatValue(),
                             null,
                             0,
                             112

@@ -22,12 +22,11 @@ public final class SpacerContent implements F1.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         Object result;
-        int kind = this.kind;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only cast to Integer, which throws for any other type. Its value is
         // replaced by fixed flags below.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 int changed = J.d_2.V(55);
                 P0.i_2.VerticalSpacer(this.spacing, composer, changed);

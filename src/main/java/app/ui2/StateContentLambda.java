@@ -16,7 +16,6 @@ public final class StateContentLambda implements F1.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        ((Number) changedArg).intValue();
         G1.j_2.e((l.t_2) scope, "$this$AnimatedVisibility");
         kotlin.Pair error = (kotlin.Pair) this.state.getValue();
         // While the exit runs the pair may already be cleared: nothing is left to show then.

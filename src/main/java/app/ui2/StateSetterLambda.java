@@ -16,37 +16,36 @@ public final class StateSetterLambda implements F1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        s1.m_2 unitRef = s1.m_2.a;
         switch (this.$type) {
             case 0:
                 String novoe = (String) obj;
                 G1.j_2.e(novoe, "it");
                 Set set = BypassAppsScreen.bankingPackages;
                 this.state.setValue(novoe);
-                return unitRef;
+                return s1.m_2.a;
             case 1:
                 ItemInfo item = (ItemInfo) obj;
                 G1.j_2.e(item, "it");
                 this.state.setValue(item);
-                return unitRef;
+                return s1.m_2.a;
             case 2:
                 Boolean valueOf = (Boolean) obj;
                 // Unboxing throws a NullPointerException for a null Boolean, so null never reaches
                 // state through this case.
                 valueOf.booleanValue();
                 this.state.setValue(valueOf);
-                return unitRef;
+                return s1.m_2.a;
             case 3:
                 String it = (String) obj;
                 G1.j_2.e(it, "it");
                 // This case stores the result of O1.d_2.P with 1500, not the raw text.
                 this.state.setValue(O1.d_2.P(it, 1500));
-                return unitRef;
+                return s1.m_2.a;
             default:
                 Boolean valueOf2 = (Boolean) obj;
                 valueOf2.booleanValue();
                 this.state.setValue(valueOf2);
-                return unitRef;
+                return s1.m_2.a;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
-import java.util.Locale;
 
 /**
  * Content block for the subscription card. $progress is read on every call, so the bar follows
@@ -85,7 +84,6 @@ public final class SubscriptionCardBody implements F1.f_2 {
         r.n_2.a(androidx.compose.foundation.a.b(dotModifier, this.$accentColor, rectangleShape), composer, 0);
         float spacing10 = 10;
         r.c_2.b(composer, d_2.k(modifierCompanion, spacing10));
-        I0.n_2 headingFont = ConfigParser.headingFontFamily;
         I0.v_2 headingWeight = I0.v_2.j;
         long headingSize = P0.f_2.x(20);
         Profile state = this.$state;
@@ -95,7 +93,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
         // and plan is non-null. Otherwise it uses primaryText.
         long headingColor = (active || userId == 0 || state.plan == null) ? ColorPalette.primaryText : ColorPalette.alertColor;
         V.o_2 headingTextModifier = r.h0_2.a();
-        F.Q1_2.b(this.$heading, headingTextModifier, headingColor, headingSize, headingWeight, headingFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120720);
+        F.Q1_2.b(this.$heading, headingTextModifier, headingColor, headingSize, headingWeight, ConfigParser.headingFontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120720);
         composer.p(true);
         r.c_2.b(composer, d_2.c(modifierCompanion, 4));
         long titleSize = P0.f_2.x(13);
@@ -106,7 +104,6 @@ public final class SubscriptionCardBody implements F1.f_2 {
         // branch ran. Dropping either side unbalances every later group.
         composer.Q(1520113402);
         boolean forever = state.forever;
-        boolean highlighted = this.$highlighted;
         // The bar needs active, not forever, and remainingMillis above 0. An active plan with 0
         // remaining shows no bar.
         if (active && !forever && this.$remainingMillis > 0L) {
@@ -138,7 +135,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
             // A progress of 0.005 is passed on as 0.02. Values of 0.02 or more, including values
             // over 1, pass through unchanged.
             V.o_2 fillBounds = d_2.c(d_2.b(modifierCompanion, progressValue), spacing6);
-            V.o_2 fillModifier = androidx.compose.foundation.a.b(P0.n_2.l(fillBounds, w.e_2.b(cornerRadius)), highlighted ? ColorPalette.alertColor : ColorPalette.progressColor, rectangleShape);
+            V.o_2 fillModifier = androidx.compose.foundation.a.b(P0.n_2.l(fillBounds, w.e_2.b(cornerRadius)), this.$highlighted ? ColorPalette.alertColor : ColorPalette.progressColor, rectangleShape);
             r.n_2.a(fillModifier, composer, 0);
             composer.p(true);
         }
@@ -205,7 +202,6 @@ public final class SubscriptionCardBody implements F1.f_2 {
             // follows "спишется ".
             if (nextSubscription != null) {
                 long nextSubscriptionMillis = nextSubscription.longValue();
-                Locale locale = DateTimeFormatting.locale;
                 renewText = "спишется ".concat(DateTimeFormatting.formatDate(nextSubscriptionMillis));
                 if (renewText == null) {
                     renewText = "включено";
@@ -232,7 +228,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
             float actionHeight = 48;
             // The button is primary when inactive, or when active, highlighted and not
             // auto-renewing.
-            boolean primary = !active || highlighted && !autoRenew;
+            boolean primary = !active || this.$highlighted && !autoRenew;
             ConfigParser.actionButton(actionLabel, this.$onAction, actionModifier, false, false, primary, actionHeight, null, composer, 1576320, 144);
             composer.Q(1520181081);
             if (!active) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Holds every value the subscription screen reads, fixed at construction. e(...) lays out a root
@@ -95,10 +94,9 @@ public final class SubscriptionContent implements F1.f_2 {
             V.o_2 columnBase = r.c_2.i(r.c_2.j(P0.k_2.H(fillMaxSize, P0.k_2.y(composer))));
             float space16 = 16;
             V.o_2 paddedColumn = androidx.compose.foundation.layout.c_2.i(columnBase, space16, 0.0F, 2);
-            boolean cardEnabled = cardPaymentEnabled;
             // Leave room for the bottom pay bar when card payment is on
             V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.k(paddedColumn, 0.0F, 0.0F, 0.0F,
-                    cardEnabled ? 124 : 28, 7);
+                    this.cardPaymentEnabled ? 124 : 28, 7);
             V.e_2 centerHorizontally = V.b_2.q;
             r.t_2 columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 48);
             int columnKey = composer.P;
@@ -173,16 +171,13 @@ public final class SubscriptionContent implements F1.f_2 {
             P0.n_2.c(canvasModifier, onDraw, composer, 54);
             ConfigParser.logo(96, null, false, composer, 6, 6);
             composer.p(true);
-            boolean renewal = isRenewal;
-            String title = renewal
+            String title = this.isRenewal
                     ? "\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443"
                     : "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 AcmeNet";
-            I0.n_2 titleFont = ConfigParser.titleFontFamily;
             I0.v_2 titleWeight = I0.v_2.j;
             long titleSize = P0.f_2.x(25);
             long titleSpacing = P0.f_2.w(-0.5);
-            long titleColor = AppColors.textPrimary;
-            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), titleColor, titleSize, titleWeight, titleFont,
+            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), AppColors.textPrimary, titleSize, titleWeight, ConfigParser.titleFontFamily,
                     titleSpacing, null, new O0.g_2(3), 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 130320);
             float space8 = 8;
@@ -192,18 +187,16 @@ public final class SubscriptionContent implements F1.f_2 {
             String subtitle;
             // The expiry date is shown only for a renewal with a positive expiresAt. A null or 0
             // expiry falls back to the general subtitle.
-            if (renewal && (expiresAt = info.expiresAt) != null && expiresAt > 0L) {
-                Locale locale = DateTimeFormatting.locale;
+            if (this.isRenewal && (expiresAt = info.expiresAt) != null && expiresAt > 0L) {
                 subtitle = "\u0421\u0435\u0439\u0447\u0430\u0441 \u2014 \u0434\u043e " + DateTimeFormatting.formatDate(info.expiresAt)
                         + ". \u041d\u043e\u0432\u044b\u0439 \u0441\u0440\u043e\u043a \u043f\u0440\u0438\u0431\u0430\u0432\u0438\u0442\u0441\u044f \u043a \u043e\u0441\u0442\u0430\u0432\u0448\u0435\u043c\u0443\u0441\u044f.";
             } else {
                 subtitle = "\u0412\u0435\u0441\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0431\u0435\u0437 \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043e\u043a. \u0414\u043e\u0441\u0442\u0443\u043f \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0441\u0440\u0430\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u043e\u043f\u043b\u0430\u0442\u044b \u2014 \u0432\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.";
             }
             long subtitleSize = P0.f_2.x(14);
-            long subtitleColor = AppColors.textSecondary;
             long subtitleLineHeight = P0.f_2.x(20);
             F.Q1_2.b(subtitle, P0.f_2.Y(0.0F, 100, 2, androidx.compose.foundation.layout.c_2.i(modifier, space8, 0.0F, 2)),
-                    subtitleColor, subtitleSize, null, null, 0L, null, new O0.g_2(3), subtitleLineHeight, 0, false, 0,
+                    AppColors.textSecondary, subtitleSize, null, null, 0L, null, new O0.g_2(3), subtitleLineHeight, 0, false, 0,
                     0, null, composer, 3072, 6, 129520);
             composer.Q(-1155999446);
             // The extra notice needs both the flag and an inactive subscription. An active
@@ -223,9 +216,8 @@ public final class SubscriptionContent implements F1.f_2 {
             P0.k_2.R(P0.f_2.Y(0.0F, 200, 2, modifier), composer, 6);
             float space10 = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space10));
-            J.X0_2 showcase = showcaseState;
             // Spinner while the showcase loads, tariff list afterwards
-            if ((TariffShowcase) showcase.getValue() == null) {
+            if (this.showcaseState.getValue() == null) {
                 composer.Q(-1475004487);
                 V.o_2 loadingModifier = androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 150);
@@ -284,7 +276,7 @@ public final class SubscriptionContent implements F1.f_2 {
                     J.X0_2 selectedId = this.selectedTariffId;
                     // tariff.tariffId must be non-null, or equals throws. A null selected value or
                     // a null currentTariffId just yields false.
-                    boolean selected = tariffId.equals((String) selectedId.getValue());
+                    boolean selected = tariffId.equals(selectedId.getValue());
                     boolean current = tariff.id.equals(currentTariffId);
                     // The second argument grows by 50 per row, starting at 220. Example: index 0
                     // gives 220, index 1 gives 270 and index 2 gives 320.
@@ -312,7 +304,7 @@ public final class SubscriptionContent implements F1.f_2 {
             F1.a onSupport = onSupportClick;
             // Without card payment, the screen shows a text notice and a support button in place
             // of the pay bar. onSupport is also reused for the support link further down.
-            if (!cardEnabled) {
+            if (!this.cardPaymentEnabled) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space16));
                 long noticeSize = P0.f_2.x(13);
                 long noticeColor = AppColors.warning;
@@ -331,7 +323,7 @@ public final class SubscriptionContent implements F1.f_2 {
             // not loaded yet or has offerAvailable set. An active subscription always gives 0, and
             // so does a loaded showcase without an offer.
             if (!info.isActive()) {
-                TariffShowcase loaded = (TariffShowcase) showcase.getValue();
+                TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
                 if (loaded == null || loaded.trial) {
                     showOffer = 1;
                 } else {
@@ -341,8 +333,6 @@ public final class SubscriptionContent implements F1.f_2 {
                 showOffer = 0;
             }
             composer.Q(-1155917106);
-            J.t_2 scopeValue = this.scope;
-            MainViewModel navigatorValue = navigator;
             MainViewModel navigatorRef;
             J.t_2 scopeRef;
             // navigatorRef and scopeRef are assigned on both branches, inside the constructor call
@@ -350,18 +340,18 @@ public final class SubscriptionContent implements F1.f_2 {
             // below read these locals, so neither branch may drop its assignment.
             if (showOffer != 0) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space22));
-                TariffShowcase loaded = (TariffShowcase) showcase.getValue();
+                TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
                 // Before the showcase loads, the promo card gets 3 in place of loaded.doc.
                 long offerValue = loaded != null ? loaded.trialDays : 3;
                 P0.f_2.P(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
-                        R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigatorValue,
-                                scopeRef = scopeValue), composer), composer, 196992, 26);
+                        R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigator,
+                                scopeRef = this.scope), composer), composer, 196992, 26);
             } else {
-                scopeRef = scopeValue;
-                navigatorRef = navigatorValue;
+                scopeRef = this.scope;
+                navigatorRef = navigator;
             }
             composer.p(false);
-            TariffShowcase loadedShowcase = (TariffShowcase) showcase.getValue();
+            TariffShowcase loadedShowcase = (TariffShowcase) this.showcaseState.getValue();
             AutoSubscriptionState autopay;
             // autopay stays non-null only when the showcase is loaded, carries an autopay option
             // and that option is available. In every other case the autopay row is left out.
@@ -369,12 +359,11 @@ public final class SubscriptionContent implements F1.f_2 {
                 autopay = null;
             }
             composer.Q(-1155868211);
-            J.X0_2 busy = this.busyState;
             if (autopay != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
                 // The busy value is unboxed directly, so busyState must never hold null here or at
                 // the pay button.
-                boolean busyValue = (Boolean) busy.getValue();
+                boolean busyValue = (Boolean) this.busyState.getValue();
                 V.o_2 autopayModifier = P0.f_2.Y(0.0F, 360, 2, modifier);
                 // With no offer card shown, the autopay row is always enabled. With the offer card
                 // shown, it follows info.autopayEnabled.
@@ -416,7 +405,6 @@ public final class SubscriptionContent implements F1.f_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 20));
             long checkSize = P0.f_2.x(14);
             I0.v_2 checkWeight = I0.v_2.j;
-            long checkColor = AppColors.accent;
             V.o_2 checkClip = P0.n_2.l(modifier, w.e_2.a());
             composer.Q(5004770);
             // The payment check reference depends only on navigatorRef, so a change of scope alone
@@ -434,18 +422,17 @@ public final class SubscriptionContent implements F1.f_2 {
             composer.p(false);
             F.Q1_2.b("\u0423\u0436\u0435 \u043e\u043f\u043b\u0430\u0442\u0438\u043b? \u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c",
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.e(checkClip, false, null,
-                    (F1.a) checkPayment, 7), space14, space10), checkColor, checkSize, checkWeight, null, 0L, null, null,
+                    (F1.a) checkPayment, 7), space14, space10), AppColors.accent, checkSize, checkWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             long questionSize = P0.f_2.x(13);
-            long questionColor = AppColors.textSecondary;
             F.Q1_2.b("\u0412\u043e\u043f\u0440\u043e\u0441 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435 \u2014 \u043d\u0430\u043f\u0438\u0448\u0438 \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443",
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.e(P0.n_2.l(modifier, w.e_2.a()),
-                    false, null, onSupport, 7), space14, space8), questionColor, questionSize, null, null, 0L, null, null,
+                    false, null, onSupport, 7), space14, space8), AppColors.textSecondary, questionSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
             composer.Q(482382246);
             // Bottom pay bar over a gradient fading into the background
-            if (cardEnabled) {
+            if (this.cardPaymentEnabled) {
                 // The pay bar is aligned with V.b_2.k inside the root box. It is emitted after the
                 // scrolling column, so it draws over it.
                 V.o_2 barBase = androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier, V.b_2.k), 1.0F);
@@ -453,18 +440,14 @@ public final class SubscriptionContent implements F1.f_2 {
                 // and 0.94F, then use it unchanged. The bar therefore ends in the plain background
                 // colour.
                 kotlin.Pair[] gradientStops = new kotlin.Pair[3];
-                Float firstStop = 0.0F;
-                long background = backgroundColor;
-                long transparentBackground = c0.w_2.b(0.0F, background);
+                long transparentBackground = c0.w_2.b(0.0F, backgroundColor);
                 c0.w_2 firstColor = new c0.w_2(transparentBackground);
-                gradientStops[0] = new kotlin.Pair(firstStop, firstColor);
-                Float middleStop = 0.3F;
-                long denseBackground = c0.w_2.b(0.94F, background);
+                gradientStops[0] = new kotlin.Pair(0.0F, firstColor);
+                long denseBackground = c0.w_2.b(0.94F, backgroundColor);
                 c0.w_2 middleColor = new c0.w_2(denseBackground);
-                gradientStops[1] = new kotlin.Pair(middleStop, middleColor);
-                Float lastStop = 1.0F;
-                c0.w_2 lastColor = new c0.w_2(background);
-                gradientStops[2] = new kotlin.Pair(lastStop, lastColor);
+                gradientStops[1] = new kotlin.Pair(0.3F, middleColor);
+                c0.w_2 lastColor = new c0.w_2(backgroundColor);
+                gradientStops[2] = new kotlin.Pair(1.0F, lastColor);
                 V.o_2 barModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.i(r.c_2.i(androidx.compose.foundation.a.a(barBase,
                         I0.y_2.p(gradientStops, 0.0F, 0.0F, 14))), space16, 0.0F, 2), 0.0F, 26, 0.0F, 12, 5);
                 r.t_2 barPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 48);
@@ -495,7 +478,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 String payLabel = tariff != null ? "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c " + tariff.price + " \u20bd"
                         : "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c";
                 V.o_2 payModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                boolean busyValue = (Boolean) busy.getValue();
+                boolean busyValue = (Boolean) this.busyState.getValue();
                 float buttonHeight = 56;
                 composer.Q(-1746271574);
                 // The pay action is rebuilt when the tariff, navigator or scope check reports a

@@ -37,11 +37,10 @@ public abstract class SubscriptionParser {
         ArrayList filtered = new ArrayList();
         for (Object obj : configs) {
             ServerConfig cfg = (ServerConfig) obj;
-            List<String> lbl = statusLabels;
 
             boolean ok = true;
-            if (lbl == null || !lbl.isEmpty()) {
-                for (String bad : lbl) {
+            if (statusLabels == null || !statusLabels.isEmpty()) {
+                for (String bad : statusLabels) {
                     // An entry is dropped as soon as O1.d_2.B(name, label, true) holds for any
                     // status label.
                     if (O1.d_2.B(cfg.name, bad, true)) {

@@ -95,8 +95,7 @@ public final class SupportChatContent implements F1.f_2 {
                 B.m_2.o(keyHash2, compositionBuilder, keyHash2, setKeyHash);
             }
             J.d_2.R(u0.j_2.d, compositionBuilder, materialized2);
-            R.a iconContent = SupportChatLambdas.iconContent;
-            F.l0_2.d(this.onRetry, null, false, null, iconContent, compositionBuilder, 196608);
+            F.l0_2.d(this.onRetry, null, false, null, SupportChatLambdas.iconContent, compositionBuilder, 196608);
             ConfigParser.Logo(40, null, compositionBuilder, 6, 2);
             r.c_2.b(compositionBuilder, androidx.compose.foundation.layout.d_2.k(base, 10.0F));
             V.o_2 aa_1 = r.h0_2.a();
@@ -116,12 +115,11 @@ public final class SupportChatContent implements F1.f_2 {
                 B.m_2.o(keyHash3, compositionBuilder, keyHash3, setKeyHash);
             }
             J.d_2.R(u0.j_2.d, compositionBuilder, materialized3);
-            I0.n_2 style = ConfigParser.fontFamily;
             I0.v_2 weight = I0.v_2.j;
             long color = P0.f_2.sp(16);
             // The title is drawn at 16 sp in ConfigParser.fontFamily. The subtitle is drawn at 12
             // sp.
-            F.Q1_2.b("Поддержка", null, AccountColors.palette12, color, weight, style, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 1772934, 0, 130962);
+            F.Q1_2.b("Поддержка", null, AccountColors.palette12, color, weight, ConfigParser.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 1772934, 0, 130962);
             long size2 = P0.f_2.sp(12);
             F.Q1_2.b("Отвечает человек · анонимно", null, AccountColors.palette7, size2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 3462, 0, 131058);
             // Closes the title column first and then the header row. The outer column stays open
@@ -198,7 +196,7 @@ public final class SupportChatContent implements F1.f_2 {
             F1.c_2 onSubtitleChange = (F1.c_2) rememberedSubtitleState;
             compositionBuilder.p(false);
             // Any non-null footer value counts, even an empty string.
-            boolean hasFooter = (String) this.footerState.getValue() != null;
+            boolean hasFooter = this.footerState.getValue() != null;
             ChatComponents.MessageInputBar(title, function14, booleanValue, onSubtitleChange, this.showBadge, hasFooter, this.onDismiss, compositionBuilder, 0);
             // Closes the outer column opened at the top of the content branch.
             compositionBuilder.p(true);

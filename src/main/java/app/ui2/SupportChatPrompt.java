@@ -23,9 +23,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        J.c0_2 mutableState = this.unread;
-        MainViewModel viewModel = this.value;
-        return new SupportChatPrompt(viewModel, this.listState, mutableState, this.hasSupport, continuation);
+        return new SupportChatPrompt(this.value, this.listState, this.unread, this.hasSupport, continuation);
     }
 
     @Override
@@ -36,15 +34,11 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
-        J.g0_2 lazyListState = this.listState;
-        int indexH = lazyListState.h();
-        J.c0_2 mutableState = this.unread;
+        int indexH = this.listState.h();
         // A negative h() never triggers the toast. Otherwise the toast fires only when unread is
         // strictly greater than h().
-        if (indexH >= 0 && ((Number) mutableState.getValue()).intValue() > lazyListState.h() && !((Boolean) this.hasSupport.getValue()).booleanValue()) {
-            ToastKind toastKind = ToastKind.ПОДДЕРЖКА;
-            MainViewModel viewModel = this.value;
-            Iterable messages = (Iterable) viewModel.messages.getValue();
+        if (indexH >= 0 && ((Number) this.unread.getValue()).intValue() > this.listState.h() && !((Boolean) this.hasSupport.getValue()).booleanValue()) {
+            Iterable messages = (Iterable) this.value.messages.getValue();
             // Messages with null text are dropped first, so the preview always comes from a
             // message that has text.
             ArrayList withText = new ArrayList<>();
@@ -91,12 +85,11 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
             // The text is passed through P with 90 and wrapped in guillemets. With no message that
             // has text, the toast has no body.
             String str2 = text != null ? "«" + O1.d_2.P(text, 90) + "»" : null;
-            SettingsAction settingsAction = SettingsAction.ЧАТ;
-            viewModel.showMessage(new UiMessage(toastKind, "Ответ поддержки", str2, "Открыть", settingsAction, 32));
+            this.value.showMessage(new UiMessage(ToastKind.ПОДДЕРЖКА, "Ответ поддержки", str2, "Открыть", SettingsAction.ЧАТ, 32));
         }
         // Runs on every pass, whether or not a toast was shown, storing the current unread count
         // through i.
-        lazyListState.i(((Number) mutableState.getValue()).intValue());
+        this.listState.i(((Number) this.unread.getValue()).intValue());
         return s1.m_2.a;
     }
 }

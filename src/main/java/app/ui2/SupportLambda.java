@@ -137,7 +137,7 @@ public final class SupportLambda implements F1.f_2 {
                             DeviceInfo device = (DeviceInfo) next;
                             // A row is marked current when its hwid equals the callback string.
                             // The hwid must not be null, since equals is called on it.
-                            boolean isCurrent = device.hwid.equals((String) this.callback);
+                            boolean isCurrent = device.hwid.equals(this.callback);
                             // Rows are shifted by 35 per position. The third device (index 2) gets
                             // 70.
                             V.o_2 offsetModifier = P0.f_2.offsetModifier(0.0F, index * 35, 2, companion);
@@ -365,8 +365,7 @@ public final class SupportLambda implements F1.f_2 {
                     // circle behind the logo.
                     long glowStart = c0.w_2.b(0.3F, surface);
                     glowColors[0] = new c0.w_2(glowStart);
-                    long glowEnd = c0.w_2.f;
-                    glowColors[1] = new c0.w_2(glowEnd);
+                    glowColors[1] = new c0.w_2(c0.w_2.f);
                     r.n_2.a(androidx.compose.foundation.a.a(glowModifier, I0.y_2.m(t1.j_2.Z(glowColors), 0L, 0.0F, 14)), composer, 0);
                     ConfigParser.Divider(66, null, false, composer, 6, 6);
                     composer.p(true);

@@ -17,23 +17,19 @@ public final class SyncStateCoroutine extends y1.i_2 implements F1.e_2 {
         // Builds a fresh instance through h and runs its body with unit, so this instance's fields
         // are never reused across runs.
         SyncStateCoroutine copy = (SyncStateCoroutine) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        s1.m_2 unit = s1.m_2.a;
-        copy.k(unit);
-        return unit;
+        copy.k(s1.m_2.a);
+        return s1.m_2.a;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation completion) {
-        J.c0_2 state = this.state;
-        J.c0_2 target = this.target;
-        return new SyncStateCoroutine(this.settings, state, target, completion);
+        return new SyncStateCoroutine(this.settings, this.state, this.target, completion);
     }
 
     @Override
     public final Object k(Object obj) {
         P0.k_2.F(obj);
         UiMessage uiMessage = (UiMessage) this.state.getValue();
-        s1.m_2 unit = s1.m_2.a;
         // A null state means there is nothing to copy, and noticeState is left untouched.
         if (uiMessage != null) {
             this.target.setValue(uiMessage);
@@ -44,6 +40,6 @@ public final class SyncStateCoroutine extends y1.i_2 implements F1.e_2 {
                 sessionStore.i(null);
             }
         }
-        return unit;
+        return s1.m_2.a;
     }
 }

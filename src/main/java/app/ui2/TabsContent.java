@@ -28,9 +28,8 @@ public final class TabsContent implements F1.f_2 {
             kotlin.enums.EnumEntries entries = MainTab.entries;
             // Equal widths: maxWidth 360 with entries.size() of 4 gives 90 per tab.
             float tabWidth = maxWidth / entries.size();
-            MainTab selectedTab = this.selectedTab;
             // Подложка-капсула плавно едет под выбранную вкладку
-            J.X0_2 capsuleOffset = m.h_2.a(selectedTab.ordinal() * tabWidth, m.e_2.n(0.78F, 480.0F, null, 4), "\u043a\u0430\u043f\u0441\u0443\u043b\u0430", composer2, 432, 8);
+            J.X0_2 capsuleOffset = m.h_2.a(this.selectedTab.ordinal() * tabWidth, m.e_2.n(0.78F, 480.0F, null, 4), "\u043a\u0430\u043f\u0441\u0443\u043b\u0430", composer2, 432, 8);
             composer2.Q(5004770);
             boolean zChanged = composer2.f(capsuleOffset);
             Object objNextSlot = composer2.G();
@@ -71,7 +70,7 @@ public final class TabsContent implements F1.f_2 {
             composer2.Q(-1065449640);
             // The whole loop sits inside one Q group, closed by p(false) after the loop.
             for (MainTab tab : (Iterable<MainTab>) entries) {
-                boolean selected = tab == selectedTab;
+                boolean selected = tab == this.selectedTab;
                 // The label colour animates over 220 between secondary when selected and muted
                 // otherwise.
                 J.X0_2 labelColor = l.P_2.a(selected ? AppColors.secondary : AppColors.muted, m.e_2.o(220, 0, null, 6), "\u0446\u0432\u0435\u0442", composer2, 432, 8);
@@ -88,13 +87,12 @@ public final class TabsContent implements F1.f_2 {
                 V.o_2 tabModifier = P0.f_2.Z(r.h0_2.a().k(androidx.compose.foundation.layout.d_2.b), mutableInteractionSource, 0.92F);
                 B0.f_2 role = new B0.f_2(4);
                 composer2.Q(-1633490746);
-                F1.c_2 onTabSelected = this.onTabSelected;
                 // The click action is keyed on the callback and the tab ordinal, so each tab keeps
                 // its own action.
-                boolean zChanged2 = composer2.f(onTabSelected) | composer2.d(tab.ordinal());
+                boolean zChanged2 = composer2.f(this.onTabSelected) | composer2.d(tab.ordinal());
                 Object objNextSlot2 = composer2.G();
                 if (zChanged2 || objNextSlot2 == empty) {
-                    objNextSlot2 = new BoundAction(8, onTabSelected, tab);
+                    objNextSlot2 = new BoundAction(8, this.onTabSelected, tab);
                     composer2.Z(objNextSlot2);
                 }
                 F1.a onClick = (F1.a) objNextSlot2;

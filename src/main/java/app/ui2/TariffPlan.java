@@ -57,29 +57,22 @@ public final class TariffPlan {
 
     @Override
     public final String toString() {
-        String id = this.id;
-        String title = this.title;
-        int days = this.days;
-        int price = this.price;
-        int fullPrice = this.fullPrice;
-        int monthlyPrice = this.monthlyPrice;
-        int savings = this.savings;
         // Prints fields in constructor order with Russian labels, for example Тариф(id=...,
         // название=..., дней=30, рублей=..., безСкидки=..., вМесяц=..., выгода=...).
         StringBuilder sb = new StringBuilder("Тариф(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", название=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", дней=");
-        sb.append(days);
+        sb.append(this.days);
         sb.append(", рублей=");
-        sb.append(price);
+        sb.append(this.price);
         sb.append(", безСкидки=");
-        sb.append(fullPrice);
+        sb.append(this.fullPrice);
         sb.append(", вМесяц=");
-        sb.append(monthlyPrice);
+        sb.append(this.monthlyPrice);
         sb.append(", выгода=");
-        sb.append(savings);
+        sb.append(this.savings);
         sb.append(")");
         return sb.toString();
     }

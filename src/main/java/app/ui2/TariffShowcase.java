@@ -43,8 +43,7 @@ public final class TariffShowcase {
         // Each field is folded in with the multiplier 31. A null auto contributes 0. A field added
         // to equals must be added here too, or equal objects could hash differently.
         int iHashCode = (this.tariffs.hashCode() + (Boolean.hashCode(this.paymentsEnabled) * 31)) * 31;
-        AutoSubscriptionState auto = this.auto;
-        return Boolean.hashCode(this.trial) + m.j_2.a(this.trialDays, (iHashCode + (auto == null ? 0 : auto.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.trial) + m.j_2.a(this.trialDays, (iHashCode + (this.auto == null ? 0 : this.auto.hashCode())) * 31, 31);
     }
 
     @Override

@@ -66,17 +66,14 @@ public final class TaskRunner implements F1.e_2 {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                J.t_2 actionValue = (J.t_2) this.action;
-                r.a0_2 secondValue = (r.a0_2) this.second;
-                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, actionValue, secondValue, $composer, changed);
+                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, (J.t_2) this.action, (r.a0_2) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 3: {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                J.t_2 secondValue = (J.t_2) this.second;
-                P0.i_2.M((MainViewModel) this.first, (MainScreenState) this.action, secondValue, $composer, changed);
+                P0.i_2.M((MainViewModel) this.first, (MainScreenState) this.action, (J.t_2) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 4: {

@@ -20,15 +20,13 @@ public final class TextAction implements F1.e_2 {
             case 0: {
                 J.p_2 composer = (J.p_2)object0;
                 ((Integer)object1).getClass();
-                int v = J.d_2.V(1);
-                P0.i_2.ErrorMessageBox(this.text, composer, v);
+                P0.i_2.ErrorMessageBox(this.text, composer, J.d_2.V(1));
                 return s1.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2)object0;
                 ((Integer)object1).getClass();
-                int v = J.d_2.V(1);
-                ChatComponents.SectionHeader(this.text, composer, v);
+                ChatComponents.SectionHeader(this.text, composer, J.d_2.V(1));
                 return s1.m_2.a;
             }
         }

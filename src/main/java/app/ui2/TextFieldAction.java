@@ -40,7 +40,6 @@ public final class TextFieldAction implements F1.e_2 {
         ((Integer)object1).getClass();
         // changed is OR-ed with 1 before J.d_2.V, so bit 0 is always set; for example, 6 becomes
         // 7. defaults is passed unchanged.
-        int v = J.d_2.V(this.changed | 1);
         P0.i_2.SettingsItem(
                 this.value,
                 this.onValueChange,
@@ -53,7 +52,7 @@ public final class TextFieldAction implements F1.e_2 {
                 this.onClick,
                 this.visible,
                 c,
-                v,
+                J.d_2.V(this.changed | 1),
                 this.defaults
         );
         return s1.m_2.a;

@@ -24,7 +24,7 @@ public final class TextFieldStateUpdater implements F1.c_2 {
         switch(this.kind) {
             case 0: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 // In ComposableContent, resetState holds the message under the fields, so typing
                 // hides it.
                 this.resetState.setValue(null);
@@ -32,37 +32,36 @@ public final class TextFieldStateUpdater implements F1.c_2 {
             }
             case 1: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 this.resetState.setValue(null);
                 break;
             }
             case 2: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 this.resetState.setValue(false);
                 break;
             }
             case 3: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             case 4: {
-                ((Boolean)object0).booleanValue();
                 this.textState.setValue(((Boolean)object0));
                 P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             case 5: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 P0.i_2.setBoolean(this.resetState, false);
                 break;
             }
             default: {
                 G1.j_2.e(((String)object0), "it");
-                this.textState.setValue(((String)object0));
+                this.textState.setValue(object0);
                 P0.i_2.setBoolean(this.resetState, false);
             }
         }

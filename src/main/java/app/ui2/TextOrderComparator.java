@@ -19,11 +19,9 @@ public final class TextOrderComparator implements Comparator {
                 {
                     AppInfo it = (AppInfo) a;
                     // Locale.ROOT keeps the ordering independent of the device language.
-                    Locale locale = Locale.ROOT;
-                    String lowerCase = it.name.toLowerCase(locale);
+                    String lowerCase = it.name.toLowerCase(Locale.ROOT);
                     G1.j_2.d(lowerCase, "toLowerCase(...)");
-                    AppInfo it_2 = (AppInfo) b;
-                    String lowerCase2 = it_2.name.toLowerCase(locale);
+                    String lowerCase2 = ((AppInfo) b).name.toLowerCase(Locale.ROOT);
                     G1.j_2.d(lowerCase2, "toLowerCase(...)");
                     return P0.f_2.p(lowerCase, lowerCase2);
                 }
