@@ -17,8 +17,7 @@ public final class ToggleAction implements F1.e_2 {
     public final Object f(Object object0, Object object1) {
         J.p_2 c = (J.p_2)object0;
         ((Integer)object1).getClass();
-        int v = J.d_2.V(1);
-        P0.n_2.SpeedIndicator(this.active, this.level, c, v);
+        P0.n_2.SpeedIndicator(this.active, this.level, c, J.d_2.V(1));
         return s1.m_2.a;
     }
 }

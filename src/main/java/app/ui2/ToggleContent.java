@@ -26,13 +26,9 @@ public final class ToggleContent implements F1.e_2 {
     public final Object f(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        int V = J.d_2.V(1);
-        boolean z = this.flagA;
-        boolean z2 = this.flagB;
-        F1.a clickAction = this.callback;
         // Arguments pass through in constructor order, so their positions must match
         // MessageInputBar's parameters. J.d_2.V(1) goes as the last argument.
-        ChatComponents.MessageInputBar(this.title, this.onConfirm, this.enabled, this.onCancel, z, z2, clickAction, composer, V);
+        ChatComponents.MessageInputBar(this.title, this.onConfirm, this.enabled, this.onCancel, this.flagA, this.flagB, this.callback, composer, J.d_2.V(1));
         return s1.m_2.a;
     }
 }

@@ -17,16 +17,15 @@ public final class ToggleStateAction implements F1.a {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
         // state must hold a Boolean, except for ids 2 and 3.
         switch (this.switchId) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 1:
                 Set set = RulesScreen.selection;
                 this.state.setValue(Boolean.TRUE);
-                return unit;
+                return s1.m_2.a;
             case 2:
                 // This is the only branch that returns the current state value instead of the
                 // shared result, so a b0.c_2 must be stored there.
@@ -34,76 +33,75 @@ public final class ToggleStateAction implements F1.a {
             case 3:
                 // This branch stores a Screen rather than a Boolean.
                 this.state.setValue(MainTab.ГЛАВНАЯ);
-                return unit;
+                return s1.m_2.a;
             case 4:
                 P0.i_2.setBooleanState(this.state, true);
-                return unit;
+                return s1.m_2.a;
             case 5:
                 P0.i_2.setBooleanState(this.state, false);
-                return unit;
+                return s1.m_2.a;
             case 6:
-                J.c0_2 mutableState = this.state;
                 // Flips the stored flag. A null value would throw on unboxing.
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return unit;
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                return s1.m_2.a;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return unit;
+                return s1.m_2.a;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
             case 13:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.TRUE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             case 14:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.TRUE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             case 15:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.TRUE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             case 16:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.TRUE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             case 17:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.FALSE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             case 18:
                 {
                     int value = UiFlags.value;
                     this.state.setValue(Boolean.FALSE);
-                    return unit;
+                    return s1.m_2.a;
                 }
             // Ids 19 and above, and negative ids, all clear the flag.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return unit;
+                return s1.m_2.a;
         }
     }
 }

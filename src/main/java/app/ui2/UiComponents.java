@@ -192,7 +192,6 @@ public abstract class UiComponents {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, boxModifier);
             V.f_2 centerVertically = V.b_2.n;
-            r.M_2 start = r.j_2.a;
             r.g0_2 rowPolicy = r.f0_2.b(new r.g_2(10), centerVertically, composer, 54);
             int rowKey = composer.P;
             J.n0_2 rowLocals = composer.m();
@@ -255,7 +254,6 @@ public abstract class UiComponents {
                     // Path coordinates are in the 24 by 24 viewport set on this builder.
                     i0.e_2 builder = new i0.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    int fillType = i0.G_2.a;
                     c0.V_2 fill = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = new J.o0_2(2);
                     path.j(5.0F, 13.0F);
@@ -399,7 +397,6 @@ public abstract class UiComponents {
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, boxModifier);
             V.f_2 centerVertically = V.b_2.n;
-            r.M_2 start = r.j_2.a;
             r.g0_2 rowPolicy = r.f0_2.b(new r.g_2(8), centerVertically, composer, 54);
             int rowKey = composer.P;
             J.n0_2 rowLocals = composer.m();
@@ -598,11 +595,10 @@ public abstract class UiComponents {
                 F.q1.a(androidx.compose.foundation.layout.d_2.h(empty, 14), Palette.highlight, (float) 1.5, 0L, 0, composer, 438, 24);
                 composer.p(false);
             } else {
-                I0.n_2 font = captionStyle;
                 if (value < 0L) {
                     composer.Q(1001665118);
                     F.Q1_2.b("нет ответа", null, Palette.outline, P0.f_2.x(12), null,
-                            font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+                            captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     composer.p(false);
                 } else {
                     composer.Q(986948028);
@@ -610,7 +606,6 @@ public abstract class UiComponents {
                     // give error. For example, 650 gives highlight and 0 gives success.
                     long dotColor = value < 400L ? Palette.success : value < 900L ? Palette.highlight : Palette.error;
                     V.f_2 centerVertically = V.b_2.n;
-                    r.M_2 start = r.j_2.a;
                     float dotSize = 6;
                     r.g0_2 rowPolicy = r.f0_2.b(new r.g_2(dotSize), centerVertically, composer, 54);
                     int rowKey = composer.P;
@@ -634,7 +629,7 @@ public abstract class UiComponents {
                             w.e_2.a), dotColor, c0.r_2.a_2), composer, 0);
                     // The text is built from the boxed Long, so it prints the same digits as
                     // value.
-                    F.Q1_2.b(latency + " мс", null, Palette.highlight, P0.f_2.x(13), I0.v_2.i, font, 0L, null, null, 0L, 0, false,
+                    F.Q1_2.b(latency + " мс", null, Palette.highlight, P0.f_2.x(13), I0.v_2.i, captionStyle, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1772928, 0, 130962);
                     composer.p(true);
                     composer.p(false);
@@ -727,7 +722,6 @@ public abstract class UiComponents {
             long border = Palette.border;
             long error = Palette.error;
             long scrim = c0.r_2.d(3422552064L);
-            J.Y0_2 localColorScheme = F.O_2.a;
             long tertiary = I.c_2.g;
             long onTertiary = I.c_2.c;
             long tertiaryContainer = I.c_2.h;
@@ -878,7 +872,6 @@ public abstract class UiComponents {
      */
     public static final F.M1_2 textFieldColors(J.p_2 composer) {
         composer.Q(-1490361607);
-        F.Z0_2 textFieldDefaults = F.Z0_2.a_2;
         long highlight = Palette.highlight;
         long focusedIndicator = c0.w_2.b(0.6F, highlight);
         long border = Palette.border;

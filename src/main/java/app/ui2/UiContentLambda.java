@@ -50,9 +50,6 @@ public final class UiContentLambda implements Function3 {
     public final Object invoke(Object third, Object composer, Object changed) {
         V.l_2 modifier = V.l_2.a;
         Object empty = J.l_2.a;
-        Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 BoxScope scope = (BoxScope) third;
@@ -71,10 +68,9 @@ public final class UiContentLambda implements Function3 {
                     boolean isRefreshing = (Boolean) ((MutableState) second).getValue();
                     V.o_2 indicatorModifier = scope.align(modifier, V.b_2.e);
                     long containerColor = ThemeColors.surface;
-                    long color = ColorPalette.accent;
-                    indicatorDefaults.Indicator((PullToRefreshState) first, isRefreshing, indicatorModifier, containerColor, color, 0.0F, c, 0, 32);
+                    indicatorDefaults.Indicator((PullToRefreshState) first, isRefreshing, indicatorModifier, containerColor, ColorPalette.accent, 0.0F, c, 0, 32);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -93,7 +89,6 @@ public final class UiContentLambda implements Function3 {
                     // reuse the same i0.f_2 instead of rebuilding nine paths.
                     if (icon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
                         SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(2);
                         // Nine 4×4 squares on the 24-unit viewport at offsets 4, 10 and 16 on each
@@ -184,7 +179,7 @@ public final class UiContentLambda implements Function3 {
                             1575984,
                             176);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -215,7 +210,7 @@ public final class UiContentLambda implements Function3 {
                         ChipKt.Chip(item, onClick, c, 0);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -235,7 +230,7 @@ public final class UiContentLambda implements Function3 {
                     V.o_2 iconModifier = SizeKt.size(modifier, 22);
                     IconKt.Icon(tabIcon, tab.label, iconModifier, iconColor, c, 384, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -280,8 +275,7 @@ public final class UiContentLambda implements Function3 {
                     // Placeholder text while the field is empty.
                     if (((String) first).length() == 0) {
                         long fontSize = TextUnitKt.getSp(16);
-                        long hintColor = ColorPalette.hint;
-                        F.Q1_2.b((String) second, null, hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c,
+                        F.Q1_2.b((String) second, null, ColorPalette.hint, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c,
                                 3456, 3072, 122866);
                     }
                     c.endReplaceGroup();
@@ -290,7 +284,7 @@ public final class UiContentLambda implements Function3 {
                     innerField.invoke(c, dirty & 0xe);
                     c.endNode();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -338,7 +332,7 @@ public final class UiContentLambda implements Function3 {
                         index = nextIndex;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             // This branch handles every kind other than 0–5.
@@ -353,7 +347,6 @@ public final class UiContentLambda implements Function3 {
                     for (SettingsAction serverKind : (List<SettingsAction>) first) {
                         String label = serverKind.label;
                         float size = 36;
-                        long chipColor = ColorPalette.accent;
                         c.startReplaceGroup(-1633490746);
                         F1.c_2 onSelect = (F1.c_2) second;
                         // Keyed by onSelect and the ordinal, so one chip's callback survives
@@ -371,7 +364,7 @@ public final class UiContentLambda implements Function3 {
                                 onClick,
                                 null,
                                 null,
-                                chipColor,
+                                ColorPalette.accent,
                                 size,
                                 13,
                                 c,
@@ -379,7 +372,7 @@ public final class UiContentLambda implements Function3 {
                                 140);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

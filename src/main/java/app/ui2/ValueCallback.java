@@ -18,8 +18,7 @@ public final class ValueCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Integer num = this.value;
-        this.callback.invoke(num);
+        this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

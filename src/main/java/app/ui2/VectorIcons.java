@@ -21,7 +21,6 @@ public abstract class VectorIcons {
     public static i0.f_2 buildVectorIcon(String... strArr) {
         i0.e_2 imageVectorBuilder = new i0.e_2(null, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
         for (String str : strArr) {
-            int i = i0.G_2.a;
             List emptyList = t1.s_2.d;
             if (str != null) {
                 // Parse the path data into a reused node list.

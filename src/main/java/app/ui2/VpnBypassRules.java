@@ -33,14 +33,14 @@ public abstract class VpnBypassRules {
         while (list.hasNext()) {
             Iterator domain = ((ServiceRule) list.next()).domains.iterator();
             while (domain.hasNext()) {
-                array.put("domain:" + (String) domain.next());
+                array.put("domain:" + domain.next());
             }
         }
         list = customDomains.iterator();
         while (list.hasNext()) {
             Object domain_2 = list.next();
             // A null entry becomes "domain:null" through string concatenation.
-            String string = "domain:" + ((String) domain_2);
+            String string = "domain:" + domain_2;
             array.put(string);
         }
         return array;

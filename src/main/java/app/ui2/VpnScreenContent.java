@@ -28,11 +28,7 @@ public final class VpnScreenContent implements Function3 {
     // Mode 0 renders the main screen content, mode 1 the settings list group.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
-        J.t_2 slots = this.slots;
         J.W_2 empty = J.l_2.a;
-        J.c0_2 state = this.state;
-        MainViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {
                 r.q_2 scope = (r.q_2) p1;
@@ -92,7 +88,7 @@ public final class VpnScreenContent implements Function3 {
                     // appears in all three handled states.
                     P0.n_2.SubscriptionCard(viewModel, (Function1) obj, r.c_2.j(scope.a(V.l_2.a, V.b_2.e)), composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 listScope = (r.u_2) p1;
@@ -151,7 +147,6 @@ public final class VpnScreenContent implements Function3 {
                     if (shieldIcon == null) {
                         // The viewport is 24 by 24, and the path coordinates below stay within it.
                         i0.e_2 builder = new i0.e_2("Rounded.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         J.o0_2 path = new J.o0_2(2);
                         path.j(11.3F, 2.26F);
@@ -170,18 +165,16 @@ public final class VpnScreenContent implements Function3 {
                         shieldIcon = builder.b();
                         I1.a.s = shieldIcon;
                     }
-                    long neutral = AccountColors.palette13;
                     // This row has no cached callback. Its click is slots.h cast to
                     // the VPN-settings action, and it passes null where the other rows pass a switch.
                     P0.f_2.SettingRow(shieldIcon, "Постоянный VPN", null,
-                            "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(neutral),
+                            "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(AccountColors.palette13),
                             (F1.a) slots.h, null, composer, 3120, 148);
                     P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 vibrationIcon = I1.a.u;
                     if (vibrationIcon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         // The path has five subpaths, each closed by c(). The last one is an
                         // outline from x 6 to x 18.
@@ -235,8 +228,7 @@ public final class VpnScreenContent implements Function3 {
                         vibrationIcon = builder.b();
                         I1.a.u = vibrationIcon;
                     }
-                    long haptic = AccountColors.palette14;
-                    c0.w_2 hapticColor = new c0.w_2(haptic);
+                    c0.w_2 hapticColor = new c0.w_2(AccountColors.palette14);
                     // The caching here is the same as in the first two rows and depends on both
                     // viewModel and state.
                     composer.Q(-1633490746);
@@ -252,7 +244,7 @@ public final class VpnScreenContent implements Function3 {
                             onHapticClick, R.f_2.b(2076481851, new SettingSwitch(viewModel, state, 2), composer),
                             composer, 12582960, 28);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,10 +24,8 @@ public final class VpnSettingsContent implements F1.f_2 {
         if (mode == 0) {
             l.t_2 $this$AnimatedVisibility = (l.t_2)p1;
             J.p_2 composer = (J.p_2)p2;
-            ((Number)p3).intValue();
 
             G1.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-            V.l_2 modifier$Companion = V.l_2.a;
             r.t_2 policy = r.r_2.a(
                     r.j_2.c,
                     V.b_2.p,
@@ -36,7 +34,7 @@ public final class VpnSettingsContent implements F1.f_2 {
 
             int compositeKeyHash = composer.P;
             J.n0_2 localMap = composer.m();
-            V.o_2 materialized = V.a.c(composer, modifier$Companion);
+            V.o_2 materialized = V.a.c(composer, V.l_2.a);
 
             u0.k_2.c.getClass();
             u0.i_2 factory = u0.j_2.b;
@@ -56,7 +54,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             u0.h_2 setBlock = u0.j_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from compositeKeyHash, so unchanged passes skip that write.
-            if (composer.O || !G1.j_2.a(composer.G(), (Object)compositeKeyHash)) {
+            if (composer.O || !G1.j_2.a(composer.G(), compositeKeyHash)) {
                 B.m_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
 
@@ -101,10 +99,8 @@ public final class VpnSettingsContent implements F1.f_2 {
         if (mode == 1) {
             l.t_2 $this$AnimatedVisibility = (l.t_2)p1;
             J.p_2 composer = (J.p_2)p2;
-            ((Number)p3).intValue();
 
             G1.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-            V.l_2 modifier$Companion = V.l_2.a;
             r.t_2 policy = r.r_2.a(
                     r.j_2.c,
                     V.b_2.p,
@@ -113,7 +109,7 @@ public final class VpnSettingsContent implements F1.f_2 {
 
             int compositeKeyHash = composer.P;
             J.n0_2 localMap = composer.m();
-            V.o_2 materialized = V.a.c(composer, modifier$Companion);
+            V.o_2 materialized = V.a.c(composer, V.l_2.a);
 
             u0.k_2.c.getClass();
             u0.i_2 factory = u0.j_2.b;
@@ -129,7 +125,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             J.d_2.R(u0.j_2.e, composer, localMap);
 
             u0.h_2 setBlock = u0.j_2.g;
-            if (composer.O || !G1.j_2.a(composer.G(), (Object)compositeKeyHash)) {
+            if (composer.O || !G1.j_2.a(composer.G(), compositeKeyHash)) {
                 B.m_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
 

@@ -33,7 +33,6 @@ public final class VpnToggleAction implements F1.e_2 {
         J.p_2 composer = (J.p_2)object0;
         ((Integer)object1).getClass();
         // J.d_2.V(1) is passed whatever value the second argument has.
-        int v = J.d_2.V(1);
         P0.n_2.ConnectionStateCard(
                 this.state,
                 this.ping,
@@ -45,7 +44,7 @@ public final class VpnToggleAction implements F1.e_2 {
                 this.onClick,
                 this.onLongClick,
                 composer,
-                v
+                J.d_2.V(1)
         );
         return s1.m_2.a;
     }

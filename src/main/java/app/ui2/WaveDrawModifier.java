@@ -58,7 +58,6 @@ public final class WaveDrawModifier implements F1.c_2 {
         kotlin.Pair[] glowStops = new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new c0.w_2(c0.r_2.d(2363735683L))), new kotlin.Pair(Float.valueOf(0.55f), new c0.w_2(c0.r_2.c(868783179))), new kotlin.Pair(Float.valueOf(1.0f), new c0.w_2(c0.r_2.c(13145163)))};
         c0.N_2 radialBrush = I0.y_2.n(glowStops, center, glowRadius);
         long size = drawCache.d.i();
-        ArrayList shapes = GaugeUtils.shapes;
         // The wave outline is laid out on a 358 x 300 design grid and scaled to the canvas.
         float scaleX = b0.f_2.d(size) / 358.0f;
         float scaleY = b0.f_2.b(size) / 300.0f;
@@ -85,7 +84,7 @@ public final class WaveDrawModifier implements F1.c_2 {
         path.close();
         // Each star entry must hold at least six floats, three x,y design points. Each becomes its
         // own closed triangle in the same path, scaled and offset like the wave.
-        for (float[] fArray : (List<float[]>) shapes) {
+        for (float[] fArray : (List<float[]>) GaugeUtils.shapes) {
             wave.f(fArray[0] * scaleX, fArray[1] * scaleY + top);
             wave.e(fArray[2] * scaleX, fArray[3] * scaleY + top);
             wave.e(fArray[4] * scaleX, fArray[5] * scaleY + top);
