@@ -23,10 +23,8 @@ public final class CombineCoroutine extends SuspendLambda implements Function3<O
     @Override
     public final Object invokeSuspend(Object result) {
         P0.k_2.F(result);
-        ConnectionState account = this.account;
-        Long timestamp = this.timestamp;
         // Either element may be null, since they are paired as received without checks.
-        return new Pair(account, timestamp);
+        return new Pair(this.account, this.timestamp);
     }
 
     public CombineCoroutine(int arity, Continuation continuation) {

@@ -33,10 +33,9 @@ public final class ComposableArgsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int changed = this.changedFlags;
         J.p_2 composer = (J.p_2) arg1;
         // changedFlags is passed through J.d_2.V with bit 1 set. For example, 6 becomes 7.
-        ConfigParser.ActionButton(this.text, this.onClick, this.modifier, this.icon, this.color, this.size, this.extraFlags, composer, J.d_2.V(changed | 1), this.defaultFlags);
+        ConfigParser.ActionButton(this.text, this.onClick, this.modifier, this.icon, this.color, this.size, this.extraFlags, composer, J.d_2.V(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,8 @@ public final class ComposableCallback implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         J.p_2 composer = (J.p_2) p0;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ConfigParser.PingText((Long) value, composer, flags);

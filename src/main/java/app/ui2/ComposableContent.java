@@ -40,7 +40,6 @@ public final class ComposableContent implements F1.e_2 {
                 // The body runs unless the low two bits of the second argument equal 2 and c.x()
                 // returns true; then c.L() runs instead. Kind 1 uses the same test.
                 if((((Number)object1).intValue() & 3) != 2 || !c.x()) {
-                    r.M_2 alignment = r.j_2.a;
                     r.g_2 arrangement = new r.g_2(10);
                     V.l_2 modifier = V.l_2.a;
                     r.t_2 vertical = r.r_2.a(arrangement, V.b_2.p, c, 6);
@@ -48,19 +47,17 @@ public final class ComposableContent implements F1.e_2 {
                     J.n0_2 ctx = c.m();
                     V.o_2 modifierChain = V.a.c(c, modifier);
                     u0.k_2.c.getClass();
-                    u0.i_2 composeNodeConstructor = u0.j_2.b;
                     c.T();
                     if(c.O) {
-                        c.l(composeNodeConstructor);
+                        c.l(u0.j_2.b);
                     }
                     else {
                         c.c0();
                     }
                     J.d_2.R(u0.j_2.f, c, vertical);
                     J.d_2.R(u0.j_2.e, c, ctx);
-                    u0.h_2 setBlock = u0.j_2.g;
                     if(c.O || !G1.j_2.a(c.G(), hash)) {
-                        B.m_2.o(hash, c, hash, setBlock);
+                        B.m_2.o(hash, c, hash, u0.j_2.g);
                     }
                     J.d_2.R(u0.j_2.d, c, modifierChain);
 

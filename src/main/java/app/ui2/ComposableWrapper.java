@@ -37,10 +37,9 @@ public final class ComposableWrapper implements F1.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int flags;
         s1.m_2 unit;
-        int kind = this.kind;
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 flags = J.d_2.V(1);
                 P0.i_2.ConnectionStatusItem(this.value, (F1.c_2) this.content, this.changed, composer, flags);

@@ -14,14 +14,13 @@ public final class ComposeLambdas implements F1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        s1.m_2 unit = s1.m_2.a;
         Long noticeId = null;
         switch (this.kind) {
             case 0:
                 B0.i_2 semanticsReceiver = (B0.i_2) obj;
                 G1.j_2.e(semanticsReceiver, "$this$semantics");
                 B0.s_2.d(semanticsReceiver, "Отправить");
-                return unit;
+                return s1.m_2.a;
             case 1:
                 // Radial glow behind a grid of lines and dots that fades out from the top center
                 e0.d_2 drawScope = (e0.d_2) obj;
@@ -60,19 +59,16 @@ public final class ComposeLambdas implements F1.c_2 {
                     }
                     f += X;
                 }
-                return unit;
+                return s1.m_2.a;
             case 2:
                 G1.j_2.e((l.l_2) obj, "$this$AnimatedContent");
                 m.U_2 enterSpring = m.e_2.n(0.7f, 360.0f, null, 4);
                 // Kinds 4 and 5 supply the slide-in and slide-out offsets.
-                ComposeLambdas composeLambdas = new ComposeLambdas(4);
-                m.n0_2 defaultSpec = l.E_2.a;
-                T.c_2 slideIn = new T.c_2(composeLambdas, 3);
+                T.c_2 slideIn = new T.c_2(new ComposeLambdas(4), 3);
                 l.J_2 enter = new l.J_2(new l.U_2(null, new l.S_2(slideIn, enterSpring), null, null, null, 61))
                         .a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)).a(l.E_2.d(m.e_2.n(0.7f, 360.0f, null, 4), 0.94f));
                 m.m0_2 exitTween = m.e_2.o(200, 0, AnimationConfig.exitEasing, 2);
-                ComposeLambdas composeLambdas2 = new ComposeLambdas(5);
-                T.c_2 slideOut = new T.c_2(composeLambdas2, 5);
+                T.c_2 slideOut = new T.c_2(new ComposeLambdas(5), 5);
                 l.K_2 exit = new l.K_2(new l.U_2(null, new l.S_2(slideOut, exitTween), null, null, null, 61))
                         .a(l.E_2.c(m.e_2.o(160, 0, null, 6), 2)).a(l.E_2.e(m.e_2.o(200, 0, null, 6), 0.97f));
                 l.x_2 transform = new l.x_2(enter, exit);

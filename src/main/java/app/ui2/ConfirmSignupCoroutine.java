@@ -29,7 +29,7 @@ public final class ConfirmSignupCoroutine extends y1.i_2 implements F1.e_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       // Each invocation runs on a fresh instance made by h, started with s1.m_2.a.
-      return ((ConfirmSignupCoroutine)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).k(s1.m_2.a);
+      return ((ConfirmSignupCoroutine)this.h(scope, (kotlin.coroutines.Continuation)continuation)).k(s1.m_2.a);
    }
 
    @Override

@@ -22,8 +22,7 @@ public final class ConnectAction implements F1.a {
             this.callback.g(Boolean.TRUE);
         } else if (this.serverList.servers.isEmpty()) {
             UiMessage notice = new UiMessage(ToastKind.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
-            MainViewModel navigator = this.notifier;
-            navigator.showNotice(notice);
+            this.notifier.showNotice(notice);
         } else {
             ((F1.a) this.navState.b).b();
         }

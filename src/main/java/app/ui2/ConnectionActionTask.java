@@ -24,32 +24,28 @@ public final class ConnectionActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    boolean telegram = this.settings.telegram;
-                    MainViewModel viewModel = this.viewModel;
                     // When telegram is set, a new TrialActivator is handed to P1.y_2.p together
                     // with viewModel.scope. Otherwise stateHolder.f is read at invoke time, not at
                     // construction, and must be a P1.Z_2.
-                    if (telegram) {
+                    if (this.settings.telegram) {
                         // getClass() throws NullPointerException here if viewModel is null, before
                         // anything is started.
-                        viewModel.getClass();
-                        TrialActivator activator = new TrialActivator(viewModel, null);
-                        P1.y_2.p(viewModel.scope, null, activator, 3);
+                        this.viewModel.getClass();
+                        TrialActivator activator = new TrialActivator(this.viewModel, null);
+                        P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                        this.viewModel.performAction((P1.Z_2) this.stateHolder.f);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    boolean telegram = this.settings.telegram;
-                    MainViewModel viewModel = this.viewModel;
-                    if (telegram) {
-                        viewModel.getClass();
-                        TrialActivator activator = new TrialActivator(viewModel, null);
-                        P1.y_2.p(viewModel.scope, null, activator, 3);
+                    if (this.settings.telegram) {
+                        this.viewModel.getClass();
+                        TrialActivator activator = new TrialActivator(this.viewModel, null);
+                        P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                        this.viewModel.performAction((P1.Z_2) this.stateHolder.f);
                     }
                     return Unit.INSTANCE;
                 }

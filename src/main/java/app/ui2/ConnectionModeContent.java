@@ -24,33 +24,26 @@ public final class ConnectionModeContent implements F1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
-        int variant = this.index;
-        Object argument = this.payload;
-        switch (variant) {
+        switch (this.index) {
             case 0: {
-                l.t_2 receiver = (l.t_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
-                ((Number) changedArg).intValue();
-                G1.j_2.e(receiver, "$this$AnimatedVisibility");
+                G1.j_2.e(scope, "$this$AnimatedVisibility");
                 V.o_2 padded = androidx.compose.foundation.layout.c_2.k(V.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                 s0.F_2 boxPolicy = r.n_2.e(V.b_2.d, false);
                 int boxHash = composer.P;
                 J.n0_2 boxLocals = composer.m();
                 V.o_2 boxModifier = V.a.c(composer, padded);
                 u0.k_2.c.getClass();
-                u0.i_2 nodeFactory = u0.j_2.b;
                 composer.T();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.l(u0.j_2.b);
                 } else {
                     composer.c0();
                 }
                 J.d_2.R(u0.j_2.f, composer, boxPolicy);
                 J.d_2.R(u0.j_2.e, composer, boxLocals);
-                u0.h_2 setHash = u0.j_2.g;
                 if (composer.O || !G1.j_2.a(composer.G(), boxHash)) {
-                    B.m_2.o(boxHash, composer, boxHash, setHash);
+                    B.m_2.o(boxHash, composer, boxHash, u0.j_2.g);
                 }
                 J.d_2.R(u0.j_2.d, composer, boxModifier);
                 // The two branches open with different Q keys, so their content is kept apart.
@@ -61,8 +54,7 @@ public final class ConnectionModeContent implements F1.f_2 {
                     i0.f_2 offIcon = I1.a.d();
                     String title = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
                     String message = "\u0412\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c \u0437\u0430\u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u043f\u043e\u0441\u043b\u0435 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u043d\u0430 \u00ab\u0413\u043b\u0430\u0432\u043d\u043e\u0439\u00bb.";
-                    long color = AppColors.mutedText;
-                    BypassAppsScreen.InfoCard(offIcon, title, message, color, composer, 432);
+                    BypassAppsScreen.InfoCard(offIcon, title, message, AppColors.mutedText, composer, 432);
                     composer.p(false);
                 } else {
                     composer.Q(884059834);
@@ -70,7 +62,6 @@ public final class ConnectionModeContent implements F1.f_2 {
                     i0.f_2 checkIcon = I1.a.k;
                     if (checkIcon == null) {
                         i0.e_2 builder = new i0.e_2("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = i0.G_2.a;
                         c0.V_2 fill = new c0.V_2(c0.w_2.b);
                         J.o0_2 path = B.m_2.d(12.0f, 2.0f);
                         path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -91,16 +82,15 @@ public final class ConnectionModeContent implements F1.f_2 {
                         checkIcon = builder.b();
                         I1.a.k = checkIcon;
                     }
-                    i0.f_2 appliedIcon = checkIcon;
                     String title = "\u0420\u0435\u0436\u0438\u043c \u043f\u0440\u0438\u043c\u0435\u043d\u0451\u043d";
                     // The state is read on every call, so the card text follows the current mode.
                     // A null mode throws NullPointerException on the title access.
-                    SettingsState settingsState = (SettingsState) ((J.c0_2) argument).getValue();
-                    BypassAppsScreen.InfoCard(appliedIcon, title, "\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u00ab" + settingsState.mode.title + "\u00bb.", AppColors.success, composer, 48);
+                    SettingsState settingsState = (SettingsState) ((J.c0_2) this.payload).getValue();
+                    BypassAppsScreen.InfoCard(checkIcon, title, "\u0421\u0435\u0439\u0447\u0430\u0441 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u00ab" + settingsState.mode.title + "\u00bb.", AppColors.success, composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);
-                return unit;
+                return s1.m_2.a;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
@@ -144,18 +134,16 @@ public final class ConnectionModeContent implements F1.f_2 {
                     J.n0_2 rowLocals = composer.m();
                     V.o_2 rowModifier = V.a.c(composer, androidx.compose.foundation.layout.d_2.c);
                     u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
                     composer.T();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.l(u0.j_2.b);
                     } else {
                         composer.c0();
                     }
                     J.d_2.R(u0.j_2.f, composer, rowPolicy);
                     J.d_2.R(u0.j_2.e, composer, rowLocals);
-                    u0.h_2 setHash = u0.j_2.g;
                     if (composer.O || !G1.j_2.a(composer.G(), rowHash)) {
-                        B.m_2.o(rowHash, composer, rowHash, setHash);
+                        B.m_2.o(rowHash, composer, rowHash, u0.j_2.g);
                     }
                     J.d_2.R(u0.j_2.d, composer, rowModifier);
                     composer.Q(1768244712);
@@ -176,7 +164,7 @@ public final class ConnectionModeContent implements F1.f_2 {
                         V.o_2 tabModifier = P0.n_2.l(r.h0_2.a().k(androidx.compose.foundation.layout.d_2.b), w.e_2.b(cornerRadius));
                         B0.f_2 role = new B0.f_2(4);
                         composer.Q(-1633490746);
-                        F1.c_2 onSelect = (F1.c_2) argument;
+                        F1.c_2 onSelect = (F1.c_2) this.payload;
                         // The key covers both the callback and this tab's flag. Because the loop
                         // runs twice, each tab keeps its own cached SelectAction.
                         boolean callbackChanged = composer.f(onSelect) | composer.g(booleanValue);
@@ -194,14 +182,14 @@ public final class ConnectionModeContent implements F1.f_2 {
                         V.o_2 tabNodeModifier = V.a.c(composer, selectable);
                         composer.T();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.l(u0.j_2.b);
                         } else {
                             composer.c0();
                         }
                         J.d_2.R(u0.j_2.f, composer, tabPolicy);
                         J.d_2.R(u0.j_2.e, composer, tabLocals);
                         if (composer.O || !G1.j_2.a(composer.G(), tabHash)) {
-                            B.m_2.o(tabHash, composer, tabHash, setHash);
+                            B.m_2.o(tabHash, composer, tabHash, u0.j_2.g);
                         }
                         J.d_2.R(u0.j_2.d, composer, tabNodeModifier);
                         F.Q1_2.b(label, null, ((c0.w_2) textColor.getValue()).a, P0.f_2.x(14), selected ? I0.v_2.j : I0.v_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
@@ -212,7 +200,7 @@ public final class ConnectionModeContent implements F1.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return unit;
+                return s1.m_2.a;
             }
         }
     }

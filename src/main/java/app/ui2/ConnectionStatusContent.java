@@ -2,8 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Content for a BoxWithConstraints scope. It draws a button column with an optional progress icon,
  * three pulsing dots, two branch labels and a gradient-filled box. Each captured state or callback
@@ -51,8 +49,7 @@ public final class ConnectionStatusContent implements F1.f_2 {
         } else {
             // ветвьWidth always works out to outerWidth minus 8. Example: b() 100 and c() 300 give
             // left 88, outerWidth 200 and ветвьWidth 192.
-            float f = 12;
-            float left = scope.b() - f;
+            float left = scope.b() - 12;
             float outerWidth = scope.c() - scope.b();
             float ветвьWidth = scope.c() - left - 20;
             V.l_2 companion = V.l_2.a;
@@ -60,15 +57,13 @@ public final class ConnectionStatusContent implements F1.f_2 {
             V.o_2 k = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.a.a(companion, verticalAlignment), 0.0f, 0.0f, 8, 0.0f, 11), ветвьWidth);
             composer.Q(-1633490746);
             boolean invalid = composer.f(this.state);
-            J.X0_2 mutableFloatState = this.state;
             boolean changed = composer.h(this.onStateChange) | invalid;
-            m.d_2 animatable = this.onStateChange;
             Object rememberedValue = composer.G();
             J.W_2 empty = J.l_2.a;
             // Rebuilt when state or onStateChange changed, or while the slot still holds the empty
             // sentinel. Otherwise the lambda keeps its old captures.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new Q1.d_2(6, animatable, mutableFloatState);
+                rememberedValue = new Q1.d_2(6, this.onStateChange, this.state);
                 composer.Z(rememberedValue);
             }
             F1.c_2 function1 = (F1.c_2) rememberedValue;
@@ -83,7 +78,6 @@ public final class ConnectionStatusContent implements F1.f_2 {
             }
             F1.c_2 function12 = (F1.c_2) rememberedValue2;
             composer.p(false);
-            AtomicInteger atomicInteger = B0.k_2.a;
             // Drops any semantics coming from the children and keeps only what function12 sets.
             V.o_2 clearAndSetSemantics2 = clearAndSetSemantics.k(new ClearAndSetSemanticsElement(function12));
             r.g0_2 columnMeasurePolicy = r.f0_2.b(r.j_2.d, V.b_2.n, composer, 54);
@@ -91,26 +85,23 @@ public final class ConnectionStatusContent implements F1.f_2 {
             J.n0_2 currentCompositionLocalMap = composer.m();
             V.o_2 modifier2 = V.a.c(composer, clearAndSetSemantics2);
             u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, columnMeasurePolicy);
             J.d_2.R(u0.j_2.e, composer, currentCompositionLocalMap);
-            u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), compositeKeyHash2)) {
-                B.m_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                B.m_2.o(compositeKeyHash2, composer, compositeKeyHash2, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, modifier2);
             composer.Q(59688690);
             // The progress icon and its 6 spacer are emitted only while showProgress is true.
             if (this.showProgress) {
                 i0.f_2 z = N1.j_2.z();
-                long j = ColorPalette.accent;
-                F.f0_2.a(z, null, androidx.compose.foundation.layout.d_2.h(companion, 15), j, composer, 3504, 0);
+                F.f0_2.a(z, null, androidx.compose.foundation.layout.d_2.h(companion, 15), ColorPalette.accent, composer, 3504, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 6));
             }
             composer.p(false);
@@ -127,49 +118,45 @@ public final class ConnectionStatusContent implements F1.f_2 {
             V.o_2 modifier4 = V.a.c(composer, k3);
             composer.T();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, boxMeasurePolicy);
             J.d_2.R(u0.j_2.e, composer, currentCompositionLocalMap2);
-            u0.h_2 setCompositeKeyHash3 = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), compositeKeyHash3)) {
-                B.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
+                B.m_2.o(compositeKeyHash3, composer, compositeKeyHash3, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, modifier4);
             composer.Q(2086937664);
             // Three dots, each offset horizontally by its index
             for (int i3 = 0; i3 < 3; i3++) {
                 i0.f_2 n = ChatComponents.dotIcon();
-                long dotColor = ColorPalette.accent;
-                J.c0_2 codesState = this.codeDigits;
                 // The dots get offsets of 0, 8 and 16 for indices 0 to 2.
                 V.o_2 hPaddingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.e(companion, i3 * 8, 0), 18);
                 composer.Q(-1633490746);
                 // The index is part of the key, so each dot keeps its own AlphaPulseLayer. A
                 // change in codeDigits rebuilds all three.
-                boolean codeChanged = composer.f(codesState) | composer.d(i3);
+                boolean codeChanged = composer.f(this.codeDigits) | composer.d(i3);
                 Object remembered = composer.G();
                 if (codeChanged || remembered == empty) {
-                    remembered = new AlphaPulseLayer(codesState, i3);
+                    remembered = new AlphaPulseLayer(this.codeDigits, i3);
                     composer.Z(remembered);
                 }
                 F1.c_2 function13 = (F1.c_2) remembered;
                 composer.p(false);
-                F.f0_2.a(n, null, androidx.compose.ui.graphics.a.a(hPaddingModifier, function13), dotColor, composer, 3120, 0);
+                F.f0_2.a(n, null, androidx.compose.ui.graphics.a.a(hPaddingModifier, function13), ColorPalette.accent, composer, 3120, 0);
             }
             composer.p(false);
             composer.p(true);
             composer.p(true);
             composer.Q(5004770);
             boolean changed2 = composer.f(this.onDisconnect);
-            J.X0_2 mutableFloatState2 = this.onDisconnect;
             Object remembered2 = composer.G();
             if (changed2 || remembered2 == empty) {
                 // Index 0 here and index 1 for onConnect keep the two providers distinct, even
                 // though both wrap a J.X0_2.
-                remembered2 = new ProgressValueProvider(mutableFloatState2, 0);
+                remembered2 = new ProgressValueProvider(this.onDisconnect, 0);
                 composer.Z(remembered2);
             }
             F1.a clickableModifier = (F1.a) remembered2;
@@ -179,10 +166,9 @@ public final class ConnectionStatusContent implements F1.f_2 {
             P0.k_2.P(scope, "Отключить", ветвьWidth, clickableModifier, composer, labelFlags);
             composer.Q(5004770);
             boolean changed3 = composer.f(this.onConnect);
-            J.X0_2 mutableFloatState3 = this.onConnect;
             Object remembered3 = composer.G();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ProgressValueProvider(mutableFloatState3, 1);
+                remembered3 = new ProgressValueProvider(this.onConnect, 1);
                 composer.Z(remembered3);
             }
             F1.a clickableModifier2 = (F1.a) remembered3;
@@ -193,14 +179,11 @@ public final class ConnectionStatusContent implements F1.f_2 {
             // GlowDrawLambda captures outerWidth, so a width change has to rebuild it together
             // with the three callbacks.
             boolean changed4 = composer.h(this.onStateChange) | composer.c(outerWidth);
-            m.d_2 animatable4 = this.onStateChange;
-            m.d_2 animatable2 = this.onRetry;
-            boolean changed5 = changed4 | composer.h(animatable2);
-            m.d_2 animatable3 = this.onCancel;
-            boolean changed6 = changed5 | composer.h(animatable3);
+            boolean changed5 = changed4 | composer.h(this.onRetry);
+            boolean changed6 = changed5 | composer.h(this.onCancel);
             Object remembered4 = composer.G();
             if (changed6 || remembered4 == empty) {
-                remembered4 = new GlowDrawLambda(animatable4, outerWidth, animatable2, animatable3);
+                remembered4 = new GlowDrawLambda(this.onStateChange, outerWidth, this.onRetry, this.onCancel);
                 composer.Z(remembered4);
             }
             F1.c_2 function14 = (F1.c_2) remembered4;
@@ -214,11 +197,9 @@ public final class ConnectionStatusContent implements F1.f_2 {
             composer.Q(-1633490746);
             // Rebuilt when onConnect or codeDigits changes, because the draw lambda captures both.
             boolean visibleChanged = composer.f(this.onConnect) | composer.f(this.codeDigits);
-            J.c0_2 codesState2 = this.codeDigits;
-            J.X0_2 mutableFloatState5 = this.onConnect;
             Object drawLambda = composer.G();
             if (visibleChanged || drawLambda == empty) {
-                drawLambda = new Q1.d_2(7, codesState2, mutableFloatState5);
+                drawLambda = new Q1.d_2(7, this.codeDigits, this.onConnect);
                 composer.Z(drawLambda);
             }
             F1.c_2 function15 = (F1.c_2) drawLambda;
@@ -229,18 +210,16 @@ public final class ConnectionStatusContent implements F1.f_2 {
             J.n0_2 currentCompositionLocalMap3 = composer.m();
             V.o_2 modifier5 = V.a.c(composer, drawWithCacheModifier);
             u0.k_2.c.getClass();
-            u0.i_2 constructor2 = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(constructor2);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, boxMeasurePolicy2);
             J.d_2.R(u0.j_2.e, composer, currentCompositionLocalMap3);
-            u0.h_2 setCompositeKeyHash4 = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), compositeKeyHash4)) {
-                B.m_2.o(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash4);
+                B.m_2.o(compositeKeyHash4, composer, compositeKeyHash4, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, modifier5);
             // The image size follows left. Example: left 88 gives 61.6.

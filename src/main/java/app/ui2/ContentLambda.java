@@ -16,13 +16,10 @@ public final class ContentLambda implements F1.f_2 {
     public final Object e(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                l.t_2 visibilityScope = (l.t_2) object;
                 J.p_2 composer = (J.p_2) object2;
-                ((Number) object3).intValue();
-                G1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                String string2 = this.text;
+                G1.j_2.e(object, "$this$AnimatedVisibility");
                 // A null text is shown as an empty string.
-                P0.i_2.S(string2 == null ? "" : string2, composer, 0);
+                P0.i_2.S(this.text == null ? "" : this.text, composer, 0);
                 return s1.m_2.a;
             }
             case 1: {
@@ -46,20 +43,18 @@ public final class ContentLambda implements F1.f_2 {
                     J.n0_2 locals = composer.m();
                     V.o_2 materialized = V.a.c(composer, modifierCompanion);
                     u0.k_2.c.getClass();
-                    u0.i_2 constructor = u0.j_2.b;
                     composer.T();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.l(u0.j_2.b);
                     } else {
                         composer.c0();
                     }
                     J.d_2.R(u0.j_2.f, composer, measurePolicy);
                     J.d_2.R(u0.j_2.e, composer, locals);
-                    u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only when the node is being inserted or the stored
                     // value differs.
                     if (composer.O || !G1.j_2.a(composer.G(), keyHash)) {
-                        B.m_2.o(keyHash, composer, keyHash, setKeyHash);
+                        B.m_2.o(keyHash, composer, keyHash, u0.j_2.g);
                     }
                     J.d_2.R(u0.j_2.d, composer, materialized);
                     // This group is closed by p(false) below. The key must stay constant across
@@ -78,10 +73,9 @@ public final class ContentLambda implements F1.f_2 {
                 return s1.m_2.a;
             }
         }
-        s.d_2 itemScope = (s.d_2) object;
         J.p_2 composer = (J.p_2) object2;
         int changed = ((Number) object3).intValue();
-        G1.j_2.e(itemScope, "$this$item");
+        G1.j_2.e(object, "$this$item");
         // 0x11 masks this item's bits. A result of 16 means unchanged, so the item may be skipped.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -92,23 +86,20 @@ public final class ContentLambda implements F1.f_2 {
             J.n0_2 locals = composer.m();
             V.o_2 materialized = V.a.c(composer, padded);
             u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
             composer.T();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(u0.j_2.b);
             } else {
                 composer.c0();
             }
             J.d_2.R(u0.j_2.f, composer, measurePolicy);
             J.d_2.R(u0.j_2.e, composer, locals);
-            u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.O || !G1.j_2.a(composer.G(), keyHash)) {
-                B.m_2.o(keyHash, composer, keyHash, setKeyHash);
+                B.m_2.o(keyHash, composer, keyHash, u0.j_2.g);
             }
             J.d_2.R(u0.j_2.d, composer, materialized);
             // The status is always the same fixed value here.
-            DeliveryStatus status = DeliveryStatus.ОТПРАВЛЯЕМ;
-            ChatComponents.MessageStatus(this.text, null, status, composer, 432);
+            ChatComponents.MessageStatus(this.text, null, DeliveryStatus.ОТПРАВЛЯЕМ, composer, 432);
             composer.p(true);
         }
         return s1.m_2.a;

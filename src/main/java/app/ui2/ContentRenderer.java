@@ -18,10 +18,9 @@ public final class ContentRenderer implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.mode;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Mode 0 needs content to be a V.o_2, and any other mode needs an F1.c_2, or the
                 // cast fails.

@@ -29,8 +29,7 @@ public final class DateTimeFormatting {
         double dBits = bytesPerSec * 8.0;
         if (dBits >= 1000000) {
             Object[] args = {Double.valueOf(dBits / 1000000.0d)};
-            String result = String.format(russianLocale, "%.1f Мбит/с", Arrays.copyOf(args, args.length));
-            return result;
+            return String.format(russianLocale, "%.1f Мбит/с", Arrays.copyOf(args, args.length));
         }
         if (dBits >= 1000.0d) {
             int kBits = (int) (dBits / 1000.0d);
@@ -40,21 +39,18 @@ public final class DateTimeFormatting {
     }
 
     public static String formatTimeOrDate(long now) {
-        Locale lRef = Locale.US;
-
         // Compares calendar days as yyyyMMdd strings in the default time zone. Locale.US fixes the
         // digits so the strings compare correctly.
-        String todayString = new SimpleDateFormat("yyyyMMdd", lRef).format(new Date());
-        String nowString = new SimpleDateFormat("yyyyMMdd", lRef).format(new Date(now));
+        String todayString = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        String nowString = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(now));
         String datePart;
         if (G1.j_2.a(todayString, nowString)) {
             datePart = "HH:mm";
         } else {
             datePart = "d MMM, HH:mm";
         }
-        String sdfString = datePart;
         // A new SimpleDateFormat is created on each call because that class is not thread-safe.
-        String result = new SimpleDateFormat(sdfString, russianLocale).format(new Date(now));
+        String result = new SimpleDateFormat(datePart, russianLocale).format(new Date(now));
         G1.j_2.d(result, "format(...)");
         return result;
     }

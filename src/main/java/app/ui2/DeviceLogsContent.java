@@ -33,7 +33,6 @@ public final class DeviceLogsContent implements F1.f_2 {
          i0.f_2 fingerprintIcon = I1.a.n;
          if (fingerprintIcon == null) {
             i0.e_2 builder = new i0.e_2("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0.G_2.a;
             c0.V_2 fill = new c0.V_2(c0.w_2.b);
             J.o0_2 path = B.m_2.d(17.81F, 4.47F);
             path.e(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
@@ -119,22 +118,20 @@ public final class DeviceLogsContent implements F1.f_2 {
             I1.a.n = fingerprintIcon;
          }
 
-         String id = this.deviceId;
          // The ellipsis is appended unconditionally, so even an ID that O1.d_2.P leaves as it is
          // ends in "…".
-         String shortId = O1.d_2.P(id, 10).concat("\u2026");
+         String shortId = O1.d_2.P(this.deviceId, 10).concat("\u2026");
          c0.w_2 subtitleColor = new c0.w_2(SettingsScreenKt.SubtitleColor);
          // Each composer.Q in this method is closed by composer.p(false) before the next row is
          // emitted. Keep them paired when adding steps.
          composer.Q(-1633490746);
-         J.t_2 model = this.viewModel;
-         boolean modelChanged = composer.f(model);
+         boolean modelChanged = composer.f(this.viewModel);
          Object copyAction = composer.G();
-         // A new copy action is built only when composer.f(model) is true or the value read back
+         // A new copy action is built only when composer.f(viewModel) is true or the value read back
          // equals J.l_2.a; otherwise the earlier one is reused. Only the model is checked, so the
          // action keeps the id that was current when it was built.
          if (modelChanged || copyAction == J.l_2.a) {
-            copyAction = new CopyMessageAction(model, id, 0);
+            copyAction = new CopyMessageAction(this.viewModel, this.deviceId, 0);
             composer.Z(copyAction);
          }
 
@@ -142,13 +139,11 @@ public final class DeviceLogsContent implements F1.f_2 {
          composer.p(false);
          P0.f_2.SettingsItem(fingerprintIcon, "ID устройства", shortId, (String)null, 0L, subtitleColor, onCopy, AuthScreenSingletons.contentTwo, composer, 12779568, 24);
          P0.f_2.ItemDivider(62, composer, 6);
-         String logs = this.supportLogs;
          // Same lazy rule as the fingerprint icon, with the stored instance kept in the static
          // m0.c_2.g.
          i0.f_2 descriptionIcon = m0.c_2.g;
          if (descriptionIcon == null) {
             i0.e_2 builder = new i0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = i0.G_2.a;
             c0.V_2 fill = new c0.V_2(c0.w_2.b);
             J.o0_2 path = B.m_2.d(14.59F, 2.59F);
             path.e(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
@@ -185,10 +180,10 @@ public final class DeviceLogsContent implements F1.f_2 {
             m0.c_2.g = descriptionIcon;
          }
 
-         String logsDescription = logs;
-         // When O1.d_2.H(logs) is true, the row gets a null description instead of the logs
+         String logsDescription = this.supportLogs;
+         // When O1.d_2.H(supportLogs) is true, the row gets a null description instead of the logs
          // string.
-         if (O1.d_2.H(logs)) {
+         if (O1.d_2.H(this.supportLogs)) {
             logsDescription = null;
          }
 

@@ -23,10 +23,8 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each run starts from a fresh instance built by h with the same viewModel and includeLog.
-        return ((DiagnosticsReportJob) h(coroutineScope, continuation)).k(s1.m_2.a);
+        return ((DiagnosticsReportJob) h(obj, (kotlin.coroutines.Continuation) obj2)).k(s1.m_2.a);
     }
 
     @Override
@@ -37,9 +35,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object $result) {
         P0.k_2.F($result);
-        MainViewModel mainViewModel = this.viewModel;
-        boolean withLog = this.includeLog;
-        Object value = mainViewModel.subscriptionState.getValue();
+        Object value = this.viewModel.subscriptionState.getValue();
         MainScreenState ready;
         if (value instanceof MainScreenState) {
             ready = (MainScreenState) value;
@@ -50,7 +46,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
         // A state that is not MainScreenState, or has no servers, yields an empty list. The server
         // line is then omitted.
         List servers2 = servers == null ? t1.s_2.d : servers;
-        ServerConfig server = (ServerConfig) t1.k_2.m0(((Number) mainViewModel.selectedServerState.getValue()).intValue(), servers2);
+        ServerConfig server = (ServerConfig) t1.k_2.m0(((Number) this.viewModel.selectedServerState.getValue()).intValue(), servers2);
         String checkX = "?";
         // Any failure in checkVersionX is swallowed, and the version shows as "?".
         try {
@@ -58,7 +54,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
         } catch (Throwable th) {
         }
         Long checkValue = (Long) PriviTraService.connectionDetailRef.getValue();
-        SettingsState settings = (SettingsState) mainViewModel.settingsState.getValue();
+        SettingsState settings = (SettingsState) this.viewModel.settingsState.getValue();
         StringBuilder report = new StringBuilder();
         report.append("Телефон: " + Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE);
         report.append('\n');
@@ -82,7 +78,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
             report.append("Последняя ошибка: ".concat(error));
             report.append('\n');
         }
-        if (withLog) {
+        if (this.includeLog) {
             report.append("\nЖурнал:\n");
             String tail;
             // Последние 25 строк журнала

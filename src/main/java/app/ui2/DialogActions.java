@@ -28,13 +28,10 @@ public final class DialogActions implements F1.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
-        int variant = this.index;
-        if (variant == 0) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 0) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             // 17 masks bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) lets x() choose
             // the L() path. With changed = 0 or 17 the label is always drawn.
             if ((changed & 17) == 16 && composer.x()) {
@@ -42,29 +39,27 @@ public final class DialogActions implements F1.f_2 {
             } else {
                 F.Q1_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, AppColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return s1.m_2.a;
         }
         // Branches 0, 1 and 7 have identical bodies. Editing one leaves the other two instances
         // unchanged.
-        if (variant == 1) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 1) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, AppColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return s1.m_2.a;
         }
         // Declared only after branches 0 and 1 because none of the earlier branches use it.
         V.l_2 modifier = V.l_2.a;
-        if (variant == 2) {
-            r.u_2 receiver = (r.u_2) scope;
+        if (this.index == 2) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$Карта");
+            G1.j_2.e(scope, "$this$Карта");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -76,10 +71,9 @@ public final class DialogActions implements F1.f_2 {
                 J.n0_2 rowLocals = composer.m();
                 V.o_2 rowModifier = V.a.c(composer, modifier);
                 u0.k_2.c.getClass();
-                u0.i_2 nodeFactory = u0.j_2.b;
                 composer.T();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.l(u0.j_2.b);
                 } else {
                     composer.c0();
                 }
@@ -101,7 +95,6 @@ public final class DialogActions implements F1.f_2 {
                     // Both paths use a 24 by 24 unit space, so every absolute coordinate below
                     // lies between 0 and 24.
                     i0.e_2 builder = new i0.e_2("Rounded.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = i0.G_2.a;
                     c0.V_2 fill = new c0.V_2(c0.w_2.b);
                     J.o0_2 path = new J.o0_2(2);
                     path.j(12.0f, 5.0f);
@@ -148,7 +141,7 @@ public final class DialogActions implements F1.f_2 {
                 V.o_2 columnModifier = V.a.c(composer, weighted);
                 composer.T();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.l(u0.j_2.b);
                 } else {
                     composer.c0();
                 }
@@ -169,97 +162,87 @@ public final class DialogActions implements F1.f_2 {
                 F.f0_2.a(ChatComponents.trailingIcon(), null, null, AppColors.hint, composer, 48, 4);
                 composer.p(true);
             }
-            return unit;
+            return s1.m_2.a;
         }
-        if (variant == 3) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 3) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, AppColors.accent, P0.f_2.x(16), I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
-            return unit;
+            return s1.m_2.a;
         }
-        if (variant == 4) {
+        if (this.index == 4) {
             // This branch has no skip check. The flags are read only to enforce the Number cast,
             // and the hint text is emitted on every call.
-            l.t_2 receiver = (l.t_2) scope;
             J.p_2 composer = (J.p_2) composerArg;
             ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$AnimatedVisibility");
+            G1.j_2.e(scope, "$this$AnimatedVisibility");
             long fontSize = P0.f_2.x(12);
             V.o_2 padded = androidx.compose.foundation.layout.c_2.k(modifier, 6, 8, 0.0f, 0.0f, 12);
             String hint = "\u041c\u0438\u043d\u0438\u043c\u0443\u043c 8 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430, \u0446\u0438\u0444\u0440\u044b, \u0437\u043d\u0430\u043a\u0438.";
-            long color = AppColors.hint;
-            F.Q1_2.b(hint, padded, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-            return unit;
+            F.Q1_2.b(hint, padded, AppColors.hint, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            return s1.m_2.a;
         }
-        if (variant == 5) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 5) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u0414\u0440\u0443\u0433\u0430\u044f \u043f\u043e\u0447\u0442\u0430", null, AppColors.mutedText, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
-            return unit;
+            return s1.m_2.a;
         }
-        if (variant == 6) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 6) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, AppColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return s1.m_2.a;
         }
-        if (variant == 7) {
-            r.h0_2 receiver = (r.h0_2) scope;
+        if (this.index == 7) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, AppColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
-            return unit;
+            return s1.m_2.a;
         }
         // Only index 8 passes this test and reaches the copy label below. Every other index not
         // matched above returns from here, including negatives and values above 9.
-        if (variant != 8) {
+        if (this.index != 8) {
             // Any other index renders the exit button
-            r.h0_2 receiver = (r.h0_2) scope;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            G1.j_2.e(receiver, "$this$TextButton");
+            G1.j_2.e(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
                 F.Q1_2.b("\u0412\u044b\u0439\u0442\u0438", null, AppColors.danger, 0L, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             }
-            return unit;
+            return s1.m_2.a;
         }
-        r.h0_2 receiver = (r.h0_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G1.j_2.e(receiver, "$this$TextButton");
+        G1.j_2.e(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             String label = "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
-            long color = AppColors.accent;
-            I0.v_2 weight = I0.v_2.j;
-            F.Q1_2.b(label, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            F.Q1_2.b(label, null, AppColors.accent, 0L, I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         }
-        return unit;
+        return s1.m_2.a;
     }
 }

@@ -25,10 +25,8 @@ public final class DispatchAction implements F1.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         J.p_2 composer = (J.p_2) composerObj;
-        ((Integer) changedObj).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int updatedChanged = J.d_2.V(1);
                 BypassAppsScreen.PopularAppsGrid((Set) first, (F1.e_2) this.second, composer, updatedChanged);
@@ -51,8 +49,7 @@ public final class DispatchAction implements F1.e_2 {
             }
             case 4: {
                 int updatedChanged = J.d_2.V(49);
-                R.a content = (R.a) this.second;
-                ConfigParser.BoxedBlock((V.o_2) first, content, composer, updatedChanged);
+                ConfigParser.BoxedBlock((V.o_2) first, (R.a) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             default: {
