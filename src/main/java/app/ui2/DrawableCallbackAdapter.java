@@ -12,11 +12,10 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
    @Override
 	public final void invalidateDrawable(Drawable who) {
       G1.j_2.e(who, "who");
-      DrawablePainter target = painter;
       // The count is written back incremented, so every invalidation shows up as a change to
       // callbackCount.
-      int count = target.callbackCount.h() + 1;
-      target.callbackCount.i(count);
+      int count = painter.callbackCount.h() + 1;
+      painter.callbackCount.i(count);
    }
 
    @Override

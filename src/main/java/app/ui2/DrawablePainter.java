@@ -44,14 +44,12 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
      */
     @Override
     public final void a() {
-        ArrayList painters = activePainters;
-        painters.remove(this);
-        Drawable drawable = this.drawable;
+        activePainters.remove(this);
         if (drawable.getCallback() != this.callback) {
             return;
         }
         // Hand the callback over to the most recently added painter sharing this drawable.
-        ListIterator iterator = painters.listIterator(painters.size());
+        ListIterator iterator = activePainters.listIterator(activePainters.size());
         Object candidate;
         do {
             if (!iterator.hasPrevious()) {
@@ -63,8 +61,7 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
         DrawablePainter previous = (DrawablePainter) candidate;
         if (previous != null) {
             drawable.setCallback(previous.callback);
-            J.g0_2 count = previous.callbackCount;
-            count.i(count.h() + 1);
+            previous.callbackCount.i(previous.callbackCount.h() + 1);
             return;
         }
         // The animation is stopped and the callback cleared only when no other painter on this
@@ -83,7 +80,6 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
     @Override
     public final void b() {
         activePainters.add(this);
-        Drawable drawable = this.drawable;
         drawable.setCallback(this.callback);
         Animatable animatable = drawable instanceof Animatable ? (Animatable) drawable : null;
         if (animatable != null) {
@@ -101,7 +97,6 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
      */
     @Override
     public final long g() {
-        Drawable drawable = this.drawable;
         return P0.k_2.packFloats(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 
@@ -109,7 +104,6 @@ public final class DrawablePainter extends h0.b_2 implements J.B0_2 {
     public final void h(u0.F_2 drawScope) {
         // Read so that the painter redraws when the callback changes.
         this.callbackCount.h();
-        Drawable drawable = this.drawable;
         int width = drawable.getIntrinsicWidth();
         // Sizes below 1 become 1, so the scale division never divides by zero. A drawable with no
         // intrinsic size is drawn into 1x1 bounds and scaled up.

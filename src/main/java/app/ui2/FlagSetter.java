@@ -17,12 +17,10 @@ public final class FlagSetter implements F1.a {
             // Kind 0 passes the negated value, which toggles it; any other kind passes the value
             // unchanged.
             case 0:
-                Boolean boolValueOf = Boolean.valueOf(!this.value);
-                this.callback.g(boolValueOf);
+                this.callback.g(Boolean.valueOf(!this.value));
                 return s1.m_2.a;
             default:
-                Boolean boolValueOf2 = Boolean.valueOf(this.value);
-                this.callback.g(boolValueOf2);
+                this.callback.g(Boolean.valueOf(this.value));
                 return s1.m_2.a;
         }
     }

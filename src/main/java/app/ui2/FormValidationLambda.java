@@ -51,13 +51,12 @@ public final class FormValidationLambda implements F1.e_2 {
          }
 
          composer.Q(-1224400529);
-         F1.a lambda = onShowLogin;
          // The action is rebuilt only when scope, viewModel or onShowLogin changes. The four
          // holders are reused as they were first captured.
-         boolean inputsChanged = composer.h(scope) | composer.h(viewModel) | composer.f(lambda);
+         boolean inputsChanged = composer.h(scope) | composer.h(viewModel) | composer.f(onShowLogin);
          Object remembered = composer.G();
          if (inputsChanged || remembered == J.l_2.a) {
-            LoginStartAction action = new LoginStartAction(lambda, busy, login, password, progress, scope, viewModel);
+            LoginStartAction action = new LoginStartAction(onShowLogin, busy, login, password, progress, scope, viewModel);
             remembered = action;
             composer.Z(action);
          }
