@@ -322,8 +322,7 @@ public final class f_2 {
             trackModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(trackModifier, thumb, new app.ui2.SwitchThumbDrag((m.d_2) thumb,
                     (kotlin.jvm.internal.Ref.FloatRef) travel, dragging, startedOn, onCheckedChange, null));
             P0.i_2.layoutNode(composer, r.n_2.e(checked ? V.b_2.i : V.b_2.g, false), trackModifier);
-            V.l_2 empty = V.l_2.a;
-            r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.g(empty, 3),
+            r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.g(V.l_2.a, 3),
                     22), w.e_2.a), checked ? app.ui2.AccountColors.palette18 : app.ui2.AccountColors.palette8, c0.r_2.a_2), composer, 0);
             composer.p(true);
         }

@@ -33,13 +33,11 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
@@ -112,7 +110,6 @@ public final class MainActivity extends ComponentActivity {
         // Оформление системных панелей (edge-to-edge)
         SystemBarStyle statusBarStyle = new SystemBarStyle();
         SystemBarStyle navigationBarStyle = new SystemBarStyle();
-        int defaultScrim = EdgeToEdge.DefaultLightScrim;
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl styler;
@@ -129,10 +126,8 @@ public final class MainActivity extends ComponentActivity {
         } else {
             styler = new EdgeToEdgeApi21();
         }
-        Window window = getWindow();
-        styler.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-        Window window1 = getWindow();
-        styler.adjustLayoutInDisplayCutoutMode(window1);
+        styler.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, true, true);
+        styler.adjustLayoutInDisplayCutoutMode(getWindow());
         super.onCreate(savedInstanceState);
 
         // Запросить разрешение на уведомления (Android 13+)
@@ -197,7 +192,6 @@ public final class MainActivity extends ComponentActivity {
         a composable = new a(-1770396343, content, true);
 
         // Установить Compose-контент: переиспользовать существующий view или создать новый
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHost existingHost;
         if (childAt instanceof ComposeHost) {
