@@ -175,7 +175,7 @@ public abstract class GaugeUtils {
 			Object rememberedFrames = composer.rememberedValue();
 			if (rememberedFrames == empty) {
 				// Starts at 30. The same state goes to RateLimitedPoller and, further down,
-				// ProgressAnimationJob.
+				// ResendCooldown.
 				rememberedFrames = J.d_2.H(30);
 				composer.updateRememberedValue(rememberedFrames);
 			}
@@ -348,7 +348,7 @@ public abstract class GaugeUtils {
 			Object rememberedLevel = composer.rememberedValue();
 			if (rememberedLevel == empty) {
 				// Initial level comes from the state at first composition only. Later changes
-				// reach levelAnim through AdvisorSummary.
+				// reach levelAnim through ConnectAnimation.
 				rememberedLevel = new m.d_2(stateLevel(state));
 				composer.updateRememberedValue(rememberedLevel);
 			}
@@ -560,7 +560,7 @@ public abstract class GaugeUtils {
 
 			J.g0_2 clickCount = (J.g0_2) rememberedClickCount;
 			composer.endGroup(false);
-			// The current label is read as the effect key, so ClickAction2 restarts each time the
+			// The current label is read as the effect key, so ResetMessageDelayed restarts each time the
 			// label changes, starting from null.
 			Pair currentLabel = (Pair) labelState.getValue();
 			composer.startReplaceGroup(5004770);
