@@ -111,7 +111,7 @@ public final class i_2 {
      * submitted by onComplete on the sixth), the error, a confirm button, resend with a 60 s
      * countdown, and "other e-mail" (onCancel). offset is the shake, in dp.
      */
-    public static final void SettingsItemUnused(String email, String code, boolean loading, String error, float offset, F1.c_2 onCodeChange, F1.c_2 onComplete, F1.a onResend, F1.a onCancel, J.p_2 composer, int changed) {
+    public static final void CodeEntryScreen(String email, String code, boolean loading, String error, float offset, F1.c_2 onCodeChange, F1.c_2 onComplete, F1.a onResend, F1.a onCancel, J.p_2 composer, int changed) {
         composer.R(1409614470);
         V.l_2 empty = V.l_2.a;
         V.o_2 shaken = androidx.compose.ui.graphics.a.a(empty, layer -> {
@@ -173,7 +173,7 @@ public final class i_2 {
         composer.p(true);
         J.t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ConfigFieldAction(email, code, loading, error, offset, onCodeChange, onComplete, onResend, onCancel, changed);
+            scope.d = new app.ui2.CodeEntryScreenRestart(email, code, loading, error, offset, onCodeChange, onComplete, onResend, onCancel, changed);
         }
     }
 
@@ -379,11 +379,6 @@ public final class i_2 {
 
     public static final void VerticalSpacer(float height, J.p_2 composer, int changed) {
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, height));
-    }
-
-    // The same dialog body as the sign-in form's SettingsItemUnused (same shape)
-    public static final void ConfirmationDialogContent(String title, String message, boolean enabled, String input, float scale, F1.c_2 onInputChange, F1.c_2 onToggle, F1.a onConfirm, F1.a onCancel, J.p_2 composer, int changed) {
-        SettingsItemUnused(title, message, enabled, input, scale, onInputChange, onToggle, onConfirm, onCancel, composer, changed);
     }
 
     /** The services that go through the VPN: each chosen service; a tap takes it off the list. */

@@ -45,7 +45,7 @@ public final class LoginScreen implements F1.g_2 {
         if (booleanValue) {
             composer.Q(523099013);
             String str = (String) this.messageState.getValue();
-            // A null message becomes an empty string, so SettingsItemUnused always gets a non-null
+            // A null message becomes an empty string, so CodeEntryScreen always gets a non-null
             // text.
             if (str == null) {
                 str = "";
@@ -100,7 +100,7 @@ public final class LoginScreen implements F1.g_2 {
                 composer.Z(objRememberedValue4);
             }
             composer.p(false);
-            P0.i_2.SettingsItemUnused(str, str2, zBooleanValue, str3, fFloatValue, function1, function12, clickAction, (F1.a) ((G1.h_2) objRememberedValue4), composer, 0);
+            P0.i_2.CodeEntryScreen(str, str2, zBooleanValue, str3, fFloatValue, function1, function12, clickAction, (F1.a) ((G1.h_2) objRememberedValue4), composer, 0);
             composer.p(false);
         } else {
             composer.Q(523731537);
@@ -150,7 +150,7 @@ public final class LoginScreen implements F1.g_2 {
             Object objRememberedValue6 = composer.G();
             // There is no key, so this callback is created on the first pass and never replaced.
             if (objRememberedValue6 == J.l_2.a) {
-                objRememberedValue6 = new N1.Lambdas(22);
+                objRememberedValue6 = new N1.l_2(22);
                 composer.Z(objRememberedValue6);
             }
             F1.c_2 function14 = (F1.c_2) objRememberedValue6;

@@ -76,7 +76,7 @@ public final class ProfileContent implements F1.f_2 {
                     if (compositionLocalMap == J.l_2.a) {
                         // Built only when G() returns J.l_2.a, so the same instance is passed to
                         // LabeledSelection on every later pass.
-                        compositionLocalMap = new N1.Lambdas(18);
+                        compositionLocalMap = new N1.l_2(18);
                         composer.Z(compositionLocalMap);
                     }
                     composer.p(false);
