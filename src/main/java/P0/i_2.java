@@ -297,7 +297,7 @@ public final class i_2 {
         // The support chat sheet over the tabs, and the toast when a reply comes while it is closed
         // (the last count seen starts below zero, so replies already there at the start make none).
         androidx.compose.animation.a.c((Boolean) chatOpen.getValue(), null, null, null, "чат", R.f_2.b(-1254687121, new app.ui2.SupportLambda(viewModel, chatOpen, (F1.c_2) nav), composer), composer, 0, 0);
-        J.c0_2 unread = J.d_2.u(viewModel.chatState, composer);
+        J.c0_2 unread = J.d_2.u(viewModel.unreadCountState, composer);
         composer.Q(1849434622);
         Object seenUnread = composer.G();
         if (seenUnread == J.l_2.a) {
@@ -320,9 +320,9 @@ public final class i_2 {
     public static final void ModelDetailsCard(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(1137483410);
         J.c0_2 code = P0.k_2.state("", composer);
-        J.c0_2 pendingEmail = J.d_2.u(viewModel.updateState, composer);
+        J.c0_2 pendingEmail = J.d_2.u(viewModel.pendingEmail, composer);
         J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
-        J.c0_2 error = J.d_2.u(viewModel.networkState, composer);
+        J.c0_2 error = J.d_2.u(viewModel.authError, composer);
         J.c0_2 showMessage = P0.k_2.state(Boolean.FALSE, composer);
         J.c0_2 registerMode = P0.k_2.state(Boolean.FALSE, composer);
         J.c0_2 email = P0.k_2.state("", composer);
@@ -384,7 +384,7 @@ public final class i_2 {
     /** The services that go through the VPN: each chosen service; a tap takes it off the list. */
     public static final void SettingsScreen(app.ui2.MainViewModel viewModel, J.p_2 composer, int changed) {
         composer.R(-1215424957);
-        J.c0_2 settings = J.d_2.u(viewModel.viewModel, composer);
+        J.c0_2 settings = J.d_2.u(viewModel.settingsFlow, composer);
         settings.getValue();
         java.util.List<String> services = new java.util.ArrayList<>(viewModel.getPrefs().getServices());
         app.ui2.ServiceToggleHandler toggle = new app.ui2.ServiceToggleHandler(viewModel);

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Picks a view-model call by action code and reads state.f when invoked, not when constructed.
- * Codes 0 and 1 call refreshOnce with true and false. Code 2 and any other code call
+ * Codes 0 and 1 call pullRefresh with true and false. Code 2 and any other code call
  * performAction.
  */
 public final class ActionCallback implements F1.a {
@@ -20,11 +20,11 @@ public final class ActionCallback implements F1.a {
     public final Object b() {
         switch (action) {
             case 0: {
-                this.handler.refreshOnce(true, (P1.Z_2) this.state.f);
+                this.handler.pullRefresh(true, (P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
             case 1: {
-                this.handler.refreshOnce(false, (P1.Z_2) this.state.f);
+                this.handler.pullRefresh(false, (P1.Z_2) this.state.f);
                 return s1.m_2.a;
             }
             case 2: {

@@ -76,7 +76,7 @@ public final class ActionRunnable implements F1.a {
                 if (firstArg != null) {
                     ((F1.c_2) secondArg).g(Boolean.TRUE);
                 } else {
-                    ((MainViewModel) thirdArg).fetchServersAsync(false);
+                    ((MainViewModel) thirdArg).refresh(false);
                 }
                 return s1.m_2.a;
             }

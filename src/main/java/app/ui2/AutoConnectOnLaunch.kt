@@ -17,7 +17,7 @@ class AutoConnectOnLaunch(
             if (AppSettings.get(activity).prefs.getBoolean("autoconnect", false) &&
                 PriviTraService.state.value == ConnectionState.ВЫКЛЮЧЕН
             ) {
-                val state = activity.getViewModel().account.value as? MainScreenState
+                val state = activity.getViewModel().screenState.value as? MainScreenState
                 // VpnService.prepare returns null only when VPN permission is already granted, so
                 // auto-connect never shows a permission prompt.
                 if (state != null && state.servers.isNotEmpty() && VpnService.prepare(activity) == null) {

@@ -646,7 +646,7 @@ public abstract class ChatComponents {
             composer.L();
         } else {
             J.c0_2 messages = J.d_2.u(модель.messages, composer);
-            J.c0_2 chatState = J.d_2.u(модель.chatState, composer);
+            J.c0_2 chatState = J.d_2.u(модель.unreadCountState, composer);
             composer.Q(5004770);
             boolean modelChanged = composer.h(модель);
             Object remembered = composer.G();

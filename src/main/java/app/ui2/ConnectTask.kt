@@ -11,11 +11,11 @@ suspend fun connectTask(vm: MainViewModel, email: String, password: String) {
         )
         when (response) {
             is ApiSuccess -> {
-                vm.networkState.value = null
+                vm.authError.value = null
                 // The trimmed e-mail is published only after a successful sign-up.
-                vm.updateState.value = email.trim()
+                vm.pendingEmail.value = email.trim()
             }
-            is ApiFailure -> vm.networkState.value = Pair(response.message, System.nanoTime())
+            is ApiFailure -> vm.authError.value = Pair(response.message, System.nanoTime())
             else -> Unit
         }
     } finally {

@@ -20,9 +20,9 @@ suspend fun CoroutineScope.deviceUnbinder(navigator: MainViewModel, device: Devi
             }
             // A generic subtitle is used when the device has no id.
             navigator.showNotice(UiMessage(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
-            MainViewModel.refreshAccount(navigator, true)
+            navigator.loadAccount(true)
         }
-        is ApiFailure -> navigator.showWarning(result.message)
-        NeedLogin -> navigator.subscriptionState.value = SessionExpired.INSTANCE
+        is ApiFailure -> navigator.showError(result.message)
+        NeedLogin -> navigator.screenState.value = SessionExpired.INSTANCE
     }
 }

@@ -9,8 +9,8 @@ suspend fun devicesLoader(vm: MainViewModel) {
         PostRequest(context = vm.context, path = "/api/devices", method = "GET", body = null, parseResponse = ApiResponseDevices()),
     )) {
         is ApiSuccess -> vm.connectState.value = response.value
-        is ApiFailure -> vm.showWarning(response.message)
+        is ApiFailure -> vm.showError(response.message)
         // NeedLogin ends the session instead of showing a warning like ApiFailure.
-        NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
+        NeedLogin -> vm.screenState.value = SessionExpired.INSTANCE
     }
 }

@@ -35,7 +35,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
     @Override
     public final Object k(Object $result) {
         P0.k_2.F($result);
-        Object value = this.viewModel.subscriptionState.getValue();
+        Object value = this.viewModel.screenState.getValue();
         MainScreenState ready;
         if (value instanceof MainScreenState) {
             ready = (MainScreenState) value;

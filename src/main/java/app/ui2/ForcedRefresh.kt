@@ -1,6 +1,6 @@
 package app.ui2
 
-suspend fun forcedRefresh(vm: MainViewModel, force: Boolean) {
-    // The force flag is passed straight through to refreshAccount.
-    vm.refreshAccount(force = force)
+suspend fun forcedRefresh(vm: MainViewModel, quiet: Boolean) {
+    // The quiet flag is passed straight through to loadAccount.
+    vm.loadAccount(quiet)
 }

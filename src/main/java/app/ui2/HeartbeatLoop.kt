@@ -6,9 +6,9 @@ suspend fun heartbeatLoop(vm: MainViewModel) {
     // 36 polls at 5 s each cover up to three minutes.
     repeat(36) {
         delay(5000)
-        if (vm.expiryMillis != null) vm.refreshAccount(true)
+        if (vm.expiryBeforePayment != null) vm.loadAccount(true)
         else return
     }
-    // Reached only if all 36 polls ran with expiryMillis set.
-    vm.expiryMillis = null
+    // Reached only if all 36 polls ran with expiryBeforePayment set.
+    vm.expiryBeforePayment = null
 }

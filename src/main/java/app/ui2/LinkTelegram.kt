@@ -25,7 +25,7 @@ class LinkTelegram(
             // An expired session moves the account screen to SessionExpired instead of showing an
             // error.
             NeedLogin -> {
-                viewModel.accountState.value = SessionExpired.INSTANCE
+                viewModel.screenState.value = SessionExpired.INSTANCE
             }
         }
     }

@@ -73,7 +73,7 @@ public final class LoginFormHandler implements Function0<Object> {
                         }
                     }
                     if (strValidate != null) {
-                        S1.D sessionStore = mainViewModel.networkState;
+                        S1.D sessionStore = mainViewModel.authError;
                         sessionStore.getClass();
                         // Each message is sent with a fresh nanoTime stamp, so two identical
                         // messages still differ in their stamp.
@@ -102,7 +102,7 @@ public final class LoginFormHandler implements Function0<Object> {
                             P1.y_2.p(mainViewModel2.scope, null, new ProfileLoader(mainViewModel2, str3, str4, null), 3);
                         }
                     } else {
-                        S1.D sessionStore4 = mainViewModel2.networkState;
+                        S1.D sessionStore4 = mainViewModel2.authError;
                         sessionStore4.getClass();
                         sessionStore4.k(null, new kotlin.Pair("Введи почту и пароль", Long.valueOf(System.nanoTime())));
                     }

@@ -89,54 +89,32 @@ class MainViewModel(@JvmField val context: Context) {
     val unread: StateFlow<Int> = _unread
 
 
-    // --- The same state under the names the screens and jobs use (Java reads them as fields) ---
+    // --- The same states as the screens and jobs read them (Java reads them as fields) ---
 
-    @JvmField val networkState = S1.D(_network)
-    @JvmField val signUpError = networkState
+    @JvmField val authError = S1.D(_network)
     @JvmField val busyState = S1.D(MutableStateFlow<Any?>(false))
-    @JvmField val isBusy = busyState
-    @JvmField val updateState = S1.D(_updateInfo)
     /** The pending sign-up e-mail, as CreateAccount clears it once the code is accepted. */
-    @JvmField val loginError = updateState
+    @JvmField val pendingEmail = S1.D(_updateInfo)
     @JvmField val pendingState = S1.D(_pending)
     @JvmField val noticeState = S1.D(_notice.any())
-    @JvmField val subscriptionState = S1.D(_screen.any())
-    @JvmField val accountState = subscriptionState
-    @JvmField val account = subscriptionState
+    @JvmField val screenState = S1.D(_screen.any())
     @JvmField val connectState = S1.D(_connection)
     @JvmField val renewalState = S1.D(_renewal)
     @JvmField val latencyState = S1.D(_latency.any())
     @JvmField val selectedServerState = S1.D(_selectedServer.any())
-    @JvmField val viewModel = S1.D(_settings.any())
-    @JvmField val settingsFlow = viewModel
+    @JvmField val settingsFlow = S1.D(_settings.any())
     @JvmField val supportState = S1.D(_appeals.any())
     @JvmField val historyState = S1.D(_history.any())
-    @JvmField val itemsState = S1.D(_chat.any())
-    @JvmField val messages = itemsState
+    @JvmField val messages = S1.D(_chat.any())
     @JvmField val unreadCountState = S1.D(_unread.any())
-    @JvmField val chatState = unreadCountState
 
     /** The server list refresh running in the background, cancelled on logout. */
     var serverJob: Job? = null
-
-    var paymentBaseline: Long?
-        get() = expiryBeforePayment
-        set(value) { expiryBeforePayment = value }
-
-    var expiryMillis: Long?
-        get() = expiryBeforePayment
-        set(value) { expiryBeforePayment = value }
 
     /** The screen came to the front (true) or left it: on return the account is reloaded quietly. */
     fun setActive(active: Boolean) {
         if (active) refresh(true)
     }
-
-    suspend fun refreshAccount(force: Boolean) = loadAccount(force)
-
-    fun refreshOnce(quiet: Boolean, done: P1.Z_2) = pullRefresh(quiet, done)
-
-    fun fetchServersAsync(quiet: Boolean): Job = refresh(quiet)
 
     /** The payment poll after a check: [heartbeatLoop] while the expiry before payment is remembered. */
     private var syncJob: Job? = null
@@ -147,15 +125,7 @@ class MainViewModel(@JvmField val context: Context) {
         syncJob = scope.launch { heartbeatLoop(this@MainViewModel) }
     }
 
-    suspend fun loadSupportTickets() = loadSupport()
-
     fun getPrefs(): AppSettings = settings()
-
-    fun showWarning(message: String?) = showError(message)
-
-    fun showMessage(message: UiMessage) = showNotice(message)
-
-    fun notify(message: UiMessage) = showNotice(message)
 
     /** A quick action asked from a card or a chat chip: the screen takes it from [pendingState] and carries it out. */
     fun запросить(действие: SettingsAction) {
@@ -212,12 +182,6 @@ class MainViewModel(@JvmField val context: Context) {
     companion object {
         /** Dot-separated labels of letters, digits and inner hyphens, ending in a letter-led top label. */
         private val siteAddress = Regex("([a-z0-9]([a-z0-9-]*[a-z0-9])?\\.)+[a-z][a-z0-9-]*[a-z0-9]")
-
-        @JvmStatic
-        suspend fun refreshAccount(vm: MainViewModel, force: Boolean) = vm.loadAccount(force)
-
-        @JvmStatic
-        fun baselineOf(profile: Profile?): Long = expiryOf(profile)
     }
 
     suspend fun loadAccount(quiet: Boolean) {

@@ -35,7 +35,7 @@ internal suspend fun PasswordChanger(
         // An expired session also switches subscription state to SessionExpired before returning
         // the message.
         NeedLogin -> {
-            owner.subscriptionState.value = SessionExpired.INSTANCE
+            owner.screenState.value = SessionExpired.INSTANCE
             "Войди заново"
         }
     }

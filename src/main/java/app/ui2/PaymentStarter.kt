@@ -22,8 +22,8 @@ suspend fun CoroutineScope.paymentStarter(
                 // The sync job is restarted before the payment URL reaches the callback.
                 callback.send(result.value)
             }
-            is ApiFailure -> navigator.showWarning(result.message)
-            NeedLogin -> navigator.subscriptionState.value = SessionExpired.INSTANCE
+            is ApiFailure -> navigator.showError(result.message)
+            NeedLogin -> navigator.screenState.value = SessionExpired.INSTANCE
         }
     } finally {
         navigator.busyState.value = false

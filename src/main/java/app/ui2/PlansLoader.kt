@@ -9,8 +9,8 @@ suspend fun plansLoader(vm: MainViewModel) {
         PostRequest(context = vm.context, path = "/api/app/plans", method = "GET", body = null, parseResponse = ApiResponsePlans()),
     )) {
         is ApiSuccess -> vm.renewalState.value = response.value
-        is ApiFailure -> vm.showWarning(response.message)
+        is ApiFailure -> vm.showError(response.message)
         // NeedLogin ends the session instead of showing a warning like ApiFailure.
-        NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
+        NeedLogin -> vm.screenState.value = SessionExpired.INSTANCE
     }
 }

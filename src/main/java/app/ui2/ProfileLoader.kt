@@ -9,10 +9,10 @@ suspend fun profileLoader(vm: MainViewModel, email: String, password: String) {
         when (val response = withContext(Dispatchers.IO, LoginRequest(vm.context, email, password, null) as suspend CoroutineScope.() -> ApiResult<*>)) {
             is ApiSuccess -> {
                 // A success clears any earlier error before the account refresh.
-                vm.networkState.value = null
-                vm.refreshAccount(false)
+                vm.authError.value = null
+                vm.loadAccount(false)
             }
-            is ApiFailure -> vm.networkState.value = Pair(response.message, System.nanoTime())
+            is ApiFailure -> vm.authError.value = Pair(response.message, System.nanoTime())
             else -> Unit
         }
     } finally {

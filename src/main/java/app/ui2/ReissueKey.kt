@@ -11,7 +11,7 @@ class ReissueKey(
             is ApiSuccess -> {
                 // Refreshes the account so the new link is shown, because the old one stops
                 // working.
-                viewModel.refreshAccount(true)
+                viewModel.loadAccount(true)
                 viewModel.showNotice(UiMessage(ToastKind.УСПЕХ, "Ссылка обновлена", "В Happ и v2rayTun добавь её заново — старая больше не работает"))
                 true
             }
@@ -22,7 +22,7 @@ class ReissueKey(
             // An expired session moves the account screen to SessionExpired instead of showing an
             // error.
             NeedLogin -> {
-                viewModel.accountState.value = SessionExpired.INSTANCE
+                viewModel.screenState.value = SessionExpired.INSTANCE
                 false
             }
         }

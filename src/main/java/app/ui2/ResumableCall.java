@@ -15,9 +15,9 @@ public final class ResumableCall extends y1.c_2 {
     @Override
     public final Object k(Object object) {
         this.result = object;
-        // The sign bit tells refreshAccount it is resuming this frame rather than starting a new
+        // The sign bit tells loadAccount it is resuming this frame rather than starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.refreshAccount(this.owner, false, this);
+        return this.owner.loadAccount(false, this);
     }
 }

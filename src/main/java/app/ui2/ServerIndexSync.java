@@ -16,7 +16,7 @@ public final class ServerIndexSync implements S1.e_2 {
         String str = (String) obj;
         // A subscription value that is not a MainScreenState, or a null server list, leaves the
         // selection unchanged.
-        Object value = this.serversHolder.subscriptionState.getValue();
+        Object value = this.serversHolder.screenState.getValue();
         MainScreenState state = value instanceof MainScreenState ? (MainScreenState) value : null;
         if (state != null) {
             List list = state.servers;

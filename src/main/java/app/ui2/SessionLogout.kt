@@ -16,9 +16,9 @@ suspend fun sessionLogout(vm: MainViewModel) {
     vm.getPrefs().prefs.edit().remove("session").remove("sub_url").remove("sub_body").remove("profile").apply()
     vm.supportState.value = emptyList<Any>()
     vm.historyState.value = emptyList<Any>()
-    vm.itemsState.value = emptyList<Any>()
+    vm.messages.value = emptyList<Any>()
     vm.unreadCountState.value = 0
     vm.latencyState.value = emptyMap<Int, Long>()
     // Set last, after every list and count has been reset.
-    vm.subscriptionState.value = SessionExpired.INSTANCE
+    vm.screenState.value = SessionExpired.INSTANCE
 }

@@ -16,19 +16,19 @@ public final class SettingsCallbacks implements F1.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    String theme = (String) obj;
-                    G1.j_2.e(theme, "it");
+                    String code = (String) obj;
+                    G1.j_2.e(code, "it");
                     this.viewModel.getClass();
-                    String code = (String) this.viewModel.updateState.getValue();
-                    // An account is created only when updateState holds a code and nothing is
+                    String email = (String) this.viewModel.pendingEmail.getValue();
+                    // An account is created only when pendingEmail holds an e-mail and nothing is
                     // busy.
-                    if (code != null) {
+                    if (email != null) {
                         S1.D busy = this.viewModel.busyState;
                         if (!(Boolean) busy.getValue()) {
                             // busy is set before the launch, so repeated calls while the job runs
                             // do nothing.
                             busy.k(null, Boolean.TRUE);
-                            P1.y_2.p(this.viewModel.scope, null, new CreateAccount(this.viewModel, code, theme, null), 3);
+                            P1.y_2.p(this.viewModel.scope, null, new CreateAccount(this.viewModel, email, code, null), 3);
                         }
                     }
                     return s1.m_2.a;

@@ -16,7 +16,7 @@ class SubmitCode(
             }
             is ApiFailure -> {
                 // The nanoTime stamp makes repeated identical errors distinct values.
-                viewModel.signUpError.value = Pair(result.message, System.nanoTime())
+                viewModel.authError.value = Pair(result.message, System.nanoTime())
             }
             // NeedLogin leaves the form state unchanged.
             NeedLogin -> {}

@@ -85,7 +85,7 @@ public final class SupportChatPrompt extends y1.i_2 implements F1.e_2 {
             // The text is passed through P with 90 and wrapped in guillemets. With no message that
             // has text, the toast has no body.
             String str2 = text != null ? "«" + O1.d_2.P(text, 90) + "»" : null;
-            this.value.showMessage(new UiMessage(ToastKind.ПОДДЕРЖКА, "Ответ поддержки", str2, "Открыть", SettingsAction.ЧАТ, 32));
+            this.value.showNotice(new UiMessage(ToastKind.ПОДДЕРЖКА, "Ответ поддержки", str2, "Открыть", SettingsAction.ЧАТ, 32));
         }
         // Runs on every pass, whether or not a toast was shown, storing the current unread count
         // through i.

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 
 /** The support tab came up: reload the appeals and the unread count. */
 class SupportEffect(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
-    JavaLaunched({ vm.loadSupportTickets() })
+    JavaLaunched({ vm.loadSupport() })
 
 /** The chat was opened: every reply so far counts as read (support_seen), then the count is rebuilt. */
 class SheetOpenEffect(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({
         vm.settings().prefs.edit().putLong("support_seen", System.currentTimeMillis()).apply()
-        vm.loadSupportTickets()
+        vm.loadSupport()
     })
 
 /**

@@ -17,23 +17,23 @@ suspend fun supportRequestSender(
         .put("diag", diagText)
         .toString()
     // Returns true only on success. Failure shows a warning, and an expired session sets
-    // subscriptionState instead.
+    // screenState instead.
     return when (val result = withContext(Dispatchers.IO) {
         SessionRequest(context, "/api/app/support", "POST", body) { it.optString("id", "") }
     }) {
         is ApiSuccess -> {
             LogBuffer.INSTANCE.log("Отправлено обращение в поддержку")
-            navigator.loadSupportTickets()
+            navigator.loadSupport()
             true
         }
 
         is ApiFailure -> {
-            navigator.showWarning(result.message)
+            navigator.showError(result.message)
             false
         }
 
         NeedLogin -> {
-            navigator.subscriptionState.value = SessionExpired.INSTANCE
+            navigator.screenState.value = SessionExpired.INSTANCE
             false
         }
     }

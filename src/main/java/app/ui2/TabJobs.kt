@@ -49,7 +49,7 @@ suspend fun trialActivator(vm: MainViewModel) {
             forcedRefresh(vm, true)
         }
         is ApiFailure -> vm.showError(r.message)
-        NeedLogin -> vm.accountState.value = SessionExpired.INSTANCE
+        NeedLogin -> vm.screenState.value = SessionExpired.INSTANCE
     }
 }
 
@@ -69,7 +69,7 @@ suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2) {
                 plansLoader(vm)
             }
             is ApiFailure -> vm.showError(r.message)
-            NeedLogin -> vm.subscriptionState.value = SessionExpired.INSTANCE
+            NeedLogin -> vm.screenState.value = SessionExpired.INSTANCE
         }
     } finally {
         vm.busyState.value = false

@@ -18,7 +18,7 @@ suspend fun vpnStateObserver(vm: MainViewModel) {
             val nowConnected = vpnState == ConnectionState.ВКЛЮЧЁН && vpnDetail != null
             // Refreshes only on the transition into connected, not on every emission.
             if (!wasConnected && nowConnected) {
-                vm.refreshAccount(false)
+                vm.loadAccount(false)
             }
             wasConnected = nowConnected
         }
