@@ -45,7 +45,7 @@ public final class k_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    // ResultKt.throwOnFailure / createFailure under the readable alias (app.ui.ComposeHelpers)
+    // ResultKt.throwOnFailure / createFailure under readable aliases
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -63,7 +63,7 @@ public final class k_2 {
     // A Drawable loaded once (CachedDrawableLoader writes it, UiComponents reads it)
     public static android.graphics.drawable.Drawable a_2;
 
-    // Size packing, scroll and State reads under their readable aliases (app.ui.ComposeHelpers)
+    // Size packing, scroll and State reads under their readable aliases
     public static long packFloats(float width, float height) {
         return d(width, height);
     }

@@ -74,7 +74,7 @@ public final class n_2 {
         F.Q1_2.b(text, null, color, P0.f_2.x(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    // Offset / clip under their readable aliases (app.ui.VpnUiHelpers)
+    // Offset / clip under their readable aliases
     public static long offset(float x, float y) {
         return f(x, y);
     }

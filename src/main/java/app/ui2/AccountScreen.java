@@ -153,7 +153,7 @@ public final class AccountScreen implements F1.f_2 {
                             // change.
                             boolean changed = composer.f(this.scope) | composer.f(this.subscription);
                             Object remembered = composer.G();
-                            // A new SubscriptionAction with code 0 is created only when scope or
+                            // A new ClipboardActionRunner with code 0 is created only when scope or
                             // subscription changed, or when composer.G() returns the empty marker
                             // J.l_2.a. Otherwise the stored instance is reused.
                             if (changed || remembered == empty) {
@@ -245,13 +245,13 @@ public final class AccountScreen implements F1.f_2 {
                             // AppIcons.smartToy.
                             N1.j_2.k = personAdd;
                         }
-                        // The subtitle appears only when referralLink is non-null. Without a link
+                        // The subtitle appears only when refLink is non-null. Without a link
                         // the row shows the title alone.
                         String subtitle = this.subscription.refLink != null ? "Твоя реферальная ссылка — другу скидка" : null;
                         c0.w_2 shareTint = new c0.w_2(SettingsScreenKt.ErrorColor);
                         composer.Q(-1633490746);
                         // This follows the same remember pattern as the id chip, but builds
-                        // SubscriptionAction with code 2. Both keys are checked on every pass.
+                        // ClipboardActionRunner with code 2. Both keys are checked on every pass.
                         boolean changed = composer.f(this.scope) | composer.f(this.subscription);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
@@ -266,7 +266,7 @@ public final class AccountScreen implements F1.f_2 {
                         i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
                         c0.w_2 telegramTint = new c0.w_2(SettingsScreenKt.AccentColor);
                         // Both the channel and bot rows use key 5004770 with only scope as input.
-                        // They differ only in the ChannelLinkAction code, 2 here and 3 for the
+                        // They differ only in the LinkOpener code, 2 here and 3 for the
                         // bot.
                         composer.Q(5004770);
                         boolean channelChanged = composer.f(this.scope);

@@ -32,7 +32,7 @@ public final class ActivityContent implements F1.e_2 {
                     composer2.L();
                 } else {
                     // Any index other than 0 wraps a new ActivityContent with index 0 as the
-                    // themed content. That nests case 0 inside appTheme, using the current
+                    // themed content. That nests case 0 inside AppTheme, using the current
                     // settings value.
                     UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().viewModel, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.scope, 0), composer2), composer2, 48);
                 }

@@ -29,7 +29,7 @@ public final class ButtonLambda implements F1.e_2 {
                 int i = J.d_2.V(1);
                 P0.k_2.DeviceItem((DeviceInfo) this.first, this.flag, this.modifier, (F1.a) this.lambda, composer, i);
                 return s1.m_2.a;
-            // Branch 1 expects an OptionItem and an action.
+            // Branch 1 expects a RoutingMode and an action.
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(1);

@@ -158,7 +158,7 @@ public abstract class BypassAppsScreen {
                 // modes.
                 V.o_2 cardModifier = P0.f_2.Y(0.0F, index * 45 + 40, 2, base);
                 composer.Q(-1633490746);
-                // ModelActions is rebuilt when модель's probe is true or the mode's ordinal
+                // ActionRunner2 is rebuilt when модель's probe is true or the mode's ordinal
                 // changes. Otherwise each card keeps its earlier action.
                 boolean invalid = composer.h(модель) | composer.d(mode.ordinal());
                 Object selectRemembered = composer.G();
@@ -1331,7 +1331,7 @@ public abstract class BypassAppsScreen {
             V.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
             composer.Q(-1633490746);
             // Rebuild on either the onCheckedChange flag (256) or the checked flag (32).
-            // ToggleAction is built with checked, so rebuilding keeps that captured value in step
+            // FlagSetter is built with checked, so rebuilding keeps that captured value in step
             // with the argument.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickRemembered = composer.G();

@@ -1667,7 +1667,7 @@ public abstract class ChatComponents {
 
     /**
      * Holds the sheet's input, attachment, pending and error state, the scroll effect and the send
-     * action, and hands them to ChatWidgets.ChatSheet.
+     * action, and hands them to SupportChatContent.
      */
     public static final void ActionSheet(MainViewModel модель, F1.a закрыть, F1.c_2 наДействие, J.p_2 composer, int changed) {
         G1.j_2.e(модель, "\u043c\u043e\u0434\u0435\u043b\u044c");

@@ -136,7 +136,7 @@ public final class ComposableContent implements F1.e_2 {
                     MainViewModel viewModel = (MainViewModel) this.second;
                     boolean z2 = c.h(viewModel);
                     Object cached = c.G();
-                    // The ScreenAction is rebuilt when c.f(backHandler) or c.h(viewModel) returns
+                    // The ActionRunnable is rebuilt when c.f(backHandler) or c.h(viewModel) returns
                     // true, or when nothing is cached yet. Otherwise the old instance is reused.
                     if(z1 || z2 || cached == empty) {
                         cached = new ActionRunnable(viewModel, backHandler, this.state);

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Content of a BoxWithConstraints: builds the gauge layers, then one clickable icon per entry of
- * ConnectScreenKt.services, then the popup for the selected icon. All fields are set once in the
+ * GaugeUtils.services, then the popup for the selected icon. All fields are set once in the
  * constructor.
  */
 public final class GaugeScreen implements F1.f_2 {
@@ -38,7 +38,7 @@ public final class GaugeScreen implements F1.f_2 {
 
     /**
      * angles, labels and colors are read by service index, so each needs at least as many entries
-     * as ConnectScreenKt.services.
+     * as GaugeUtils.services.
      */
     public GaugeScreen(J.X0_2 pointerState, J.c0_2 valueState, J.c0_2 targetState, J.X0_2 speedState, J.X0_2 minState,
             J.X0_2 maxState, TickArrays tickMarks, J.X0_2 offsetState, J.X0_2 peakState, m.d_2 scaleFactor,

@@ -118,7 +118,7 @@ public abstract class GaugeUtils {
 			changedFlags = flags | (composer.changed(modifier) ? 2048 : 1024);
 		}
 
-		// Bit 16 means no onClick was passed. A DefaultClickAction is remembered once and stands
+		// Bit 16 means no onClick was passed. A SocialIconProvider is remembered once and stands
 		// in for it.
 		int onClickDefault = defaultMask & 16;
 		F1.a actualOnClick;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * List item content. Kind 0 draws AppInfo rows against a selection set held in state. Other kinds
- * draw ActionOption buttons bound to a MainViewModel.
+ * draw SettingsAction buttons bound to a MainViewModel.
  */
 public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 	public final int kind;

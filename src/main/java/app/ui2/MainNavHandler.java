@@ -47,7 +47,7 @@ public final class MainNavHandler implements F1.c_2 {
                 G1.j_2.e(serverKind, "дей");
                 int ordinal = serverKind.ordinal();
                 J.g0_2 clickAction = (J.g0_2) this.prefsState;
-                // Dispatch depends on the order of the ServerKind constants. Reordering the enum
+                // Dispatch depends on the order of the SettingsAction constants. Reordering the enum
                 // changes which action runs, and any ordinal above 5 throws.
                 switch (ordinal) {
                     case 0:
