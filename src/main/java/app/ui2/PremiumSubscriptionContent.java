@@ -156,7 +156,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                     boolean zInvalid = zChanged | composer.f(this.onDisableAutoRenew);
                     Object objNextSlot = composer.G();
                     if (zInvalid || objNextSlot == empty) {
-                        // The last ActionRunner2 argument differs per branch: 0 here, 1 for
+                        // The last ConditionalCallback argument differs per branch: 0 here, 1 for
                         // re-enable, 2 for first enable.
                         objNextSlot = new ConditionalCallback(this.isCancelled, this.onDisableAutoRenew, 0);
                         composer.Z(objNextSlot);

@@ -38,8 +38,8 @@ public final class ProfileContent implements F1.f_2 {
         this.supportState = supportState;
     }
     /**
-     * Kind 1 stores a SubscriptionInfo and an F1.a. The default branch of e casts subscription to
-     * SubscriptionInfo, and callback to F1.a only when a click action is wanted.
+     * Kind 1 stores a Profile and an F1.a. The default branch of e casts subscription to
+     * Profile, and callback to F1.a only when a click action is wanted.
      */
     public ProfileContent(Profile subscription, F1.a callback, J.t_2 onBack, MainViewModel navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
         this.kind = 1;

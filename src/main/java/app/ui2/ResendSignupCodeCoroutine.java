@@ -29,7 +29,7 @@ public final class ResendSignupCodeCoroutine extends y1.i_2 implements F1.e_2 {
    @Override
    public final Object k(Object result) {
       try {
-         // The resumed value goes through ComposeHelpers.throwOnFailure before any request is
+         // The resumed value goes through P0.k_2.F (ResultKt.throwOnFailure) before any request is
          // made.
          P0.k_2.F(result);
          try {

@@ -3,7 +3,7 @@ package app.ui2;
 /** Рисует за кольцом: искры, каплю иглы, вспышку, пузырьки и оверлей. */
 public final class RingBackdropDrawer implements F1.c_2 {
     /**
-     * Forwarded to drawTicks and createNeedle, and sets the scale of the spark offset, the glow
+     * Forwarded to drawPulses and createNeedle, and sets the scale of the spark offset, the glow
      * offset and the bubble spacing.
      */
     public final float ringSize;

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     }
                     composer.p(false);
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
-                    // listState.c must hold a PanelState, or this cast throws.
+                    // listState.c must hold an F1.a, or this cast throws.
                     F1.a panelState = (F1.a) this.listState.c;
                     P0.k_2.T(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                                 : (Long) ((Map) this.cache.getValue())
                                 .get(Integer.valueOf(((Number) this.index.getValue()).intValue()));
                         composer.Q(-1746271574);
-                        // A new ItemClickAction is stored only when this check over colors,
+                        // A new ActionRunnable is stored only when this check over colors,
                         // onItemClick and scope is true, or when the slot still holds J.l_2.a.
                         // Otherwise the stored instance is reused across calls.
                         boolean invalid = composer.f(this.colors) | composer.f(this.onItemClick) | composer.h(this.scope);

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection;
 
 /**
  * Performs one request to the site with the stored session cookie. It yields NeedLogin, an
- * ErrorState, or the ApiResult that onResult builds from the status code and body.
+ * ApiFailure, or the ApiResult that onResult builds from the status code and body.
  */
 public final class SessionRequest extends y1.i_2 implements F1.e_2 {
     public final String path;

@@ -65,7 +65,7 @@ public final class SettingsCallbacks implements F1.c_2 {
                     this.viewModel.refreshSettings();
                     return s1.m_2.a;
                 }
-            // Any mode other than 0 to 4 builds the row: one item per RowOption entry, keyed and
+            // Any mode other than 0 to 4 builds the row: one item per SettingsAction entry, keyed and
             // rendered through ItemListLambda.
             default:
                 {

@@ -26,7 +26,7 @@ public abstract class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         int[] kinds = new int[DeliveryStatus.values().length];
         try {
-            // StatusKind must have at least three values. A shorter array throws
+            // DeliveryStatus must have at least three values. A shorter array throws
             // ArrayIndexOutOfBoundsException, which these catches do not handle.
             kinds[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -320,7 +320,7 @@ public final class SubscriptionContent implements F1.f_2 {
             composer.p(false);
             int showOffer;
             // showOffer is 1 only when the subscription is not active and the showcase is either
-            // not loaded yet or has offerAvailable set. An active subscription always gives 0, and
+            // not loaded yet or has trial set. An active subscription always gives 0, and
             // so does a loaded showcase without an offer.
             if (!info.isActive()) {
                 TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
@@ -482,7 +482,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 float buttonHeight = 56;
                 composer.Q(-1746271574);
                 // The pay action is rebuilt when the tariff, navigator or scope check reports a
-                // change. A null tariff still produces a PayAction with tariff set to null.
+                // change. A null tariff still produces an ActionRunnable with tariff set to null.
                 boolean payInvalid = composer.f(tariff) | composer.h(navigatorRef) | composer.f(scopeRef);
                 Object rememberedPay = composer.G();
                 if (payInvalid || rememberedPay == emptyMarker) {
@@ -517,7 +517,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 6));
                 // The period and monthly price are shown only for tariffs longer than 31 days.
                 // Example: 30 or 31 days, or no tariff, give the fixed caption, while 90 days
-                // gives periodLabel and monthlyPrice.
+                // gives title and monthlyPrice.
                 F.Q1_2.b(tariff != null && tariff.days > 31
                         ? tariff.title + " \u00b7 " + tariff.monthlyPrice
                         + " \u20bd \u0432 \u043c\u0435\u0441\u044f\u0446 \u00b7 \u043a\u0430\u0440\u0442\u043e\u0439 \u0438\u043b\u0438 \u0421\u0411\u041f"

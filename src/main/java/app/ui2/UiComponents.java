@@ -480,7 +480,7 @@ public abstract class UiComponents {
             Object loader = composer.G();
             J.W_2 emptySlot = J.l_2.a;
             m.H_2 swingValue = null;
-            // The loader is keyed on the context: a new AppIconLoader replaces the stored one
+            // The loader is keyed on the context: a new StatusInitializer replaces the stored one
             // whenever the context changes.
             if (contextChanged || loader == emptySlot) {
                 loader = new StatusInitializer(context, null);
@@ -500,7 +500,7 @@ public abstract class UiComponents {
                 composer.Q(5004770);
                 boolean drawableChanged = composer.f(value);
                 Object cached = composer.G();
-                // One DrawableIconPainter is kept per drawable and rebuilt only when the drawable
+                // One DrawablePainter is kept per drawable and rebuilt only when the drawable
                 // changes.
                 if (drawableChanged || cached == emptySlot) {
                     cached = new DrawablePainter(value);
