@@ -109,7 +109,7 @@ public class ComposeHost extends FrameLayout {
         locals.add(v0.g0_2.f.local.provides(new P0.c_2(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale)));
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            locals.add(lifecycle.LifecycleLocals.localLifecycleOwner.provides(context));
+            locals.add(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(context));
         }
         ProvidedValue[] values = locals.toArray(new ProvidedValue[0]);
         Function2 body = (c, changed) -> content.invoke(J.p_2.of(c), 0);

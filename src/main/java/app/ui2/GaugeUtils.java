@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import runtime.RecomposeHelper;
 import androidx.compose.runtime.EffectsKt;
 
@@ -309,7 +309,7 @@ public abstract class GaugeUtils {
 
 			J.c0_2 gravityState = (J.c0_2) rememberedGravity;
 			composer.endGroup(false);
-			Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+			Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
 			composer.startReplaceGroup(-1746271574);
 			// The sensor effect is rebuilt only when the context or lifecycle instance changes.
 			// disposableEffect is keyed on the lifecycle.
