@@ -82,7 +82,7 @@ public final class f_2 {
     }
 
     /** Screen title at the top of a tab. */
-    public static void N(String title, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static void ScreenTitle(String title, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.R(1210418845);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -98,12 +98,8 @@ public final class f_2 {
         }
     }
 
-    public static void ScreenTitle(String title, V.l_2 modifier, J.p_2 composer, int changed) {
-        N(title, modifier, composer, changed);
-    }
-
     /** Section header above a card: a small muted label. */
-    public static void S(String title, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static void SectionHeader(String title, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1783520163);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -119,20 +115,8 @@ public final class f_2 {
         }
     }
 
-    public static void Label(String title, V.l_2 modifier, J.p_2 composer, int changed) {
-        S(title, modifier, composer, changed);
-    }
-
-    public static void SectionHeader(String title, V.l_2 modifier, J.p_2 composer, int changed) {
-        S(title, modifier, composer, changed);
-    }
-
-    public static void SectionTitle(String title, V.l_2 modifier, J.p_2 composer, int changed) {
-        S(title, modifier, composer, changed);
-    }
-
     /** Hint or footnote under a card. */
-    public static void V(String text, J.p_2 composer, int changed) {
+    public static void HintText(String text, J.p_2 composer, int changed) {
         composer.R(-309414113);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -148,20 +132,8 @@ public final class f_2 {
         }
     }
 
-    public static void HintText(String text, J.p_2 composer, int changed) {
-        V(text, composer, changed);
-    }
-
-    public static void FootnoteText(String text, J.p_2 composer, int changed) {
-        V(text, composer, changed);
-    }
-
-    public static void TextLabel(String text, J.p_2 composer, int changed) {
-        V(text, composer, changed);
-    }
-
     /** Hairline between rows, starting at inset (past the row's icon). */
-    public static void U(float inset, J.p_2 composer, int changed) {
+    public static void RowDivider(float inset, J.p_2 composer, int changed) {
         composer.R(-1050281651);
         int dirty = (changed & 6) == 0 ? changed | (composer.c(inset) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -173,22 +145,10 @@ public final class f_2 {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (F1.e_2) (c, flags) -> {
-                U(inset, (J.p_2) c, J.d_2.V(changed | 1));
+                RowDivider(inset, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
-    }
-
-    public static void RowDivider(float inset, J.p_2 composer, int changed) {
-        U(inset, composer, changed);
-    }
-
-    public static void ItemDivider(float inset, J.p_2 composer, int changed) {
-        U(inset, composer, changed);
-    }
-
-    public static void HorizontalDivider(float inset, J.p_2 composer, int changed) {
-        U(inset, composer, changed);
     }
 
     /** Vertical gap of height dp. */
@@ -277,7 +237,7 @@ public final class f_2 {
     }
 
     /** The app's switch: a pill track with a thumb, toggled by a click on the whole control or by dragging the thumb past the middle. */
-    public static void R(boolean checked, F1.c_2 onCheckedChange, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static void ToggleSwitch(boolean checked, F1.c_2 onCheckedChange, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1442396835);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -329,18 +289,14 @@ public final class f_2 {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (F1.e_2) (c, flags) -> {
-                R(checked, onCheckedChange, modifier, (J.p_2) c, J.d_2.V(changed | 1));
+                ToggleSwitch(checked, onCheckedChange, modifier, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
     }
 
-    public static void ToggleSwitch(boolean checked, F1.c_2 onCheckedChange, V.o_2 modifier, J.p_2 composer, int changed) {
-        R(checked, onCheckedChange, modifier, composer, changed);
-    }
-
     /** Card holding a section's rows: a rounded column on the card surface with a thin border. */
-    public static void O(R.a content, J.p_2 composer, int changed) {
+    public static void SectionCard(R.a content, J.p_2 composer, int changed) {
         composer.R(-1164962397);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(content) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -356,21 +312,18 @@ public final class f_2 {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (F1.e_2) (c, flags) -> {
-                O(content, (J.p_2) c, J.d_2.V(changed | 1));
+                SectionCard(content, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
     }
 
-    public static void SectionCard(R.a content, J.p_2 composer, int changed) {
-        O(content, composer, changed);
-    }
-
     /**
      * Card with padding around content, clickable when onClick is given. Bits of defaults: 1
-     * modifier, 2 onClick, 8 corner (20), 0x10 color (card surface).
+     * modifier, 2 onClick, 8 corner (20), 0x10 color (card surface). Its restart block is
+     * ServiceCardContent, whose second field is the card's click action.
      */
-    public static void P(V.o_2 modifier, F1.a onClick, float padding, float corner, long color, R.a content, J.p_2 composer, int changed,
+    public static void PaddedCard(V.o_2 modifier, F1.a onClick, float padding, float corner, long color, R.a content, J.p_2 composer, int changed,
             int defaults) {
         composer.R(1872745123);
         int dirty = changed;
@@ -433,17 +386,6 @@ public final class f_2 {
         if (scope != null) {
             scope.d = new app.ui2.ServiceCardContent(currentModifier, currentOnClick, padding, corner, color, content, changed, defaults);
         }
-    }
-
-    public static void AnimatedCard(V.o_2 modifier, F1.a onClick, float padding, float corner, long color, R.a content, J.p_2 composer,
-            int changed, int defaults) {
-        P(modifier, onClick, padding, corner, color, content, composer, changed, defaults);
-    }
-
-    // ServiceCardContent's restart call: its second field is the card's click action.
-    public static void ServiceCard(V.o_2 modifier, Object onClick, float padding, float corner, long color, R.a content, J.p_2 composer,
-            int changed, int defaults) {
-        P(modifier, (F1.a) onClick, padding, corner, color, content, composer, changed, defaults);
     }
 
     /**
@@ -567,24 +509,9 @@ public final class f_2 {
         }
     }
 
-    // The readable names of T. Callers hand in kotlin Function0 lambdas as well as F1.a ones.
+    // The readable name of T. Callers hand in kotlin Function0 lambdas as well as F1.a ones.
     public static void SettingsRow(i0.f_2 icon, String title, String value, String subtitle, long titleColor, c0.w_2 iconTint,
             kotlin.jvm.functions.Function0 onClick, R.a trailing, J.p_2 composer, int changed, int defaults) {
         T(icon, title, value, subtitle, titleColor, iconTint, app.ui2.ConfigParser.action(onClick), trailing, composer, changed, defaults);
-    }
-
-    public static void SettingRow(i0.f_2 icon, String title, String value, String subtitle, long titleColor, c0.w_2 iconTint,
-            kotlin.jvm.functions.Function0 onClick, R.a trailing, J.p_2 composer, int changed, int defaults) {
-        SettingsRow(icon, title, value, subtitle, titleColor, iconTint, onClick, trailing, composer, changed, defaults);
-    }
-
-    public static void SettingsItem(i0.f_2 icon, String title, String value, String subtitle, long titleColor, c0.w_2 iconTint,
-            kotlin.jvm.functions.Function0 onClick, R.a trailing, J.p_2 composer, int changed, int defaults) {
-        SettingsRow(icon, title, value, subtitle, titleColor, iconTint, onClick, trailing, composer, changed, defaults);
-    }
-
-    public static void ServiceItem(i0.f_2 icon, String title, String value, String subtitle, long titleColor, c0.w_2 iconTint,
-            kotlin.jvm.functions.Function0 onClick, R.a trailing, J.p_2 composer, int changed, int defaults) {
-        SettingsRow(icon, title, value, subtitle, titleColor, iconTint, onClick, trailing, composer, changed, defaults);
     }
 }

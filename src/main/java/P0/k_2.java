@@ -183,7 +183,7 @@ public final class k_2 {
      */
     public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
         composer.R(1524113018);
-        P0.f_2.P(modifier, null, 14, 0.0f, 0L, R.f_2.b(1524113764, new app.ui2.PremiumSubscriptionContent(autopay, enabled, busy, onToggle, onInfo, onTerms), composer),
+        P0.f_2.PaddedCard(modifier, null, 14, 0.0f, 0L, R.f_2.b(1524113764, new app.ui2.PremiumSubscriptionContent(autopay, enabled, busy, onToggle, onInfo, onTerms), composer),
                 composer, 196992, 26);
         J.t0_2 scope = composer.r();
         if (scope != null) {

@@ -367,7 +367,7 @@ public final class n_2 {
                 : profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа";
         // The bar shows the part of a month that is left; under three days the renew button stands out.
         J.c0_2 progress = J.d_2.I(Math.min(1f, left / (30f * 86_400_000f)), J.W_2.i);
-        P0.f_2.O(R.f_2.b(-1046240517, new app.ui2.SubscriptionCardBody(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
+        P0.f_2.SectionCard(R.f_2.b(-1046240517, new app.ui2.SubscriptionCardBody(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
                 active ? app.ui2.ColorPalette.accent : app.ui2.AccountColors.palette14, app.ui2.StatusCardContent.heading(profile), progress), composer), composer, 6);
     }
 

@@ -262,7 +262,7 @@ public final class AccountScreen implements F1.f_2 {
                         composer.p(false);
                         P0.f_2.T(personAdd, "Поделиться с другом", null, subtitle, 0L, shareTint, onShare, null, composer, 196656, 148);
                         float dividerInset = 62;
-                        P0.f_2.U(dividerInset, composer, 6);
+                        P0.f_2.RowDivider(dividerInset, composer, 6);
                         i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
                         c0.w_2 telegramTint = new c0.w_2(SettingsScreenKt.AccentColor);
                         // Both the channel and bot rows use key 5004770 with only scope as input.
@@ -278,7 +278,7 @@ public final class AccountScreen implements F1.f_2 {
                         F1.a onChannel = (F1.a) channelRemembered;
                         composer.p(false);
                         P0.f_2.T(telegramIcon, "Telegram канал", null, null, 0L, telegramTint, onChannel, null, composer, 196656, 156);
-                        P0.f_2.U(dividerInset, composer, 6);
+                        P0.f_2.RowDivider(dividerInset, composer, 6);
                         i0.f_2 smartToy = AppIcons.smartToy;
                         if (smartToy == null) {
                             i0.e_2 builder = new i0.e_2("Rounded.SmartToy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

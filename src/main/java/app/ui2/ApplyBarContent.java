@@ -26,7 +26,7 @@ public final class ApplyBarContent implements F1.f_2 {
         }
         composer.p(false);
         if (this.kind == 0) {
-            P0.f_2.P(null, (ApplyAction) remembered, 14, 0.0F, 0L, IconSingletons.icon, composer, 196992, 25);
+            P0.f_2.PaddedCard(null, (ApplyAction) remembered, 14, 0.0F, 0L, IconSingletons.icon, composer, 196992, 25);
         } else {
             BypassAppsScreen.ApplyBanner((ApplyAction) remembered, composer, 0);
         }

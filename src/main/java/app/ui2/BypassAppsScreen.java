@@ -117,7 +117,7 @@ public abstract class BypassAppsScreen {
                 B.m_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             J.d_2.R(setModifier, composer, columnMaterialized);
-            P0.f_2.N("Режим", null, composer, 6);
+            P0.f_2.ScreenTitle("Режим", null, composer, 6);
             long subtitleSize = P0.f_2.x(14);
             F.Q1_2.b("Что пускать через VPN, а что — напрямую",
                     androidx.compose.foundation.layout.c_2.k(base, 4, 0.0F, 0.0F, 12, 6), AccountColors.palette7, subtitleSize, null, null, 0L, null,
@@ -192,9 +192,9 @@ public abstract class BypassAppsScreen {
                     l.E_2.a(m.e_2.o(320, 0, enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(220, 60, null, 4), 2)),
                     l.E_2.f(m.e_2.o(220, 0, exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(140, 0, null, 6), 2)), null,
                     R.f_2.b(1163489316, new VpnSettingsContent(модель, settingsState, 1), composer), composer, 1572870, 18);
-            P0.f_2.S("Приложения мимо VPN", null, composer, 6);
-            P0.f_2.O(R.f_2.b(616792320, new UiContentLambda(settingsState, pickerOpen), composer), composer, 6);
-            P0.f_2.V("Отмеченные приложения ходят в интернет напрямую — банки и Госуслуги работают как без VPN.",
+            P0.f_2.SectionHeader("Приложения мимо VPN", null, composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(616792320, new UiContentLambda(settingsState, pickerOpen), composer), composer, 6);
+            P0.f_2.HintText("Отмеченные приложения ходят в интернет напрямую — банки и Госуслуги работают как без VPN.",
                     composer, 6);
             composer.p(true);
             V.o_2 bottomModifier = boxScope.a(base, V.b_2.k);
@@ -1295,7 +1295,7 @@ public abstract class BypassAppsScreen {
         } else {
             // The card content captures tint, icon, title and text, so all four reach the inner
             // block.
-            P0.f_2.P(null, null, 14, 0.0F, 0L, R.f_2.b(1070900348, new InfoCardContent(1, tint, icon, title, text), composer), composer, 196992, 27);
+            P0.f_2.PaddedCard(null, null, 14, 0.0F, 0L, R.f_2.b(1070900348, new InfoCardContent(1, tint, icon, title, text), composer), composer, 196992, 27);
         }
         J.t0_2 scope = composer.r();
         if (scope != null) {

@@ -437,7 +437,7 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Built once and kept in keyboardArrowRightIcon. SettingsItem reads it through this getter.
+     * Built once and kept in keyboardArrowRightIcon. SettingsRow reads it through this getter.
      */
     public static final i0.f_2 getKeyboardArrowRightIcon() {
         i0.f_2 cached = keyboardArrowRightIcon;
@@ -684,10 +684,10 @@ public abstract class ChatComponents {
             }
             u0.h_2 setModifier = u0.j_2.d;
             J.d_2.R(setModifier, composer, nodeModifier);
-            P0.f_2.N("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", null, composer, 6);
-            P0.f_2.P(P0.f_2.Y(0.0F, 0, 2, companion), null, 20, 0.0F, 0L,
+            P0.f_2.ScreenTitle("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", null, composer, 6);
+            P0.f_2.PaddedCard(P0.f_2.Y(0.0F, 0, 2, companion), null, 20, 0.0F, 0L,
                     R.f_2.b(-1310350645, new SupportLambda(открытьЧат, messages, chatState), composer), composer, 196992, 26);
-            P0.f_2.S("\u0427\u0430\u0441\u0442\u044b\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b", null, composer, 6);
+            P0.f_2.SectionHeader("\u0427\u0430\u0441\u0442\u044b\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b", null, composer, 6);
             V.o_2 faqModifier = P0.f_2.Y(0.0F, 60, 2, companion);
             V.g_2 topStart = V.b_2.d;
             s0.F_2 faqPolicy = r.n_2.e(topStart, false);
@@ -706,11 +706,11 @@ public abstract class ChatComponents {
                 B.m_2.o(faqKeyHash, composer, faqKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, faqNodeModifier);
-            P0.f_2.O(R.f_2.b(-1461111635, new UiContentLambda(5, модель, открытьЧат), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1461111635, new UiContentLambda(5, модель, открытьЧат), composer), composer, 6);
             // Closes the first box. The p(true) after the second box closes that box, and the last
             // one closes the column.
             composer.p(true);
-            P0.f_2.S("\u0415\u0449\u0451", null, composer, 6);
+            P0.f_2.SectionHeader("\u0415\u0449\u0451", null, composer, 6);
             V.o_2 moreModifier = P0.f_2.Y(0.0F, 120, 2, companion);
             s0.F_2 morePolicy = r.n_2.e(topStart, false);
             int moreKeyHash = composer.P;
@@ -728,7 +728,7 @@ public abstract class ChatComponents {
                 B.m_2.o(moreKeyHash, composer, moreKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, moreNodeModifier);
-            P0.f_2.O(R.f_2.b(-1419147996, new SupportSectionContent(moreState, 3), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1419147996, new SupportSectionContent(moreState, 3), composer), composer, 6);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
             composer.p(true);

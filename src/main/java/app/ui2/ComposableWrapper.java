@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Kind 0 draws P0.i_2.ConnectionStatusItem and kind 1 draws P0.f_2.Label. value,
+ * Kind 0 draws P0.i_2.ConnectionStatusItem and kind 1 draws P0.f_2.SectionHeader. value,
  * content and changed hold different things per kind.
  */
 public final class ComposableWrapper implements F1.e_2 {
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements F1.e_2 {
                 // Only kind 1 forwards its changed value, with the lowest bit set: 6 becomes 7,
                 // and 7 stays 7.
                 int flags2 = J.d_2.V(this.changed | 1);
-                P0.f_2.Label((String) this.value, (V.l_2) this.content, composer, flags2);
+                P0.f_2.SectionHeader((String) this.value, (V.l_2) this.content, composer, flags2);
                 unit = s1.m_2.a;
                 break;
         }

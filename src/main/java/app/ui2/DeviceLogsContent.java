@@ -137,8 +137,8 @@ public final class DeviceLogsContent implements F1.f_2 {
 
          F1.a onCopy = (F1.a)copyAction;
          composer.p(false);
-         P0.f_2.SettingsItem(fingerprintIcon, "ID устройства", shortId, (String)null, 0L, subtitleColor, onCopy, AuthScreenSingletons.contentTwo, composer, 12779568, 24);
-         P0.f_2.ItemDivider(62, composer, 6);
+         P0.f_2.SettingsRow(fingerprintIcon, "ID устройства", shortId, (String)null, 0L, subtitleColor, onCopy, AuthScreenSingletons.contentTwo, composer, 12779568, 24);
+         P0.f_2.RowDivider(62, composer, 6);
          // Same lazy rule as the fingerprint icon, with the stored instance kept in the static
          // m0.c_2.g.
          i0.f_2 descriptionIcon = m0.c_2.g;
@@ -200,7 +200,7 @@ public final class DeviceLogsContent implements F1.f_2 {
          F1.a onOpenLogs = (F1.a)navigateAction;
          composer.p(false);
          // The subtitle is null; the logs text, if any, goes in the description slot.
-         P0.f_2.SettingsItem(descriptionIcon, "Логи для поддержки", (String)null, logsDescription, 0L, iconColor, onOpenLogs, null, composer, 1572912, 148);
+         P0.f_2.SettingsRow(descriptionIcon, "Логи для поддержки", (String)null, logsDescription, 0L, iconColor, onOpenLogs, null, composer, 1572912, 148);
       }
 
       return s1.m_2.a;

@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Repeats one ServiceCard call with the captured arguments. The composer comes in as the first
+ * Repeats one PaddedCard call with the captured arguments. The composer comes in as the first
  * argument; the second is read but not used.
  */
 public final class ServiceCardContent implements F1.e_2 {
@@ -33,7 +33,7 @@ public final class ServiceCardContent implements F1.e_2 {
         // Only the lowest bit of changed is forced on before J.d_2.V; flags is passed through
         // untouched.
         int changedFlags = J.d_2.V(changed | 1);
-        P0.f_2.ServiceCard($modifier, $state, $width, $height, $color, $content, composer, changedFlags, flags);
+        P0.f_2.PaddedCard($modifier, $state, $width, $height, $color, $content, composer, changedFlags, flags);
         return s1.m_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Repeats one ServiceItem call with the captured icon, texts, color, style, click handler and
+ * Repeats one SettingsRow call with the captured icon, texts, color, style, click handler and
  * content. The composer is the first argument.
  */
 public final class ServiceItemContent implements F1.e_2 {
@@ -36,7 +36,7 @@ public final class ServiceItemContent implements F1.e_2 {
         // The low bit is forced on, so a captured changed of 6 reaches J.d_2.V as 7; flags is
         // passed unchanged.
         int changedFlags = J.d_2.V(changed | 1);
-        P0.f_2.ServiceItem($icon, this.$title, $subtitle, $description, $color, $textStyle, $onClick, $content, composer, changedFlags, flags);
+        P0.f_2.SettingsRow($icon, this.$title, $subtitle, $description, $color, $textStyle, $onClick, $content, composer, changedFlags, flags);
         return s1.m_2.a;
     }
 }

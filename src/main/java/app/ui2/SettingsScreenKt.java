@@ -139,11 +139,11 @@ public abstract class SettingsScreenKt {
             u0.h_2 nodeSetBlock4 = u0.j_2.d;
             J.d_2.R(nodeSetBlock4, composer, materialized);
             P0.f_2.ScreenTitle("Настройки", null, composer, 6);
-            P0.f_2.AnimatedCard(P0.f_2.entranceAnimation(0.0f, 0, 2, modifierCompanion), null, 14, 0.0f, 0L, R.f_2.b(-422637927, new AccountScreen(0, backHandler, mainScreenState.profile), composer), composer, 196992, 26);
+            P0.f_2.PaddedCard(P0.f_2.entranceAnimation(0.0f, 0, 2, modifierCompanion), null, 14, 0.0f, 0L, R.f_2.b(-422637927, new AccountScreen(0, backHandler, mainScreenState.profile), composer), composer, 196992, 26);
             P0.f_2.SectionHeader("Оформление", null, composer, 6);
             // The second entrance argument steps by 40 from card to card: 0, 40, 80, 120, 160,
             // 200, 240.
-            P0.f_2.AnimatedCard(P0.f_2.entranceAnimation(0.0f, 40, 2, modifierCompanion), null, 6, 18, 0L, R.f_2.b(-1317670014, new VpnSettingsContent(mainViewModel, settingsState, 2), composer), composer, 200064, 18);
+            P0.f_2.PaddedCard(P0.f_2.entranceAnimation(0.0f, 40, 2, modifierCompanion), null, 6, 18, 0L, R.f_2.b(-1317670014, new VpnSettingsContent(mainViewModel, settingsState, 2), composer), composer, 200064, 18);
             P0.f_2.SectionHeader("Аккаунт", null, composer, 6);
             V.o_2 boxModifier = P0.f_2.entranceAnimation(0.0f, 80, 2, modifierCompanion);
             V.g_2 verticalAlignment = V.b_2.d;
@@ -247,7 +247,7 @@ public abstract class SettingsScreenKt {
             J.d_2.R(nodeSetBlock4, composer, materialized6);
             P0.f_2.SectionCard(R.f_2.b(-510736835, new DeviceLogsContent(deviceId, backHandler, coreVersion, logsDialogVisible), composer), composer, 6);
             composer.p(true);
-            P0.f_2.FootnoteText("Записи с момента запуска приложения", composer, 6);
+            P0.f_2.HintText("Записи с момента запуска приложения", composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 22));
             composer.Q(5004770);
             Object cachedLogoutAction = composer.G();

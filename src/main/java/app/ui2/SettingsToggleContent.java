@@ -38,7 +38,7 @@ public final class SettingsToggleContent implements F1.e_2 {
                         composer.Z(remembered);
                     }
                     composer.p(false);
-                    P0.f_2.R(checked, (F1.c_2) remembered, null, composer, 0);
+                    P0.f_2.ToggleSwitch(checked, (F1.c_2) remembered, null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -55,7 +55,7 @@ public final class SettingsToggleContent implements F1.e_2 {
                         composer2.Z(remembered2);
                     }
                     composer2.p(false);
-                    P0.f_2.R(checked2, (F1.c_2) remembered2, null, composer2, 0);
+                    P0.f_2.ToggleSwitch(checked2, (F1.c_2) remembered2, null, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -72,7 +72,7 @@ public final class SettingsToggleContent implements F1.e_2 {
                         composer3.Z(remembered3);
                     }
                     composer3.p(false);
-                    P0.f_2.R(checked3, (F1.c_2) remembered3, null, composer3, 0);
+                    P0.f_2.ToggleSwitch(checked3, (F1.c_2) remembered3, null, composer3, 0);
                 } else {
                     composer3.L();
                 }

@@ -209,7 +209,7 @@ public final class SubscriptionContent implements F1.f_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 18));
             V.o_2 statusModifier = P0.f_2.Y(0.0F, 160, 2, modifier);
             float space14 = 14;
-            P0.f_2.P(statusModifier, null, space14, 0.0F, 0L,
+            P0.f_2.PaddedCard(statusModifier, null, space14, 0.0F, 0L,
                     R.f_2.b(2027875926, new StatusCardContent(0, info), composer), composer, 196992, 26);
             float space22 = 22;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space22));
@@ -343,7 +343,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
                 // Before the showcase loads, the promo card gets 3 in place of loaded.doc.
                 long offerValue = loaded != null ? loaded.trialDays : 3;
-                P0.f_2.P(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
+                P0.f_2.PaddedCard(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
                         R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigator,
                                 scopeRef = this.scope), composer), composer, 196992, 26);
             } else {

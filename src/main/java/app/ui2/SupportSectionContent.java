@@ -24,11 +24,11 @@ public final class SupportSectionContent implements F1.f_2 {
         }
         if (this.kind == 2) {
             row("Сайт", "service.example", 4, composer);
-            P0.f_2.U(62, composer, 6);
+            P0.f_2.RowDivider(62, composer, 6);
             row("Политика конфиденциальности", null, 5, composer);
         } else {
             row("Telegram канал", null, 0, composer);
-            P0.f_2.U(62, composer, 6);
+            P0.f_2.RowDivider(62, composer, 6);
             row("Бот PriviTra", "Оплата и поддержка в Telegram", 6, composer);
         }
         return s1.m_2.a;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Java's pointerInput form (P0.f_2.R, the switch): the thumb's drag. Its start is
+ * Java's pointerInput form (P0.f_2.ToggleSwitch, the switch): the thumb's drag. Its start is
  * [StateUpdateCallback] (dragging, the side it started on, the travel in px); a move shifts [thumb]
  * by the distance over that travel; its end is LoginFormHandler kind 1, which hands a crossing of
  * the middle to onCheckedChange.

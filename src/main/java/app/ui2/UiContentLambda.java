@@ -326,7 +326,7 @@ public final class UiContentLambda implements Function3 {
                         // There is a divider after every entry but the last. With four entries
                         // they follow indices 0, 1 and 2.
                         if (index < CollectionsKt.getLastIndex(SupportTopic.entries)) {
-                            P0.f_2.HorizontalDivider(56, c, 6);
+                            P0.f_2.RowDivider(56, c, 6);
                         }
                         c.endReplaceGroup();
                         index = nextIndex;

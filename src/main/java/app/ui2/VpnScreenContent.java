@@ -118,7 +118,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onLaunchClick = (Function0) launchClick;
                     composer.p(false);
-                    P0.f_2.SettingRow(launchIcon, "Подключаться при запуске", null, null, 0L, launchColor,
+                    P0.f_2.SettingsRow(launchIcon, "Подключаться при запуске", null, null, 0L, launchColor,
                             onLaunchClick, R.f_2.b(1804797652, new SettingSwitch(viewModel, state, 0), composer),
                             composer, 12582960, 28);
                     // All three dividers use this same indent of 62.
@@ -136,7 +136,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onServerClick = (Function0) serverClick;
                     composer.p(false);
-                    P0.f_2.SettingRow(serverIcon, "Автовыбор сервера", null,
+                    P0.f_2.SettingsRow(serverIcon, "Автовыбор сервера", null,
                             "Вход не отвечает — сам переключусь на другой", 0L, serverColor, onServerClick,
                             R.f_2.b(-1735090819, new SettingSwitch(viewModel, state, 1), composer), composer,
                             12586032, 20);
@@ -167,7 +167,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     // This row has no cached callback. Its click is slots.h cast to
                     // the VPN-settings action, and it passes null where the other rows pass a switch.
-                    P0.f_2.SettingRow(shieldIcon, "Постоянный VPN", null,
+                    P0.f_2.SettingsRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(AccountColors.palette13),
                             (F1.a) slots.h, null, composer, 3120, 148);
                     P0.f_2.RowDivider(dividerIndent, composer, 6);
@@ -240,7 +240,7 @@ public final class VpnScreenContent implements Function3 {
                     }
                     Function0 onHapticClick = (Function0) hapticClick;
                     composer.p(false);
-                    P0.f_2.SettingRow(vibrationIcon, "Тактильный отклик", null, null, 0L, hapticColor,
+                    P0.f_2.SettingsRow(vibrationIcon, "Тактильный отклик", null, null, 0L, hapticColor,
                             onHapticClick, R.f_2.b(2076481851, new SettingSwitch(viewModel, state, 2), composer),
                             composer, 12582960, 28);
                 }

@@ -69,7 +69,7 @@ public final class VpnSettingsContent implements F1.f_2 {
                     " из ",
                     VpnBypassRules.services.size());
 
-            P0.f_2.SectionTitle(title, null, composer, 0);
+            P0.f_2.SectionHeader(title, null, composer, 0);
 
             Set<String> servicesSet = ((SettingsState)this.sitesState.getValue()).services;
             // The handler is rebuilt only when composer.h reports a different repo or the slot
@@ -131,7 +131,7 @@ public final class VpnSettingsContent implements F1.f_2 {
 
             J.d_2.R(u0.j_2.d, composer, materialized);
 
-            P0.f_2.SectionTitle("Свои сайты", null, composer, 6);
+            P0.f_2.SectionHeader("Свои сайты", null, composer, 6);
 
             ArrayList extras = ((SettingsState)this.sitesState.getValue()).extras;
             composer.Q(5004770);
