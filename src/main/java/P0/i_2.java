@@ -242,7 +242,7 @@ public final class i_2 {
     }
 
     /** The signed-in home: the tab bodies above the bottom bar, the plans and the support chat. */
-    public static final void M(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void HomeDashboard(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-2100838226);
         J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
         J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
@@ -312,12 +312,8 @@ public final class i_2 {
         }
     }
 
-    public static final void HomeDashboard(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
-        M(viewModel, state, actions, composer, changed);
-    }
-
     /** While signed out: the sign-in form, with the code screen once a sign-up is pending. */
-    public static final void ModelDetailsCard(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void SignInScreen(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(1137483410);
         J.c0_2 code = P0.k_2.state("", composer);
         J.c0_2 pendingEmail = J.d_2.u(viewModel.pendingEmail, composer);
@@ -345,10 +341,6 @@ public final class i_2 {
         }
     }
 
-    public static final void ModelSection(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
-        ModelDetailsCard(viewModel, actions, composer, changed);
-    }
-
     /** While the account loads: the spinner and a line of text. */
     public static final void VpnStatusHeader(int changed, J.p_2 composer) {
         composer.R(-447186417);
@@ -363,7 +355,7 @@ public final class i_2 {
     }
 
     /** An error text in a tinted box. */
-    public static final void S(String message, J.p_2 composer, int changed) {
+    public static final void ErrorMessageBox(String message, J.p_2 composer, int changed) {
         composer.R(-1630713049);
         V.o_2 box = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), w.e_2.b(12)), c0.w_2.b(0.12f, app.ui2.AccountColors.palette14), c0.r_2.a_2), 12, 8);
         P0.n_2.layout(composer, box, () -> P0.n_2.label(message, app.ui2.AccountColors.palette14, 13, composer));
@@ -371,10 +363,6 @@ public final class i_2 {
         if (scope != null) {
             scope.d = new app.ui2.TextAction(changed, 0, message);
         }
-    }
-
-    public static final void ErrorMessageBox(String message, J.p_2 composer, int changed) {
-        S(message, composer, changed);
     }
 
     public static final void VerticalSpacer(float height, J.p_2 composer, int changed) {

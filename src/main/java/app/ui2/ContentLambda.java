@@ -19,7 +19,7 @@ public final class ContentLambda implements F1.f_2 {
                 J.p_2 composer = (J.p_2) object2;
                 G1.j_2.e(object, "$this$AnimatedVisibility");
                 // A null text is shown as an empty string.
-                P0.i_2.S(this.text == null ? "" : this.text, composer, 0);
+                P0.i_2.ErrorMessageBox(this.text == null ? "" : this.text, composer, 0);
                 return s1.m_2.a;
             }
             case 1: {

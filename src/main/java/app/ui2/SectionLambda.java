@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Kind 0 shows ModelSection and any other kind shows ModelDetailsCard, both with the same
+ * Kind 0 and any other kind both show P0.i_2.SignInScreen, with the same
  * viewModel and onBack.
  */
 public final class SectionLambda implements F1.e_2 {
@@ -28,13 +28,13 @@ public final class SectionLambda implements F1.e_2 {
             {
                // V(1) is passed whatever changed value arrived, which is only null-checked.
                int updatedFlags = J.d_2.V(1);
-               P0.i_2.ModelSection(viewModel, this.onBack, composer, updatedFlags);
+               P0.i_2.SignInScreen(viewModel, this.onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
          default:
             {
                int updatedFlags = J.d_2.V(1);
-               P0.i_2.ModelDetailsCard(viewModel, this.onBack, composer, updatedFlags);
+               P0.i_2.SignInScreen(viewModel, this.onBack, composer, updatedFlags);
                return s1.m_2.a;
             }
       }

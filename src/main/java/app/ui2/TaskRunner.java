@@ -73,7 +73,7 @@ public final class TaskRunner implements F1.e_2 {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                P0.i_2.M((MainViewModel) this.first, (MainScreenState) this.action, (J.t_2) this.second, $composer, changed);
+                P0.i_2.HomeDashboard((MainViewModel) this.first, (MainScreenState) this.action, (J.t_2) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 4: {

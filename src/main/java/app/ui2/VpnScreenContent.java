@@ -58,7 +58,7 @@ public final class VpnScreenContent implements Function3 {
                         composer.p(false);
                     } else if (Intrinsics.areEqual(uiState, SessionExpired.INSTANCE)) {
                         composer.Q(1030477974);
-                        P0.i_2.ModelDetailsCard(viewModel, slots, composer, 0);
+                        P0.i_2.SignInScreen(viewModel, slots, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other state closes its group and then throws
