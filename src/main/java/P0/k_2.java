@@ -109,10 +109,10 @@ public final class k_2 {
     }
 
     /** A row of the "what you get" card: icon, title and a line under it. */
-    public static final void V(i0.f_2 icon, String title, String subtitle, J.p_2 composer, int changed) {
+    public static final void InfoRow(i0.f_2 icon, String title, String subtitle, J.p_2 composer, int changed) {
         composer.R(-1580233217);
         P0.n_2.layout(composer, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 0, 8), () -> {
-            K(icon, app.ui2.AccountColors.palette11, 36, composer, 0, 0);
+            IconWithBackground(icon, app.ui2.AccountColors.palette11, 36, composer, 0, 0);
             caption(title, app.ui2.AccountColors.palette12, 15, composer);
             caption(subtitle, app.ui2.AccountColors.palette8, 13, composer);
         });
@@ -122,12 +122,8 @@ public final class k_2 {
         }
     }
 
-    public static final void InfoRow(i0.f_2 icon, String title, String subtitle, J.p_2 composer, int changed) {
-        V(icon, title, subtitle, composer, changed);
-    }
-
     /** The thin line between rows. */
-    public static final void W(int changed, J.p_2 composer) {
+    public static final void Divider(int changed, J.p_2 composer) {
         composer.R(1205337063);
         F.l0_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 1, app.ui2.ThemeColors.dividerColor, composer, 0, 0);
         J.t0_2 scope = composer.r();
@@ -136,15 +132,11 @@ public final class k_2 {
         }
     }
 
-    public static final void Divider(int changed, J.p_2 composer) {
-        W(changed, composer);
-    }
-
     /**
      * A caption on the connect control's track ("Отключить", "Подключаемся…"): width wide at its start,
      * beside a knob that rests at the far end, as visible as alpha says when it is drawn.
      */
-    public static final void P(androidx.compose.foundation.layout.b_2 scope, String text, float width, F1.a alpha, J.p_2 composer, int changed) {
+    public static final void TrackCaption(androidx.compose.foundation.layout.b_2 scope, String text, float width, F1.a alpha, J.p_2 composer, int changed) {
         composer.R(-700318371);
         V.o_2 caption = androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.k(scope.a(V.l_2.a, V.b_2.g), 8, 0.0f, 0.0f, 0.0f, 14), width), layer -> {
             ((c0.P_2) layer).a(((Number) alpha.b()).floatValue());
@@ -157,12 +149,8 @@ public final class k_2 {
         }
     }
 
-    public static final void ClickableLabel(androidx.compose.foundation.layout.b_2 scope, String text, float top, F1.a onClick, J.p_2 composer, int changed) {
-        P(scope, text, top, onClick, composer, changed);
-    }
-
     /** An icon on a round tinted background; size defaults to 40 (bit 2 of defaults). */
-    public static final void K(i0.f_2 icon, long tint, float size, J.p_2 composer, int changed, int defaults) {
+    public static final void IconWithBackground(i0.f_2 icon, long tint, float size, J.p_2 composer, int changed, int defaults) {
         composer.R(-1262112307);
         float side = (defaults & 4) != 0 ? 40 : size;
         V.o_2 background = androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(V.l_2.a, side), w.e_2.a()), c0.w_2.b(0.14f, tint), c0.r_2.a_2);
@@ -173,15 +161,11 @@ public final class k_2 {
         }
     }
 
-    public static final void IconWithBackground(i0.f_2 icon, long tint, float size, J.p_2 composer, int changed, int defaults) {
-        K(icon, tint, size, composer, changed, defaults);
-    }
-
     /**
      * The plans' autopay card: PremiumSubscriptionContent with the switch-off, switch-on and
      * link-Telegram actions; busy holds its buttons back, enabled is what it calls isActive.
      */
-    public static final void L(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
+    public static final void AutopayCard(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
         composer.R(1524113018);
         P0.f_2.PaddedCard(modifier, null, 14, 0.0f, 0L, R.f_2.b(1524113764, new app.ui2.PremiumSubscriptionContent(autopay, enabled, busy, onToggle, onInfo, onTerms), composer),
                 composer, 196992, 26);
@@ -191,12 +175,8 @@ public final class k_2 {
         }
     }
 
-    public static final void ConnectionButton(app.ui2.AutoSubscriptionState autopay, boolean busy, V.o_2 modifier, boolean enabled, F1.a onToggle, F1.a onInfo, F1.a onTerms, J.p_2 composer, int changed) {
-        L(autopay, busy, modifier, enabled, onToggle, onInfo, onTerms, composer, changed);
-    }
-
     /** A tariff row: period, price, per month and saving; a tap selects it. */
-    public static final void M(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
+    public static final void SubscriptionItem(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
         composer.R(-1062839532);
         V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(modifier, 16, 12), true, null, onSelect, 2)
                 .k(selected ? new views.NodeInfo().role("selected") : V.l_2.a);
@@ -225,10 +205,6 @@ public final class k_2 {
         }
     }
 
-    public static final void SubscriptionItem(app.ui2.TariffPlan plan, boolean selected, boolean current, V.o_2 modifier, F1.a onSelect, J.p_2 composer, int changed) {
-        M(plan, selected, current, modifier, onSelect, composer, changed);
-    }
-
     /** The close button of the plans screen: the back icon (BackNavigationLambdaHolder) in an icon button. */
     public static final void N(F1.a onClose, J.p_2 composer, int changed) {
         composer.R(-1924620214);
@@ -243,7 +219,7 @@ public final class k_2 {
     }
 
     /** The plans' note for an inactive subscription. */
-    public static final void Q(V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void InactiveSubscriptionNote(V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1418640126);
         P0.n_2.layout(composer, modifier, () -> {
             caption("Подписка не активна", app.ui2.AccountColors.palette14, 15, composer);
@@ -255,22 +231,14 @@ public final class k_2 {
         }
     }
 
-    public static final void EmptyStatePanel(V.o_2 modifier, J.p_2 composer, int changed) {
-        Q(modifier, composer, changed);
-    }
-
     /** The plans' heading over the tariff list. */
-    public static final void R(V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void TariffsHeading(V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1993502101);
         P0.n_2.layout(composer, modifier, () -> caption("Тарифы", app.ui2.AccountColors.palette12, 18, composer));
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.StateSlotContent(modifier, changed, 0);
         }
-    }
-
-    public static final void StatusPanel(V.o_2 modifier, J.p_2 composer, int changed) {
-        R(modifier, composer, changed);
     }
 
     /** A single-line input field; onDone receives the text when the keyboard action fires. */
@@ -290,7 +258,7 @@ public final class k_2 {
      * swipe left it until the state moves (ClearValueLambda) or 1.5 s pass (ResetFlagDelayed); its drag
      * (ConnectKnobDrag) ends in MainNavHandler branch 1, which shakes it (shake) for a connect while locked.
      */
-    public static final void T(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
+    public static final void ConnectionToggle(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
         composer.R(-1336430212);
         boolean on = state == app.ui2.ConnectionState.ВКЛЮЧЁН || state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ;
         kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);
@@ -346,16 +314,12 @@ public final class k_2 {
         }
     }
 
-    public static final void ConnectionToggle(app.ui2.ConnectionState state, float height, F1.a onConnect, F1.a onDisconnect, F1.a details, V.l_2 modifier, F1.a onServers, boolean locked, J.p_2 composer, int changed) {
-        T(state, height, onConnect, onDisconnect, details, modifier, onServers, locked, composer, changed);
-    }
-
     /**
      * The plans screen, ServicesContent kind 1's content while the root's plans state is set:
      * loads the tariffs, keeps the chosen one (at first the current plan), renewal (state 2) titles it
      * "Продлить подписку"; the header's icon (N) and back close it (onClose), onSupport is the payment question.
      */
-    public static final void Y(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
+    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
         composer.R(2043318790);
         J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
         J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
@@ -379,10 +343,6 @@ public final class k_2 {
         if (scope != null) {
             scope.d = new app.ui2.PlansScreenRestart(viewModel, profile, actions, renewal, onClose, onSupport, changed);
         }
-    }
-
-    public static final void ProfileScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
-        Y(viewModel, profile, actions, renewal, onClose, onSupport, composer, changed);
     }
 
     /** A device row in the devices sheet: model, system and last seen; "это устройство" marks the current one; a tap unbinds it. */

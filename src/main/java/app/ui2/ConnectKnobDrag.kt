@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Java's pointerInput form (P0.k_2.T, the connect control): the knob's drag. A move shifts [knob]
+ * Java's pointerInput form (P0.k_2.ConnectionToggle, the connect control): the knob's drag. A move shifts [knob]
  * by the distance over the track (the control's width less its height, in px) and [press] is up
  * meanwhile. A drag that ends with the knob past the middle from where it started hands the swipe
  * to [onSwipe] (MainNavHandler branch 1: true connects, false disconnects); then the knob goes
@@ -41,6 +41,6 @@ class ConnectKnobDrag(
     }
 }
 
-/** Java's LaunchedEffect form (P0.k_2.T): slides the knob to [target] (0 the start, 1 the far end). */
+/** Java's LaunchedEffect form (P0.k_2.ConnectionToggle): slides the knob to [target] (0 the start, 1 the far end). */
 class KnobSettle(knob: m.d_2, target: Float, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
     JavaLaunched({ knob.animateTo(target) })

@@ -163,7 +163,7 @@ public final class ConnectionStatusContent implements F1.f_2 {
             composer.p(false);
             // Keeps bits 1 to 3 of dirty and sets 48. Example: dirty 18 gives 2 | 48 = 50.
             int labelFlags = (dirty & 14) | 48;
-            P0.k_2.P(scope, "Отключить", ветвьWidth, clickableModifier, composer, labelFlags);
+            P0.k_2.TrackCaption(scope, "Отключить", ветвьWidth, clickableModifier, composer, labelFlags);
             composer.Q(5004770);
             boolean changed3 = composer.f(this.onConnect);
             Object remembered3 = composer.G();
@@ -173,7 +173,7 @@ public final class ConnectionStatusContent implements F1.f_2 {
             }
             F1.a clickableModifier2 = (F1.a) remembered3;
             composer.p(false);
-            P0.k_2.P(scope, "Подключаемся…", ветвьWidth, clickableModifier2, composer, labelFlags);
+            P0.k_2.TrackCaption(scope, "Подключаемся…", ветвьWidth, clickableModifier2, composer, labelFlags);
             V.o_2 k4 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.g(companion, 6), left);
             composer.Q(-1224400529);
             // GlowDrawLambda captures outerWidth, so a width change has to rebuild it together

@@ -60,12 +60,12 @@ public final class HelpScreenContent implements Function3 {
                             playCircle = builder.b();
                             ChatComponents.cachedIconL = playCircle;
                         }
-                        P0.k_2.V(playCircle, "YouTube, Instagram, TikTok, Discord",
+                        P0.k_2.InfoRow(playCircle, "YouTube, Instagram, TikTok, Discord",
                                 "Открываются без тормозов и блокировок",
                                 composer, 432);
-                        // W(0, composer) runs only between consecutive rows, never after the last
+                        // Divider(0, composer) runs only between consecutive rows, never after the last
                         // one.
-                        P0.k_2.W(0, composer);
+                        P0.k_2.Divider(0, composer);
                         // Rounded.NetworkCheck, built once and cached
                         i0.f_2 networkCheck = I1.a.p;
                         if (networkCheck == null) {
@@ -114,18 +114,18 @@ public final class HelpScreenContent implements Function3 {
                             networkCheck = builder.b();
                             I1.a.p = networkCheck;
                         }
-                        P0.k_2.V(networkCheck,
+                        P0.k_2.InfoRow(networkCheck,
                                 "Wi-Fi и мобильный интернет",
                                 "Вход, устойчивый к блокировкам операторов",
                                 composer, 432);
-                        P0.k_2.W(0, composer);
+                        P0.k_2.Divider(0, composer);
                         i0.f_2 devicesIcon = I1.a.e();
                         // captured must be a Profile here. A devicesMax of zero or less shows the
                         // unlimited text instead of a count.
                         int maxDevices = ((Profile) this.captured).devicesMax;
                         // The singular-genitive form is used when the count ends in 1 but not in
                         // 11. So 1 and 21 give "устройства", while 5, 11 and 12 give "устройств".
-                        P0.k_2.V(devicesIcon,
+                        P0.k_2.InfoRow(devicesIcon,
                                 maxDevices > 0
                                 ? "До " + maxDevices + " " + (maxDevices % 10 == 1 && maxDevices % 100 != 11
                                 ? "устройства"
@@ -134,8 +134,8 @@ public final class HelpScreenContent implements Function3 {
                                 : "Сколько угодно устройств",
                                 "Телефон, компьютер, телевизор — одна подписка",
                                 composer, 384);
-                        P0.k_2.W(0, composer);
-                        P0.k_2.V(I1.a.d(), "Одно касание",
+                        P0.k_2.Divider(0, composer);
+                        P0.k_2.InfoRow(I1.a.d(), "Одно касание",
                                 "Ключ подставится сам — нажал и подключился",
                                 composer, 432);
                     }

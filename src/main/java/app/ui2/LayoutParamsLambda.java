@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Carries the arguments for one ClickableLabel call and replays them each time it is invoked.
+ * Carries the arguments for one TrackCaption call and replays them each time it is invoked.
  */
 public final class LayoutParamsLambda implements F1.e_2 {
     public final androidx.compose.foundation.layout.b_2 modifier;
@@ -26,7 +26,7 @@ public final class LayoutParamsLambda implements F1.e_2 {
         // The stored flags are passed on with the lowest bit forced on. For example, flags 6
         // becomes 7.
         int i = J.d_2.V(this.flags | 1);
-        P0.k_2.ClickableLabel(this.modifier, this.label, this.spacing, this.onClick, composer, i);
+        P0.k_2.TrackCaption(this.modifier, this.label, this.spacing, this.onClick, composer, i);
         return s1.m_2.a;
     }
 }

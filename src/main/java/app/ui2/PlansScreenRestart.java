@@ -21,9 +21,9 @@ public final class PlansScreenRestart implements F1.e_2 {
     public Object f(Object arg1, Object arg2) {
         J.p_2 composer2 = (J.p_2) arg1;
         int composableLambdaParam = J.d_2.V(1);
-        // Forwards the six captured values and the composer to P0.k_2.Y in this order, with
+        // Forwards the six captured values and the composer to P0.k_2.PlansScreen in this order, with
         // J.d_2.V(1) last. The result is always s1.m_2.a.
-        P0.k_2.Y(this.navigator, this.profile, this.backHandler, this.enabled, this.onBack, this.onConfirm, composer2, composableLambdaParam);
+        P0.k_2.PlansScreen(this.navigator, this.profile, this.backHandler, this.enabled, this.onBack, this.onConfirm, composer2, composableLambdaParam);
         return s1.m_2.a;
     }
 }

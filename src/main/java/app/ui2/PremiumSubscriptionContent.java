@@ -68,7 +68,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             i0.f_2 icon = m0.c_2.r();
             boolean enabled = this.state.enabled;
             // The tint follows state.enabled: accent when on, secondary when off.
-            P0.k_2.K(icon, enabled ? AppColors.accent : AppColors.secondary, 0.0F, composer, 0, 4);
+            P0.k_2.IconWithBackground(icon, enabled ? AppColors.accent : AppColors.secondary, 0.0F, composer, 0, 4);
             // The same 12 is reused as the gap before the buttons, so both spacings change
             // together.
             float dp = 12;

@@ -10,7 +10,7 @@ private suspend fun resetFlagDelayed(result: MutableState<Boolean?>) {
     result.value = null
 }
 
-/** Java's LaunchedEffect form (P0.k_2.T): clears the connect control's swipe result after 1.5 s. */
+/** Java's LaunchedEffect form (P0.k_2.ConnectionToggle): clears the connect control's swipe result after 1.5 s. */
 @Suppress("UNCHECKED_CAST")
 class ResetFlagDelayed(result: J.c0_2, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?) :
     JavaLaunched({ resetFlagDelayed(result as MutableState<Boolean?>) })

@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
                     // listState.c must hold an F1.a, or this cast throws.
                     F1.a panelState = (F1.a) this.listState.c;
-                    P0.k_2.T(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
+                    P0.k_2.ConnectionToggle(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
                         composer.Q(1737883051);
                         P0.n_2.U(footerHeight, this.onRefresh, composer, 0);

@@ -2,7 +2,7 @@ package app.ui2;
 
 
 /**
- * Passes the captured service, state and three callbacks on to ConnectionButton, with the composer
+ * Passes the captured service, state and three callbacks on to AutopayCard, with the composer
  * taken from the first argument.
  */
 public final class ServiceListItemContent implements F1.e_2 {
@@ -30,7 +30,7 @@ public final class ServiceListItemContent implements F1.e_2 {
         // Flags are built from the constant 1 here, not from a captured changed value as the card
         // wrappers do.
         int changedFlags = J.d_2.V(1);
-        P0.k_2.ConnectionButton($service, $enabled, $modifier, $selected, $onClick, $onLongClick, $onDismiss, composer, changedFlags);
+        P0.k_2.AutopayCard($service, $enabled, $modifier, $selected, $onClick, $onLongClick, $onDismiss, composer, changedFlags);
         return s1.m_2.a;
     }
 }

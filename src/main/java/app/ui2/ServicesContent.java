@@ -366,7 +366,7 @@ public final class ServicesContent implements F1.f_2 {
                     composer.p(false);
                     J.t_2 profileState = (J.t_2) this.banksState;
                     // The profile passed is the one held by onSelect at the time this runs.
-                    P0.k_2.ProfileScreen((MainViewModel) this.onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
+                    P0.k_2.PlansScreen((MainViewModel) this.onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
                     return s1.m_2.a;
                 }
         }

@@ -13,17 +13,17 @@ public final class StateSlotContent implements F1.e_2 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
-      // Kind 0 shows StatusPanel with J.d_2.V(7). Every other kind shows EmptyStatePanel with
+      // Kind 0 shows TariffsHeading with J.d_2.V(7). Every other kind shows InactiveSubscriptionNote with
       // J.d_2.V(1).
       switch(this.kind) {
       case 0: {
          int changed = J.d_2.V(7);
-         P0.k_2.StatusPanel(this.modifier, composer, changed);
+         P0.k_2.TariffsHeading(this.modifier, composer, changed);
          return s1.m_2.a;
       }
       default: {
          int changed = J.d_2.V(1);
-         P0.k_2.EmptyStatePanel(this.modifier, composer, changed);
+         P0.k_2.InactiveSubscriptionNote(this.modifier, composer, changed);
          return s1.m_2.a;
       }
       }

@@ -203,7 +203,7 @@ public final class SubscriptionContent implements F1.f_2 {
             // subscription never shows it, whatever showInactiveNotice says.
             if (showInactiveNotice && !info.isActive()) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space16));
-                P0.k_2.Q(P0.f_2.Y(0.0F, 140, 2, modifier), composer, 0);
+                P0.k_2.InactiveSubscriptionNote(P0.f_2.Y(0.0F, 140, 2, modifier), composer, 0);
             }
             composer.p(false);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 18));
@@ -213,7 +213,7 @@ public final class SubscriptionContent implements F1.f_2 {
                     R.f_2.b(2027875926, new StatusCardContent(0, info), composer), composer, 196992, 26);
             float space22 = 22;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space22));
-            P0.k_2.R(P0.f_2.Y(0.0F, 200, 2, modifier), composer, 6);
+            P0.k_2.TariffsHeading(P0.f_2.Y(0.0F, 200, 2, modifier), composer, 6);
             float space10 = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space10));
             // Spinner while the showcase loads, tariff list afterwards
@@ -293,7 +293,7 @@ public final class SubscriptionContent implements F1.f_2 {
                     }
                     F1.a onSelect = (F1.a) rememberedSelect;
                     composer.p(false);
-                    P0.k_2.M(tariff, selected, current, itemModifier, onSelect, composer, 0);
+                    P0.k_2.SubscriptionItem(tariff, selected, current, itemModifier, onSelect, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -398,7 +398,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 }
                 F1.a onAutopayTerms = (F1.a) rememberedTerms;
                 composer.p(false);
-                P0.k_2.L(autopay, busyValue, autopayModifier, autopayEnabled, onAutopayToggle, onAutopayInfo,
+                P0.k_2.AutopayCard(autopay, busyValue, autopayModifier, autopayEnabled, onAutopayToggle, onAutopayInfo,
                         onAutopayTerms, composer, 0);
             }
             composer.p(false);
