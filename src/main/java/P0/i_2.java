@@ -400,7 +400,7 @@ public final class i_2 {
             for (int i = 0; i < servers.size(); i++) {
                 int index = i;
                 composer.Q(index);
-                P0.n_2.V((app.ui2.ServerConfig) servers.get(index), index == current, null, V.l_2.a, app.ui2.ConfigParser.action(new app.ui2.ValueCallback(onSelect, index)), composer, 0);
+                P0.n_2.ServerDetailsCard((app.ui2.ServerConfig) servers.get(index), index == current, null, V.l_2.a, app.ui2.ConfigParser.action(new app.ui2.ValueCallback(onSelect, index)), composer, 0);
                 composer.p(false);
             }
         });

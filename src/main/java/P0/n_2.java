@@ -169,7 +169,7 @@ public final class n_2 {
     }
 
     /** One server row: its name and the measured delay; a tap picks it. */
-    public static final void O(app.ui2.ServerConfig server, Long ping, float height, F1.a onClick, J.p_2 composer, int changed) {
+    public static final void ServerListItem(app.ui2.ServerConfig server, Long ping, float height, F1.a onClick, J.p_2 composer, int changed) {
         composer.R(-1284153907);
         V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), true, null, onClick, 2);
         layout(composer, row, () -> {
@@ -182,12 +182,8 @@ public final class n_2 {
         }
     }
 
-    public static final void ServerListItem(app.ui2.ServerConfig server, Long ping, float height, F1.a onClick, J.p_2 composer, int changed) {
-        O(server, ping, height, onClick, composer, changed);
-    }
-
     /** A server in the servers sheet: name, host, delay and a mark on the selected one. */
-    public static final void V(app.ui2.ServerConfig server, boolean selected, Long ping, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
+    public static final void ServerDetailsCard(app.ui2.ServerConfig server, boolean selected, Long ping, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
         composer.R(1437105370);
         V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(modifier, 14, 10), true, null, onClick, 2)
                 .k(selected ? new views.NodeInfo().role("selected") : V.l_2.a);
@@ -202,12 +198,8 @@ public final class n_2 {
         }
     }
 
-    public static final void ServerDetailsCard(app.ui2.ServerConfig server, boolean selected, Long ping, V.o_2 modifier, F1.a onClick, J.p_2 composer, int changed) {
-        V(server, selected, ping, modifier, onClick, composer, changed);
-    }
-
     /** The home header: plan, time left and, while connected, the time connected; a tap opens the plans. */
-    public static final void Y(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void SubscriptionPanel(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1928401763);
         layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onClick, 2), () -> {
             label(profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
@@ -226,10 +218,6 @@ public final class n_2 {
         }
     }
 
-    public static final void SubscriptionPanel(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
-        Y(active, elapsed, profile, onClick, modifier, composer, changed);
-    }
-
     /** The time connected, as h:mm:ss. */
     public static final void X(long elapsed, J.p_2 composer, int changed) {
         composer.R(-1011839442);
@@ -246,7 +234,7 @@ public final class n_2 {
      * and its delay, with "Проверить связь" while connected; for an account without a subscription,
      * while off, a tap opens the plans.
      */
-    public static final void W(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean locked, F1.a onCheck, F1.a onPlans, J.p_2 composer, int changed) {
+    public static final void ConnectionStateCard(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean locked, F1.a onCheck, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(1871352240);
         String title = state == app.ui2.ConnectionState.ВКЛЮЧЁН ? "Подключено"
                 : state == app.ui2.ConnectionState.ПОДКЛЮЧАЮСЬ ? "Подключаемся…"
@@ -276,12 +264,8 @@ public final class n_2 {
         }
     }
 
-    public static final void ConnectionStateCard(app.ui2.ConnectionState state, Long ping, String serverName, app.ui2.ServerConfig server, float height, boolean showServer, boolean locked, F1.a onCheck, F1.a onPlans, J.p_2 composer, int changed) {
-        W(state, ping, serverName, server, height, showServer, locked, onCheck, onPlans, composer, changed);
-    }
-
     /** The live speed row, shown while connected. */
-    public static final void S(boolean active, float height, J.p_2 composer, int changed) {
+    public static final void SpeedIndicator(boolean active, float height, J.p_2 composer, int changed) {
         composer.R(-552367015);
         J.c0_2 traffic = J.d_2.u(ru.privitra.app.PriviTraService.trafficStats, composer);
         layout(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, height), () ->
@@ -293,12 +277,8 @@ public final class n_2 {
         }
     }
 
-    public static final void SpeedIndicator(boolean active, float height, J.p_2 composer, int changed) {
-        S(active, height, composer, changed);
-    }
-
     /** The small "connected" badge that shows while the tunnel is up. */
-    public static final void T(boolean visible, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void ConnectedBadge(boolean visible, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(1176434117);
         layout(composer, modifier, () -> androidx.compose.animation.a.c(visible, null, null, null, "значок",
                 R.f_2.b(1176434859, (F1.f_2) (s, c, f) -> {
@@ -311,12 +291,8 @@ public final class n_2 {
         }
     }
 
-    public static final void AnimatedVisibilityBlock(boolean visible, V.o_2 modifier, J.p_2 composer, int changed) {
-        T(visible, modifier, composer, changed);
-    }
-
     /** The foot of the home for an account without a subscription, in place of the server row: a tap opens the plans. */
-    public static final void U(float height, F1.a onPlans, J.p_2 composer, int changed) {
+    public static final void NoSubscriptionCard(float height, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(-2013066520);
         layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), height), 16, 8), true, null, onPlans, 2), () -> {
             label("Серверы откроются с подпиской", app.ui2.AccountColors.palette12, 15, composer);
@@ -326,10 +302,6 @@ public final class n_2 {
         if (scope != null) {
             scope.d = new app.ui2.NoSubscriptionCardRestart(height, onPlans, changed);
         }
-    }
-
-    public static final void NoSubscriptionCard(float height, F1.a onPlans, J.p_2 composer, int changed) {
-        U(height, onPlans, composer, changed);
     }
 
     /** A row with a tinted icon and a title (colors: tint, title, background). */

@@ -24,7 +24,7 @@ public final class ContentRenderer implements F1.e_2 {
             case 0:
                 // Mode 0 needs content to be a V.o_2, and any other mode needs an F1.c_2, or the
                 // cast fails.
-                P0.n_2.AnimatedVisibilityBlock(this.enabled, (V.o_2) this.content, composer, J.d_2.V(1));
+                P0.n_2.ConnectedBadge(this.enabled, (V.o_2) this.content, composer, J.d_2.V(1));
                 return s1.m_2.a;
             default:
                 P0.i_2.DisclaimerCard(this.enabled, (F1.c_2) this.content, composer, J.d_2.V(1));

@@ -142,7 +142,7 @@ public final class PingSheet implements F1.f_2 {
                 }
                 F1.a onClick = (F1.a) cached;
                 composer.p(false);
-                P0.n_2.V(server, isSelected, latency, rowModifier, onClick, composer, 0);
+                P0.n_2.ServerDetailsCard(server, isSelected, latency, rowModifier, onClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

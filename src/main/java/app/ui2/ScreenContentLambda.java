@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements F1.f_2 {
 
                     Long connectedSince = (Long) this.dataState.getValue();
                     V.o_2 headerModifier = androidx.compose.foundation.layout.d_2.c(companion, headerHeight);
-                    P0.n_2.Y(this.enabled, connectedSince, this.viewModel.profile, this.onRefresh, headerModifier, composer, 24576);
+                    P0.n_2.SubscriptionPanel(this.enabled, connectedSince, this.viewModel.profile, this.onRefresh, headerModifier, composer, 24576);
 
                     // Box node
                     V.g_2 boxAlignment = V.b_2.d;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     composer.Q(-730495776);
                     // This extra Box child appears only in compact layouts.
                     if (compact) {
-                        P0.n_2.T(this.enabled, androidx.compose.foundation.layout.c_2.g(boxScope.a(companion, boxAlignment), 10), composer, 0);
+                        P0.n_2.ConnectedBadge(this.enabled, androidx.compose.foundation.layout.c_2.g(boxScope.a(companion, boxAlignment), 10), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -159,12 +159,12 @@ public final class ScreenContentLambda implements F1.f_2 {
                     // This is true only while loading and the status equals ВЫКЛЮЧЕН. Any other
                     // status shows loading without this flag.
                     boolean loadingWhileOff = this.showLoading && this.status.getValue() == ConnectionState.ВЫКЛЮЧЕН;
-                    P0.n_2.W(statusValue, statusTimestamp, titleText, this.colors, statusHeight, !compact, loadingWhileOff, this.onRetry, this.onRefresh, composer, 0);
+                    P0.n_2.ConnectionStateCard(statusValue, statusTimestamp, titleText, this.colors, statusHeight, !compact, loadingWhileOff, this.onRetry, this.onRefresh, composer, 0);
                     composer.Q(-498138579);
                     // bannerHeight is 0 in compact layouts, which matches the banner being skipped
                     // here, so reserved keeps no room for it.
                     if (!compact) {
-                        P0.n_2.S(this.enabled, bannerHeight, composer, 0);
+                        P0.n_2.SpeedIndicator(this.enabled, bannerHeight, composer, 0);
                     }
                     composer.p(false);
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     P0.k_2.ConnectionToggle(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
                         composer.Q(1737883051);
-                        P0.n_2.U(footerHeight, this.onRefresh, composer, 0);
+                        P0.n_2.NoSubscriptionCard(footerHeight, this.onRefresh, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1737981631);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                         }
                         F1.a itemAction = (F1.a) remembered;
                         composer.p(false);
-                        P0.n_2.O(this.colors, shownTimestamp, footerHeight, itemAction, composer, 0);
+                        P0.n_2.ServerListItem(this.colors, shownTimestamp, footerHeight, itemAction, composer, 0);
                         composer.p(false);
                     }
                     boolean selectionChanged;
