@@ -203,17 +203,17 @@ public final class SubscriptionContent implements F1.f_2 {
             // subscription never shows it, whatever showInactiveNotice says.
             if (showInactiveNotice && !info.isActive()) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space16));
-                P0.k_2.Q(P0.f_2.Y(0.0F, 140, 2, modifier), composer, 0);
+                P0.k_2.InactiveSubscriptionNote(P0.f_2.Y(0.0F, 140, 2, modifier), composer, 0);
             }
             composer.p(false);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 18));
             V.o_2 statusModifier = P0.f_2.Y(0.0F, 160, 2, modifier);
             float space14 = 14;
-            P0.f_2.P(statusModifier, null, space14, 0.0F, 0L,
+            P0.f_2.PaddedCard(statusModifier, null, space14, 0.0F, 0L,
                     R.f_2.b(2027875926, new StatusCardContent(0, info), composer), composer, 196992, 26);
             float space22 = 22;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space22));
-            P0.k_2.R(P0.f_2.Y(0.0F, 200, 2, modifier), composer, 6);
+            P0.k_2.TariffsHeading(P0.f_2.Y(0.0F, 200, 2, modifier), composer, 6);
             float space10 = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space10));
             // Spinner while the showcase loads, tariff list afterwards
@@ -293,7 +293,7 @@ public final class SubscriptionContent implements F1.f_2 {
                     }
                     F1.a onSelect = (F1.a) rememberedSelect;
                     composer.p(false);
-                    P0.k_2.M(tariff, selected, current, itemModifier, onSelect, composer, 0);
+                    P0.k_2.SubscriptionItem(tariff, selected, current, itemModifier, onSelect, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -343,7 +343,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
                 // Before the showcase loads, the promo card gets 3 in place of loaded.doc.
                 long offerValue = loaded != null ? loaded.trialDays : 3;
-                P0.f_2.P(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
+                P0.f_2.PaddedCard(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
                         R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigator,
                                 scopeRef = this.scope), composer), composer, 196992, 26);
             } else {
@@ -398,7 +398,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 }
                 F1.a onAutopayTerms = (F1.a) rememberedTerms;
                 composer.p(false);
-                P0.k_2.L(autopay, busyValue, autopayModifier, autopayEnabled, onAutopayToggle, onAutopayInfo,
+                P0.k_2.AutopayCard(autopay, busyValue, autopayModifier, autopayEnabled, onAutopayToggle, onAutopayInfo,
                         onAutopayTerms, composer, 0);
             }
             composer.p(false);
