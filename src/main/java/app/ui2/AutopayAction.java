@@ -6,12 +6,12 @@ package app.ui2;
  * stars are paid. While the view model is busy a switch starts nothing.
  */
 public final class AutopayAction implements F1.a {
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final J.t_2 scope;
     public final int kind;
 
-    public AutopayAction(MainViewModel navigator, J.t_2 scope, int kind) {
-        this.navigator = navigator;
+    public AutopayAction(MainViewModel viewModel, J.t_2 scope, int kind) {
+        this.viewModel = viewModel;
         this.scope = scope;
         this.kind = kind;
     }
@@ -20,13 +20,13 @@ public final class AutopayAction implements F1.a {
     public final Object b() {
         P1.Z_2 open = (P1.Z_2) this.scope.f;
         if (this.kind == 2) {
-            this.navigator.performAction(open);
+            this.viewModel.performAction(open);
             return s1.m_2.a;
         }
-        S1.D busy = this.navigator.busyState;
+        S1.D busy = this.viewModel.busyState;
         if (!((Boolean) busy.getValue()).booleanValue()) {
             busy.k(null, Boolean.TRUE);
-            P1.y_2.p(this.navigator.scope, null, new AutoRenewSwitch(this.navigator, this.kind == 1, open, null), 3);
+            P1.y_2.p(this.viewModel.scope, null, new AutoRenewSwitch(this.viewModel, this.kind == 1, open, null), 3);
         }
         return s1.m_2.a;
     }

@@ -7,11 +7,11 @@ public final class ConnectAction implements F1.a {
     public final MainViewModel notifier;
     public final J.t_2 navState;
 
-    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel navigator, J.t_2 backHandler) {
+    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel viewModel, J.t_2 backHandler) {
         this.connected = z;
         this.callback = function1;
         this.serverList = mainScreenState;
-        this.notifier = navigator;
+        this.notifier = viewModel;
         this.navState = backHandler;
     }
 

@@ -72,7 +72,7 @@ public final class LoginScreen implements F1.g_2 {
             boolean zChangedInstance = composer.h(this.viewModel);
             Object objRememberedValue2 = composer.G();
             if (zChangedInstance || objRememberedValue2 == J.l_2.a) {
-                objRememberedValue2 = new NavigatorLambda(this.viewModel, 0);
+                objRememberedValue2 = new ViewModelLambda(this.viewModel, 0);
                 composer.Z(objRememberedValue2);
             }
             F1.c_2 function12 = (F1.c_2) objRememberedValue2;
@@ -318,7 +318,7 @@ public final class LoginScreen implements F1.g_2 {
             boolean zChanged5 = composer.f(this.isRegisterModeState) | composer.h(this.viewModel) | composer.f(this.emailText);
             Object objRememberedValue11 = composer.G();
             if (zChanged5 || objRememberedValue11 == J.l_2.a) {
-                NavigatorStatesLambda submit = new NavigatorStatesLambda(this.viewModel, this.isRegisterModeState, this.emailText, this.passwordText, 0);
+                SignInButtonAction submit = new SignInButtonAction(this.viewModel, this.isRegisterModeState, this.emailText, this.passwordText, 0);
                 composer.Z(submit);
                 objRememberedValue11 = submit;
             }

@@ -13,10 +13,10 @@ public final class LoginStartAction implements F1.a {
     public final J.c0_2 passwordState;
     public final J.c0_2 codeState;
 
-    public LoginStartAction(F1.a clickAction, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel navigator) {
+    public LoginStartAction(F1.a clickAction, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.c0_2 mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel viewModel) {
         this.scope = coroutineScope;
         this.isLoggingIn = mutableState;
-        this.authRepository = navigator;
+        this.authRepository = viewModel;
         this.onSuccess = clickAction;
         this.emailState = mutableState2;
         this.passwordState = mutableState3;

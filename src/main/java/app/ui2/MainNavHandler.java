@@ -16,11 +16,11 @@ public final class MainNavHandler implements F1.c_2 {
     public final J.c0_2 flagState;
     public final J.c0_2 prefsState;
 
-    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel navigator) {
+    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel viewModel) {
         this.branch = 0;
         this.scope = mainScreenState;
         this.navState = backHandler;
-        this.eventSink = navigator;
+        this.eventSink = viewModel;
         this.loadingState = mutableState;
         this.screenState = mutableState2;
         this.flagState = mutableState3;

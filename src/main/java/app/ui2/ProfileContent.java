@@ -13,7 +13,7 @@ public final class ProfileContent implements F1.f_2 {
     public final Object subscription;
     public final Object callback;
     public final J.t_2 onBack;
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final J.c0_2 state;
     public final J.c0_2 linkState;
     public final J.c0_2 supportState;
@@ -27,10 +27,10 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 0 stores a MainScreenState in subscription and a J.g0_2 in callback. Branch 0 of e casts
      * them back to exactly these types.
      */
-    public ProfileContent(J.t_2 onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, MainScreenState subscription, MainViewModel navigator) {
+    public ProfileContent(J.t_2 onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, MainScreenState subscription, MainViewModel viewModel) {
         this.kind = 0;
         this.state = state;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.subscription = subscription;
         this.onBack = onBack;
         this.linkState = linkState;
@@ -41,12 +41,12 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 1 stores a Profile and an F1.a. The default branch of e casts subscription to
      * Profile, and callback to F1.a only when a click action is wanted.
      */
-    public ProfileContent(Profile subscription, F1.a callback, J.t_2 onBack, MainViewModel navigator, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
+    public ProfileContent(Profile subscription, F1.a callback, J.t_2 onBack, MainViewModel viewModel, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
         this.kind = 1;
         this.subscription = subscription;
         this.callback = callback;
         this.onBack = onBack;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.state = state;
         this.linkState = linkState;
         this.supportState = supportState;
@@ -81,7 +81,7 @@ public final class ProfileContent implements F1.f_2 {
                     }
                     composer.p(false);
 
-                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new AnimatedStateContent(this.navigator, (MainScreenState) this.subscription, this.onBack, padding, this.linkState, (J.g0_2) this.callback, this.supportState), composer), composer, 1597824, 42);
+                    P0.n_2.LabeledSelection(selectedTab, null, (F1.c_2) compositionLocalMap, null, "вкладки", null, R.f_2.b(1602716827, new AnimatedStateContent(this.viewModel, (MainScreenState) this.subscription, this.onBack, padding, this.linkState, (J.g0_2) this.callback, this.supportState), composer), composer, 1597824, 42);
                 }
                 return s1.m_2.a;
             default:
@@ -359,12 +359,12 @@ public final class ProfileContent implements F1.f_2 {
                         i0.f_2 telegramIcon = (i0.f_2) kotlin.collections.MapsKt.getValue(VectorIcons.all(), "telegram");
                         c0.w_2 colorStop5 = new c0.w_2(SettingsScreenKt.AccentColor);
                         composer2.Q(-1633490746);
-                        // The navigator is checked with h and onBack with f. The action is rebuilt
+                        // The view model is checked with h and onBack with f. The action is rebuilt
                         // whenever either one reports a change.
-                        boolean changedInstance2 = composer2.h(this.navigator) | composer2.f(this.onBack);
+                        boolean changedInstance2 = composer2.h(this.viewModel) | composer2.f(this.onBack);
                         Object rememberedValue2 = composer2.G();
                         if (changedInstance2 || rememberedValue2 == J.l_2.a) {
-                            rememberedValue2 = new ActionCallback(this.navigator, this.onBack, 3);
+                            rememberedValue2 = new ActionCallback(this.viewModel, this.onBack, 3);
                             composer2.Z(rememberedValue2);
                         }
                         F1.a clickAction3 = (F1.a) rememberedValue2;

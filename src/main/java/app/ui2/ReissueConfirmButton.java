@@ -11,9 +11,9 @@ public final class ReissueConfirmButton implements F1.e_2 {
     public final F1.a callback;
     public final J.c0_2 visibleState;
 
-    public ReissueConfirmButton(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel navigator) {
+    public ReissueConfirmButton(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel viewModel) {
         this.scope = itemTransform;
-        this.client = navigator;
+        this.client = viewModel;
         this.navState = backHandler;
         this.callback = clickAction;
         this.visibleState = mutableState;

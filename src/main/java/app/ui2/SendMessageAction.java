@@ -11,11 +11,11 @@ public final class SendMessageAction implements F1.a {
     public final J.c0_2 statusState;
     public final J.c0_2 flagState;
 
-    public SendMessageAction(kotlinx.coroutines.CoroutineScope itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, MainViewModel navigator, J.c0_2 mutableState3, J.c0_2 mutableState4) {
+    public SendMessageAction(kotlinx.coroutines.CoroutineScope itemTransform, J.c0_2 mutableState, J.c0_2 mutableState2, MainViewModel viewModel, J.c0_2 mutableState3, J.c0_2 mutableState4) {
         this.scope = itemTransform;
         this.queryState = mutableState;
         this.sentState = mutableState2;
-        this.client = navigator;
+        this.client = viewModel;
         this.statusState = mutableState3;
         this.flagState = mutableState4;
     }

@@ -6,8 +6,8 @@ import java.util.List;
 public final class ServerIndexSync implements S1.e_2 {
     public final MainViewModel serversHolder;
 
-    public ServerIndexSync(MainViewModel navigator) {
-        this.serversHolder = navigator;
+    public ServerIndexSync(MainViewModel viewModel) {
+        this.serversHolder = viewModel;
     }
 
     // Selects the server whose name matches the emitted value

@@ -46,13 +46,13 @@ public final class ServicesContent implements F1.f_2 {
     }
 
     /**
-     * Profile variant (kind 1) reuses the fields: navigator goes to onDismiss, screenState to
+     * Profile variant (kind 1) reuses the fields: viewModel goes to onDismiss, screenState to
      * onSelect, profileState to banksState, stepState to excluded, firstState to selectedState and
      * secondState to queryState. The default branch of e casts them back by this mapping.
      */
-    public ServicesContent(MainViewModel navigator, MainScreenState screenState, J.t_2 profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
+    public ServicesContent(MainViewModel viewModel, MainScreenState screenState, J.t_2 profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
         this.kind = 1;
-        this.onDismiss = navigator;
+        this.onDismiss = viewModel;
         this.onSelect = screenState;
         this.banksState = profileState;
         this.excluded = stepState;

@@ -16,16 +16,16 @@ public final class SubscriptionCardBody implements F1.f_2 {
     public final long $remainingMillis;
     public final J.X0_2 $progress;
     public final Profile $state;
-    public final MainViewModel $navigator;
+    public final MainViewModel $viewModel;
     public final J.t_2 $stateHolder;
 
-    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel navigator, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel viewModel, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;
         this.$highlighted = highlighted;
         this.$onAction = onAction;
-        this.$navigator = navigator;
+        this.$viewModel = viewModel;
         this.$stateHolder = stateHolder;
         this.$accentColor = accentColor;
         this.$heading = heading;
@@ -239,14 +239,14 @@ public final class SubscriptionCardBody implements F1.f_2 {
                         : "3 дня бесплатно за Telegram";
                 composer.Q(-1746271574);
                 boolean stateChanged = composer.f(state);
-                MainViewModel navigator = this.$navigator;
-                boolean invalid = stateChanged | composer.h(navigator) | composer.f(stateHolder);
+                MainViewModel viewModel = this.$viewModel;
+                boolean invalid = stateChanged | composer.h(viewModel) | composer.f(stateHolder);
                 Object trialActionObj = composer.G();
-                // A new TrialAction is built and stored via Z only if state, navigator or
+                // A new TrialAction is built and stored via Z only if state, viewModel or
                 // stateHolder changed, or nothing was stored yet (emptyMarker). Otherwise the
                 // stored handler is reused, so its identity stays stable across calls.
                 if (invalid || trialActionObj == emptyMarker) {
-                    trialActionObj = new TrialAction(state, navigator, stateHolder, 1);
+                    trialActionObj = new TrialAction(state, viewModel, stateHolder, 1);
                     composer.Z(trialActionObj);
                 }
                 F1.a onTrial = (F1.a) trialActionObj;

@@ -17,7 +17,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final Profile subscription;
     public final boolean showInactiveNotice;
     public final F1.a onSupportClick;
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final F1.a onClose;
     public final J.c0_2 showcaseState;
     public final List tariffs;
@@ -28,7 +28,7 @@ public final class SubscriptionContent implements F1.f_2 {
     public final TariffPlan selectedTariff;
 
     public SubscriptionContent(boolean cardPaymentEnabled, long backgroundColor, boolean isRenewal,
-            Profile subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel navigator,
+            Profile subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel viewModel,
             F1.a onClose, J.c0_2 showcaseState, List tariffs, String currentTariffId, J.c0_2 selectedTariffId,
             J.t_2 scope, J.c0_2 busyState, TariffPlan selectedTariff) {
         this.cardPaymentEnabled = cardPaymentEnabled;
@@ -37,7 +37,7 @@ public final class SubscriptionContent implements F1.f_2 {
         this.subscription = subscription;
         this.showInactiveNotice = showInactiveNotice;
         this.onSupportClick = onSupportClick;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.onClose = onClose;
         this.showcaseState = showcaseState;
         this.tariffs = tariffs;
@@ -344,11 +344,11 @@ public final class SubscriptionContent implements F1.f_2 {
                 // Before the showcase loads, the promo card gets 3 in place of loaded.doc.
                 long offerValue = loaded != null ? loaded.trialDays : 3;
                 P0.f_2.PaddedCard(P0.f_2.Y(0.0F, 320, 2, modifier), null, space16, 0.0F, 0L,
-                        R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = navigator,
+                        R.f_2.b(872979842, new PromoCardContent(0, offerValue, info, navigatorRef = viewModel,
                                 scopeRef = this.scope), composer), composer, 196992, 26);
             } else {
                 scopeRef = this.scope;
-                navigatorRef = navigator;
+                navigatorRef = viewModel;
             }
             composer.p(false);
             TariffShowcase loadedShowcase = (TariffShowcase) this.showcaseState.getValue();
@@ -370,7 +370,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 boolean autopayEnabled = showOffer == 0 || info.autoRenew;
                 composer.Q(-1633490746);
                 // The three autopay callbacks differ only in their last argument, 0, 1 or 2. Each
-                // is remembered in its own group and rebuilt when the navigator or scope check
+                // is remembered in its own group and rebuilt when the view model or scope check
                 // reports a change.
                 boolean toggleInvalid = composer.h(navigatorRef) | composer.f(scopeRef);
                 Object rememberedToggle = composer.G();
@@ -481,7 +481,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 boolean busyValue = (Boolean) this.busyState.getValue();
                 float buttonHeight = 56;
                 composer.Q(-1746271574);
-                // The pay action is rebuilt when the tariff, navigator or scope check reports a
+                // The pay action is rebuilt when the tariff, viewModel or scope check reports a
                 // change. A null tariff still produces an ActionRunnable with tariff set to null.
                 boolean payInvalid = composer.f(tariff) | composer.h(navigatorRef) | composer.f(scopeRef);
                 Object rememberedPay = composer.G();

@@ -27,11 +27,11 @@ public final class SupportLambda implements F1.f_2 {
     }
 
     /**
-     * Fixes kind 1. The navigator goes to extra and the menu callback to callback.
+     * Fixes kind 1. The view model goes to extra and the menu callback to callback.
      */
-    public SupportLambda(MainViewModel navigator, J.c0_2 mutableState, F1.c_2 function1) {
+    public SupportLambda(MainViewModel viewModel, J.c0_2 mutableState, F1.c_2 function1) {
         this.kind = 1;
-        this.extra = navigator;
+        this.extra = viewModel;
         this.state = mutableState;
         this.callback = function1;
     }
@@ -142,14 +142,14 @@ public final class SupportLambda implements F1.f_2 {
                             // 70.
                             V.o_2 offsetModifier = P0.f_2.offsetModifier(0.0F, index * 35, 2, companion);
                             composer.Q(-1633490746);
-                            MainViewModel navigator = (MainViewModel) this.extra;
-                            // The stored ActionRunner2 is reused unless the navigator or device
+                            MainViewModel viewModel = (MainViewModel) this.extra;
+                            // The stored ActionRunner2 is reused unless the view model or device
                             // check reports a change or the slot holds J.l_2.a. This keeps the
                             // same click handler for a row across passes.
-                            boolean changedDeps = composer.h(navigator) | composer.f(device);
+                            boolean changedDeps = composer.h(viewModel) | composer.f(device);
                             Object rememberedValue = composer.G();
                             if (changedDeps || rememberedValue == J.l_2.a) {
-                                rememberedValue = new ActionRunner2(0, navigator, device);
+                                rememberedValue = new ActionRunner2(0, viewModel, device);
                                 composer.Z(rememberedValue);
                             }
                             F1.a onClick = (F1.a) rememberedValue;

@@ -5,13 +5,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 suspend fun supportRequestSender(
-    navigator: MainViewModel,
+    viewModel: MainViewModel,
     message: String,
     includeDiag: Boolean
 ): Boolean {
     // The diagnostics text is built on the IO dispatcher before the JSON body.
-    val diagText = withContext(Dispatchers.IO) { DiagnosticsReportJob(navigator, includeDiag) }
-    val context = navigator.context
+    val diagText = withContext(Dispatchers.IO) { DiagnosticsReportJob(viewModel, includeDiag) }
+    val context = viewModel.context
     val body = JSONObject()
         .put("text", message.trim())
         .put("diag", diagText)
@@ -23,17 +23,17 @@ suspend fun supportRequestSender(
     }) {
         is ApiSuccess -> {
             LogBuffer.INSTANCE.log("Отправлено обращение в поддержку")
-            navigator.loadSupport()
+            viewModel.loadSupport()
             true
         }
 
         is ApiFailure -> {
-            navigator.showError(result.message)
+            viewModel.showError(result.message)
             false
         }
 
         NeedLogin -> {
-            navigator.screenState.value = SessionExpired.INSTANCE
+            viewModel.screenState.value = SessionExpired.INSTANCE
             false
         }
     }

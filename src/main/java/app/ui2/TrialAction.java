@@ -4,8 +4,8 @@ package app.ui2;
 public final class TrialAction implements F1.a {
     public final ConnectionActionTask task;
 
-    public TrialAction(Profile state, MainViewModel navigator, J.t_2 stateHolder, int kind) {
-        this.task = new ConnectionActionTask(state, navigator, stateHolder, kind);
+    public TrialAction(Profile state, MainViewModel viewModel, J.t_2 stateHolder, int kind) {
+        this.task = new ConnectionActionTask(state, viewModel, stateHolder, kind);
     }
 
     @Override

@@ -307,16 +307,16 @@ public final class UiContentLambda implements Function3 {
                         }
                         SupportTopic entry = (SupportTopic) item;
                         c.startReplaceGroup(-1746271574);
-                        MainViewModel navigator = (MainViewModel) first;
-                        // The callback is rebuilt when the navigator, the entry's ordinal or
+                        MainViewModel viewModel = (MainViewModel) first;
+                        // The callback is rebuilt when the view model, the entry's ordinal or
                         // onChanged differs from the recorded value. All three checks run because
                         // | is used.
-                        boolean invalid = c.changedInstance(navigator) | c.changed(entry.ordinal());
+                        boolean invalid = c.changedInstance(viewModel) | c.changed(entry.ordinal());
                         Function0 onChanged = (Function0) second;
                         boolean invalidAll = invalid | c.changed(onChanged);
                         Object remembered = c.rememberedValue();
                         if (invalidAll || remembered == empty) {
-                            remembered = new SettingsItemAction(navigator, entry, onChanged);
+                            remembered = new SettingsItemAction(viewModel, entry, onChanged);
                             c.updateRememberedValue(remembered);
                         }
                         F1.a onClick = (F1.a) remembered;

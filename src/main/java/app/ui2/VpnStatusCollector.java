@@ -14,14 +14,14 @@ import ru.privitra.app.PriviTraService;
 public final class VpnStatusCollector implements FlowCollector {
     public final Ref.ObjectRef lastPing;
     public final Ref.ObjectRef lastServer;
-    public final MainViewModel navigator;
+    public final MainViewModel viewModel;
     public final Ref.BooleanRef wasConnected;
     public final Ref.ObjectRef lastState;
 
-    public VpnStatusCollector(Ref.ObjectRef lastPing, Ref.ObjectRef lastServer, MainViewModel navigator, Ref.BooleanRef wasConnected, Ref.ObjectRef lastState) {
+    public VpnStatusCollector(Ref.ObjectRef lastPing, Ref.ObjectRef lastServer, MainViewModel viewModel, Ref.BooleanRef wasConnected, Ref.ObjectRef lastState) {
         this.lastPing = lastPing;
         this.lastServer = lastServer;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.wasConnected = wasConnected;
         this.lastState = lastState;
     }
@@ -61,9 +61,9 @@ public final class VpnStatusCollector implements FlowCollector {
                     notice = new UiMessage(ToastKind.УСПЕХ, "Подключено",
                             server + " · " + newMs + " мс — интернет работает", null, null, 56);
                 }
-                navigator.showNotice(notice);
+                viewModel.showNotice(notice);
             } else {
-                navigator.showNotice(new UiMessage(ToastKind.ВНИМАНИЕ, "Сервер не отвечает",
+                viewModel.showNotice(new UiMessage(ToastKind.ВНИМАНИЕ, "Сервер не отвечает",
                         "VPN включён, но запрос через «" + server + "» не прошёл",
                         "Сменить", SettingsAction.СЕРВЕР, 32));
             }
@@ -77,7 +77,7 @@ public final class VpnStatusCollector implements FlowCollector {
                 // Only a drop from ВКЛЮЧЁН or ПОДКЛЮЧАЮСЬ is announced. Repeated ВЫКЛЮЧЕН
                 // emissions stay silent.
                 if (prevState == ConnectionState.ВКЛЮЧЁН || prevState == ConnectionState.ПОДКЛЮЧАЮСЬ) {
-                    navigator.showNotice(new UiMessage(ToastKind.ВЫКЛ, "Отключено", "Трафик идёт напрямую, без VPN", null, null, 56));
+                    viewModel.showNotice(new UiMessage(ToastKind.ВЫКЛ, "Отключено", "Трафик идёт напрямую, без VPN", null, null, 56));
                     lastServer.element = null;
                     wasConnected.element = false;
                     // The early return skips the shared tail, so the tracking refs are updated
@@ -90,7 +90,7 @@ public final class VpnStatusCollector implements FlowCollector {
             // The error notice fires only on entering ОШИБКА, not on repeated ОШИБКА emissions.
             if (newState == ConnectionState.ОШИБКА && lastState.element != ConnectionState.ОШИБКА) {
                 String error = (String) PriviTraService.errorMessageRef.getValue();
-                navigator.showNotice(new UiMessage(ToastKind.ВНИМАНИЕ, "Не подключилось",
+                viewModel.showNotice(new UiMessage(ToastKind.ВНИМАНИЕ, "Не подключилось",
                         error == null ? "Попробуй другой сервер" : error,
                         "Сменить", SettingsAction.СЕРВЕР, 32));
                 lastServer.element = null;
