@@ -167,7 +167,7 @@ public final class f_2 {
     }
 
     /** Row icon: the icon tinted with color on a rounded square of the same color at 14% alpha. */
-    public static void W(i0.f_2 icon, long color, float size, J.p_2 composer, int changed) {
+    public static void RowIcon(i0.f_2 icon, long color, float size, J.p_2 composer, int changed) {
         composer.R(-1939651587);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -200,7 +200,7 @@ public final class f_2 {
      * A service's or app's icon by id: its brand icon from VectorIcons at size, else its first letter
      * on a round tile.
      */
-    public static void Q(String id, float size, J.p_2 composer, int changed) {
+    public static void ServiceIcon(String id, float size, J.p_2 composer, int changed) {
         composer.R(-862305251);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -469,7 +469,7 @@ public final class f_2 {
             }
             composer.p(false);
             P0.i_2.layoutNode(composer, r.f0_2.b(r.j_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.h(rowModifier, 14, 12));
-            W(icon, currentTint != null ? currentTint.a : app.ui2.AccountColors.palette10, 34, composer, dirty & 0xe | 0x180);
+            RowIcon(icon, currentTint != null ? currentTint.a : app.ui2.AccountColors.palette10, 34, composer, dirty & 0xe | 0x180);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(empty, 12));
             P0.i_2.layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), r.h0_2.a());
             F.Q1_2.b(title, null, currentTitleColor, x(15), I0.v_2.i, app.ui2.UiComponents.bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null,

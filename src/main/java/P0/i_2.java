@@ -47,7 +47,7 @@ public final class i_2 {
      * The root screen: the site background with VpnScreenContent mode 0 over the view model's screen
      * (loading, the sign-in form, the signed-in home) and the notice host.
      */
-    public static final void U(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void RootScreen(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
         composer.R(-1254706829);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -59,7 +59,7 @@ public final class i_2 {
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (F1.e_2) (c, f) -> {
-                U(viewModel, actions, (J.p_2) c, J.d_2.V(changed | 1));
+                RootScreen(viewModel, actions, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }

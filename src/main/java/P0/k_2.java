@@ -206,13 +206,13 @@ public final class k_2 {
     }
 
     /** The close button of the plans screen: the back icon (BackNavigationLambdaHolder) in an icon button. */
-    public static final void N(F1.a onClose, J.p_2 composer, int changed) {
+    public static final void PlansCloseButton(F1.a onClose, J.p_2 composer, int changed) {
         composer.R(-1924620214);
         F.l0_2.d(onClose, null, false, null, app.ui2.BackNavigationLambdaHolder.content, composer, 196608);
         J.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                N(onClose, (J.p_2) c, J.d_2.V(changed | 1));
+                PlansCloseButton(onClose, (J.p_2) c, J.d_2.V(changed | 1));
                 return s1.m_2.a;
             };
         }
@@ -242,7 +242,7 @@ public final class k_2 {
     }
 
     /** A single-line input field; onDone receives the text when the keyboard action fires. */
-    public static final void S(String text, F1.c_2 onValueChange, boolean enabled, F1.c_2 onDone, V.l_2 modifier, J.p_2 composer, int changed) {
+    public static final void SingleLineField(String text, F1.c_2 onValueChange, boolean enabled, F1.c_2 onDone, V.l_2 modifier, J.p_2 composer, int changed) {
         composer.R(-2144355660);
         F.g1_2.a(text, onValueChange, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), !enabled, null, null, null,
                 null, new x.O_2(7, 123), null, true, 1, 1, w.e_2.b(14), app.ui2.UiComponents.textFieldColors(composer), composer, 0, 0, 0);

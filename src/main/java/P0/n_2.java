@@ -141,7 +141,7 @@ public final class n_2 {
      * The notice host at the foot of the home screen: takes the model's notice over, shows it and clears
      * it after its time, or an "Отключено" notice as soon as the VPN leaves ВЫКЛЮЧЕН (ClearErrorJob).
      */
-    public static final void K(app.ui2.MainViewModel viewModel, F1.c_2 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void NoticeHost(app.ui2.MainViewModel viewModel, F1.c_2 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1651271810);
         J.c0_2 incoming = J.d_2.u(viewModel.noticeState, composer);
         composer.Q(1849434622);
@@ -162,10 +162,6 @@ public final class n_2 {
         if (scope != null) {
             scope.d = new app.ui2.TaskRunner(viewModel, onAction, modifier, changed, 6);
         }
-    }
-
-    public static final void SubscriptionCard(app.ui2.MainViewModel viewModel, kotlin.jvm.functions.Function1 onAction, V.o_2 modifier, J.p_2 composer, int changed) {
-        K(viewModel, (F1.c_2) onAction, modifier, composer, changed);
     }
 
     /** One server row: its name and the measured delay; a tap picks it. */
@@ -208,7 +204,7 @@ public final class n_2 {
                     : "Подписка не активна", profile.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
             composer.Q(-1928400322);
             if (active && elapsed != null) {
-                X(elapsed, composer, 0);
+                ConnectedTime(elapsed, composer, 0);
             }
             composer.p(false);
         });
@@ -219,7 +215,7 @@ public final class n_2 {
     }
 
     /** The time connected, as h:mm:ss. */
-    public static final void X(long elapsed, J.p_2 composer, int changed) {
+    public static final void ConnectedTime(long elapsed, J.p_2 composer, int changed) {
         composer.R(-1011839442);
         long seconds = Math.max(0L, elapsed / 1000L);
         label(String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), app.ui2.AccountColors.palette8, 13, composer);
@@ -305,7 +301,7 @@ public final class n_2 {
     }
 
     /** A row with a tinted icon and a title (colors: tint, title, background). */
-    public static final void R(i0.f_2 icon, long tint, String title, long textColor, long background, boolean enabled, V.o_2 modifier, J.p_2 composer, int changed) {
+    public static final void IconTitleRow(i0.f_2 icon, long tint, String title, long textColor, long background, boolean enabled, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-934018772);
         layout(composer, androidx.compose.foundation.a.b(modifier, background, c0.r_2.a_2), () -> {
             F.f0_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(V.l_2.a, 20), tint, composer, 48, 0);
@@ -318,7 +314,7 @@ public final class n_2 {
     }
 
     /** The subscription row: plan and until when; a tap opens the plans. */
-    public static final void Q(app.ui2.Profile info, F1.a onClick, boolean enabled, J.p_2 composer, int changed) {
+    public static final void SubscriptionRow(app.ui2.Profile info, F1.a onClick, boolean enabled, J.p_2 composer, int changed) {
         composer.R(-1761208427);
         layout(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16, 12), enabled, null, onClick, 2), () -> {
             label("Подписка", app.ui2.AccountColors.palette12, 15, composer);
@@ -344,7 +340,7 @@ public final class n_2 {
     }
 
     /** The foot of the home screen: for users without access the "what you get" card; otherwise the referral share row. */
-    public static final void M(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
+    public static final void HomeFooter(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(562131262);
         subscriptionCard(profile, actions, viewModel, onPlans, composer);
         if (!profile.hasAccess()) {

@@ -40,7 +40,7 @@ public final class ActionLambda implements F1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = J.d_2.V(this.flags | 1);
-                P0.f_2.Q((String) this.content, this.size, composer, changedFlags);
+                P0.f_2.ServiceIcon((String) this.content, this.size, composer, changedFlags);
                 return s1.m_2.a;
             }
         }

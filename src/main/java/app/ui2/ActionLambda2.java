@@ -30,7 +30,7 @@ public final class ActionLambda2 implements F1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 // Fresh flags from J.d_2.V(1) on every call; nothing is cached between calls.
                 int changedFlags = J.d_2.V(1);
-                P0.n_2.M((Profile) this.target, this.modifier, this.viewModel, this.onClick, composer, changedFlags);
+                P0.n_2.HomeFooter((Profile) this.target, this.modifier, this.viewModel, this.onClick, composer, changedFlags);
                 return s1.m_2.a;
             }
             default: {

@@ -23,7 +23,7 @@ public final class ActivityContent implements F1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P0.i_2.U(this.activity.getViewModel(), this.scope, composer, 0);
+                    P0.i_2.RootScreen(this.activity.getViewModel(), this.scope, composer, 0);
                 }
                 return s1.m_2.a;
             default:

@@ -878,7 +878,7 @@ public abstract class BypassAppsScreen {
             }
             J.d_2.R(setModifier, composer, iconMaterialized);
             String id = app.key;
-            P0.f_2.Q(id, 42, composer, 48);
+            P0.f_2.ServiceIcon(id, 42, composer, 48);
             composer.p(true);
             // The value 8 is both the gap under the app icon and the inset of the check mark from
             // the tile corner.

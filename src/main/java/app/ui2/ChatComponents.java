@@ -1649,7 +1649,7 @@ public abstract class ChatComponents {
                 B.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(u0.j_2.d, composer, nodeModifier);
-            P0.f_2.W(icon, tint, 30, composer, 384);
+            P0.f_2.RowIcon(icon, tint, 30, composer, 384);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(companion, 12));
             long labelSize = P0.f_2.x(15);
             V.o_2 labelModifier = r.h0_2.a();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Passes $painter, $color and $size to P0.f_2.W. The incoming Integer is not used for the flags,
+ * Passes $painter, $color and $size to P0.f_2.RowIcon. The incoming Integer is not used for the flags,
  * which are always built from 385.
  */
 public final class ConnectionIndicator implements F1.e_2 {
@@ -20,7 +20,7 @@ public final class ConnectionIndicator implements F1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = J.d_2.V(385);
-        P0.f_2.W(this.$painter, this.$color, this.$size, composer, changed);
+        P0.f_2.RowIcon(this.$painter, this.$color, this.$size, composer, changed);
         return s1.m_2.a;
     }
 }

@@ -444,7 +444,7 @@ public final class GaugeScreen implements F1.f_2 {
                     B.m_2.o(itemCompositeKey, composer, itemCompositeKey, itemSetCompositeKey);
                 }
                 J.d_2.R(u0.j_2.d, composer, itemMaterialized);
-                P0.f_2.Q(service.label, iconDp, composer, 0);
+                P0.f_2.ServiceIcon(service.label, iconDp, composer, 0);
                 // Closes the per-item Box node opened with composer.T().
                 composer.p(true);
                 index = nextIndex;

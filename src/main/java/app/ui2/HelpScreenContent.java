@@ -185,8 +185,8 @@ public final class HelpScreenContent implements Function3 {
                     r.n_2.a(androidx.compose.foundation.a.b(P0.n_2.l(androidx.compose.foundation.layout.d_2.h(base, spacing),
                             w.e_2.a), ColorPalette.badgeColor, shape), composer, 0);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 7));
-                    // captured must be a J.h0_2 here. Its h() is what P0.n_2.X receives.
-                    P0.n_2.X(((J.h0_2) this.captured).h(), composer, 0);
+                    // captured must be a J.h0_2 here. Its h() is what P0.n_2.ConnectedTime receives.
+                    P0.n_2.ConnectedTime(((J.h0_2) this.captured).h(), composer, 0);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }

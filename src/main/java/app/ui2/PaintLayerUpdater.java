@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Both mode branches make the identical P0.n_2.Q call, so mode does not change the result.
+ * Both mode branches make the identical P0.n_2.SubscriptionRow call, so mode does not change the result.
  */
 public final class PaintLayerUpdater implements F1.e_2 {
     public final int mode;
@@ -27,11 +27,11 @@ public final class PaintLayerUpdater implements F1.e_2 {
                 composer = (J.p_2) obj;
                 // customTitle | 1 always sets the low bit before V. For example, 4 becomes 5 and 5
                 // stays 5.
-                P0.n_2.Q(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
+                P0.n_2.SubscriptionRow(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
                 return s1.m_2.a;
             default:
                 composer = (J.p_2) obj;
-                P0.n_2.Q(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
+                P0.n_2.SubscriptionRow(this.brush, this.layer, this.enabled, composer, J.d_2.V(this.customTitle | 1));
                 return s1.m_2.a;
         }
     }

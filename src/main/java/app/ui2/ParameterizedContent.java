@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /**
- * $type 0 forwards to P0.k_2.S with an onDone callback and a modifier. $type 1 forwards to
+ * $type 0 forwards to P0.k_2.SingleLineField with an onDone callback and a modifier. $type 1 forwards to
  * MessageBubble. extra and extraList hold different types per $type, so each cast must match the
  * constructor that was used.
  */
@@ -34,7 +34,7 @@ public final class ParameterizedContent implements F1.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the flags passed on. Example: flags 6 becomes 7.
                 int i = J.d_2.V(this.flags | 1);
-                P0.k_2.S(this.text, this.onValueChange, this.enabled, (F1.c_2) this.extra, (V.l_2) this.extraList, composer, i);
+                P0.k_2.SingleLineField(this.text, this.onValueChange, this.enabled, (F1.c_2) this.extra, (V.l_2) this.extraList, composer, i);
                 return s1.m_2.a;
             }
             default: {

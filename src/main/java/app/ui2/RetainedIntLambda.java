@@ -21,7 +21,7 @@ public final class RetainedIntLambda implements F1.e_2 {
                 composer = (J.p_2) obj;
                 // The int argument is ignored. The value handed to V is fixed at 1 here and 7
                 // below.
-                P0.n_2.X(this.savedElapsed, composer, J.d_2.V(1));
+                P0.n_2.ConnectedTime(this.savedElapsed, composer, J.d_2.V(1));
                 return s1.m_2.a;
             default:
                 composer = (J.p_2) obj;

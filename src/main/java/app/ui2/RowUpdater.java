@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Recompose lambda that replays P0.n_2.R with the captured arguments, in constructor order.
+ * Recompose lambda that replays P0.n_2.IconTitleRow with the captured arguments, in constructor order.
  */
 public final class RowUpdater implements F1.e_2 {
     public final i0.f_2 background;
@@ -29,7 +29,7 @@ public final class RowUpdater implements F1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         // hidden | 1 forces the low bit on before V, so even values gain 1: 6 becomes 7.
         int changed = J.d_2.V(this.hidden | 1);
-        P0.n_2.R(this.background, this.extras, this.enabled, this.listState, this.onClick, this.title, this.id, composer, changed);
+        P0.n_2.IconTitleRow(this.background, this.extras, this.enabled, this.listState, this.onClick, this.title, this.id, composer, changed);
         return s1.m_2.a;
     }
 }

@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                             l.E_2.a(m.e_2.o(320, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(240, 80, null, 4), 2)),
                             l.E_2.f(m.e_2.o(220, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null,
                             R.f_2.b(1707277560, new ApplyBarContent(this.listState, 0), composer), composer, 1572870, 18);
-                    P0.n_2.M(this.viewModel.profile, this.listState, this.scope, this.onRefresh, composer, 0);
+                    P0.n_2.HomeFooter(this.viewModel.profile, this.listState, this.scope, this.onRefresh, composer, 0);
                     composer.p(true);
                 }
                 return s1.m_2.a;

@@ -135,7 +135,7 @@ public final class SubscriptionContent implements F1.f_2 {
             }
             J.d_2.R(setModifier, composer, headerMaterialized);
             r.c_2.b(composer, r.h0_2.a());
-            P0.k_2.N(this.onClose, composer, 0);
+            P0.k_2.PlansCloseButton(this.onClose, composer, 0);
             composer.p(true);
             // Header image
             V.o_2 imageModifier = P0.f_2.X(modifier, 0, 0.0F);

@@ -98,7 +98,7 @@ public final class TaskRunner implements F1.e_2 {
                 int changed = J.d_2.V(1);
                 F1.c_2 callback = (F1.c_2) this.action;
                 V.o_2 modifier = (V.o_2) this.second;
-                P0.n_2.K((MainViewModel) this.first, callback, modifier, $composer, changed);
+                P0.n_2.NoticeHost((MainViewModel) this.first, callback, modifier, $composer, changed);
                 return s1.m_2.a;
             }
             // This branch is reached for kind 7 and for any kind outside 0 to 6. Only the kind-7

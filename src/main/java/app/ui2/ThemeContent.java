@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The inside of UiComponents.AppTheme. Kind 2 is MaterialTheme's part: it provides the app colour
- * scheme around kind 0, the screen (which lays itself on AppBackground, P0.i_2.U).
+ * scheme around kind 0, the screen (which lays itself on AppBackground, P0.i_2.RootScreen).
  */
 public final class ThemeContent implements F1.e_2 {
     public final int kind;

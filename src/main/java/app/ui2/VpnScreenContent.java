@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class VpnScreenContent implements Function3 {
                     composer.p(false);
                     // The subscription card is drawn after whichever state branch ran, so it
                     // appears in all three handled states.
-                    P0.n_2.SubscriptionCard(viewModel, (Function1) obj, r.c_2.j(scope.a(V.l_2.a, V.b_2.e)), composer, 0);
+                    P0.n_2.NoticeHost(viewModel, (F1.c_2) obj, r.c_2.j(scope.a(V.l_2.a, V.b_2.e)), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
