@@ -354,9 +354,9 @@ public final class n_2 {
             composer.Q(562132010);
             String link = profile.refLink;
             composer.Q(562132251);
-            if (link != null && actions.g != null) {
+            if (link != null && actions.share != null) {
                 V.o_2 row = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.b(V.l_2.a, 1.0f), 16, 12), true, null, () -> {
-                    ((kotlin.jvm.functions.Function1) actions.g).invoke(link);
+                    ((kotlin.jvm.functions.Function1) actions.share).invoke(link);
                     return s1.m_2.a;
                 }, 2);
                 layout(composer, row, () -> {
@@ -411,7 +411,7 @@ public final class n_2 {
         boolean invalid = composer.g(connected) | composer.f(state) | composer.h(actions);
         Object remembered = composer.G();
         if (invalid || remembered == J.l_2.a) {
-            remembered = new app.ui2.ConnectAction(connected, on -> actions.c.b(), state, viewModel, actions);
+            remembered = new app.ui2.ConnectAction(connected, on -> actions.disconnect.b(), state, viewModel, actions);
             composer.Z(remembered);
         }
         F1.a toggle = (F1.a) remembered;
@@ -425,7 +425,7 @@ public final class n_2 {
         };
         F1.a disconnect = () -> {
             tick.invoke();
-            return actions.c.b();
+            return actions.disconnect.b();
         };
         F1.a openServers = () -> {
             viewModel.pendingState.setValue(app.ui2.SettingsAction.СЕРВЕР);
@@ -433,7 +433,7 @@ public final class n_2 {
         };
         // With a paid subscription the plans open as a renewal (ValueMapper: true writes state 2).
         F1.a openPlans = () -> setPlans.g(state.profile.isActive());
-        app.ui2.ScreenContentLambda home = new app.ui2.ScreenContentLambda(connected, state, openPlans, server, !state.profile.hasAccess(), actions.e, connect,
+        app.ui2.ScreenContentLambda home = new app.ui2.ScreenContentLambda(connected, state, openPlans, server, !state.profile.hasAccess(), actions.check, connect,
                 disconnect, actions, openServers, setServersOpen, viewModel, dataState, status, timestamp, title, cache, index, selectedId, (J.c0_2) selectedItem, 1);
         layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {
             androidx.compose.material3.pulltorefresh.PullToRefreshState pull = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Picks a view-model call by action code and reads state.f when invoked, not when constructed.
+ * Picks a view-model call by action code and reads state.open when invoked, not when constructed.
  * Codes 0 and 1 call pullRefresh with true and false. Code 2 and any other code call
  * performAction.
  */
@@ -20,19 +20,19 @@ public final class ActionCallback implements F1.a {
     public final Object b() {
         switch (action) {
             case 0: {
-                this.handler.pullRefresh(true, (P1.Z_2) this.state.f);
+                this.handler.pullRefresh(true, (P1.Z_2) this.state.open);
                 return s1.m_2.a;
             }
             case 1: {
-                this.handler.pullRefresh(false, (P1.Z_2) this.state.f);
+                this.handler.pullRefresh(false, (P1.Z_2) this.state.open);
                 return s1.m_2.a;
             }
             case 2: {
-                this.handler.performAction((P1.Z_2) this.state.f);
+                this.handler.performAction((P1.Z_2) this.state.open);
                 return s1.m_2.a;
             }
             default: {
-                this.handler.performAction((P1.Z_2) this.state.f);
+                this.handler.performAction((P1.Z_2) this.state.open);
                 return s1.m_2.a;
             }
         }

@@ -10,8 +10,8 @@ public final class ApplyAction implements F1.a {
 
     @Override
     public final Object b() {
-        this.actions.c.b();
-        this.actions.b.b();
+        this.actions.disconnect.b();
+        this.actions.connect.b();
         return s1.m_2.a;
     }
 }

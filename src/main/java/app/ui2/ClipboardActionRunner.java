@@ -26,10 +26,10 @@ public final class ClipboardActionRunner implements F1.a {
                 StringBuilder sb = new StringBuilder();
                 // The ID is copied with a "u" prefix, so an ID of 42 is copied as "u42".
                 sb.append("u").append(this.profile.userId);
-                ((ClipboardFunction) this.backHandler.i).copy(sb.toString(), "ID скопирован");
+                ((ClipboardFunction) this.backHandler.copy).copy(sb.toString(), "ID скопирован");
                 return Unit.INSTANCE;
             case 1:
-                ((ClipboardFunction) this.backHandler.i).copy(this.profile.subscription, "Ссылка скопирована");
+                ((ClipboardFunction) this.backHandler.copy).copy(this.profile.subscription, "Ссылка скопирована");
                 return Unit.INSTANCE;
             default:
                 String link = this.profile.refLink;
@@ -38,7 +38,7 @@ public final class ClipboardActionRunner implements F1.a {
                 if (link == null) {
                     link = "https://tunnelo.example";
                 }
-                ((Z_2) this.backHandler.g).send("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
+                ((Z_2) this.backHandler.share).send("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ConnectAction implements F1.a {
             UiMessage notice = new UiMessage(ToastKind.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
             this.notifier.showNotice(notice);
         } else {
-            ((F1.a) this.navState.b).b();
+            ((F1.a) this.navState.connect).b();
         }
         return s1.m_2.a;
     }

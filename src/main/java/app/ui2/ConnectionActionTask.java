@@ -25,7 +25,7 @@ public final class ConnectionActionTask implements Function0 {
             case 0:
                 {
                     // When telegram is set, a new TrialActivator is handed to P1.y_2.p together
-                    // with viewModel.scope. Otherwise stateHolder.f is read at invoke time, not at
+                    // with viewModel.scope. Otherwise stateHolder.open is read at invoke time, not at
                     // construction, and must be a P1.Z_2.
                     if (this.settings.telegram) {
                         // getClass() throws NullPointerException here if viewModel is null, before
@@ -34,7 +34,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                        this.viewModel.performAction((P1.Z_2) this.stateHolder.open);
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.stateHolder.f);
+                        this.viewModel.performAction((P1.Z_2) this.stateHolder.open);
                     }
                     return Unit.INSTANCE;
                 }

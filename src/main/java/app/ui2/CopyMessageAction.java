@@ -19,10 +19,10 @@ public final class CopyMessageAction implements F1.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((ClipboardFunction) this.host.i).copyToClipboard(this.text, "ID устройства скопирован");
+                ((ClipboardFunction) this.host.copy).copyToClipboard(this.text, "ID устройства скопирован");
                 return s1.m_2.a;
             default:
-                ((ClipboardFunction) this.host.i).copyToClipboard(this.text, "Логи скопированы");
+                ((ClipboardFunction) this.host.copy).copyToClipboard(this.text, "Логи скопированы");
                 return s1.m_2.a;
         }
     }

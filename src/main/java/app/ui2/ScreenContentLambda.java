@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements F1.f_2 {
                     }
                     composer.p(false);
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
-                    // listState.c must hold an F1.a, or this cast throws.
-                    F1.a panelState = (F1.a) this.listState.c;
+                    // listState.disconnect must hold an F1.a, or this cast throws.
+                    F1.a panelState = (F1.a) this.listState.disconnect;
                     P0.k_2.ConnectionToggle(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
                         composer.Q(1737883051);

@@ -58,8 +58,8 @@ suspend fun checkAutoConnect(vm: MainViewModel, actions: J.t_2, onDone: F1.a, bu
             onDone.b()
             // The old key stops working at once, so a connected VPN restarts on the new one.
             if (PriviTraService.state.value == ConnectionState.ВКЛЮЧЁН) {
-                actions.c.b()
-                actions.b.b()
+                actions.disconnect.b()
+                actions.connect.b()
             }
         }
     } finally {

@@ -168,7 +168,7 @@ public final class VpnScreenContent implements Function3 {
                     // the VPN-settings action, and it passes null where the other rows pass a switch.
                     P0.f_2.SettingsRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(AccountColors.palette13),
-                            (F1.a) slots.h, null, composer, 3120, 148);
+                            (F1.a) slots.vpnSettings, null, composer, 3120, 148);
                     P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 vibrationIcon = I1.a.u;
