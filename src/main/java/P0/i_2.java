@@ -47,7 +47,7 @@ public final class i_2 {
      * The root screen: the site background with VpnScreenContent mode 0 over the view model's screen
      * (loading, the sign-in form, the signed-in home) and the notice host.
      */
-    public static final void RootScreen(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void RootScreen(app.ui2.MainViewModel viewModel, J.ActivityActions actions, J.p_2 composer, int changed) {
         composer.R(-1254706829);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(actions) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -242,7 +242,7 @@ public final class i_2 {
     }
 
     /** The signed-in home: the tab bodies above the bottom bar, the plans and the support chat. */
-    public static final void HomeDashboard(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void HomeDashboard(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.ActivityActions actions, J.p_2 composer, int changed) {
         composer.R(-2100838226);
         J.c0_2 tab = P0.k_2.state(app.ui2.MainTab.ГЛАВНАЯ, composer);
         J.c0_2 chatOpen = P0.k_2.state(Boolean.FALSE, composer);
@@ -313,7 +313,7 @@ public final class i_2 {
     }
 
     /** While signed out: the sign-in form, with the code screen once a sign-up is pending. */
-    public static final void SignInScreen(app.ui2.MainViewModel viewModel, J.t_2 actions, J.p_2 composer, int changed) {
+    public static final void SignInScreen(app.ui2.MainViewModel viewModel, J.ActivityActions actions, J.p_2 composer, int changed) {
         composer.R(1137483410);
         J.c0_2 code = P0.k_2.state("", composer);
         J.c0_2 pendingEmail = J.d_2.u(viewModel.pendingEmail, composer);

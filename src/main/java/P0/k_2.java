@@ -319,7 +319,7 @@ public final class k_2 {
      * loads the tariffs, keeps the chosen one (at first the current plan), renewal (state 2) titles it
      * "Продлить подписку"; the header's icon (N) and back close it (onClose), onSupport is the payment question.
      */
-    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.t_2 actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
+    public static final void PlansScreen(app.ui2.MainViewModel viewModel, app.ui2.Profile profile, J.ActivityActions actions, boolean renewal, F1.a onClose, F1.a onSupport, J.p_2 composer, int changed) {
         composer.R(2043318790);
         J.c0_2 showcase = J.d_2.u(viewModel.renewalState, composer);
         J.c0_2 busy = J.d_2.u(viewModel.busyState, composer);
@@ -415,7 +415,7 @@ public final class k_2 {
     }
 
     /** The reissue dialog: "Новая ссылка?", the warning, "Выпустить" / "Выпускаем…". */
-    public static final void ConfigCard(app.ui2.MainViewModel viewModel, J.t_2 actions, F1.a onDismiss, J.p_2 composer, int changed) {
+    public static final void ConfigCard(app.ui2.MainViewModel viewModel, J.ActivityActions actions, F1.a onDismiss, J.p_2 composer, int changed) {
         composer.R(-381880523);
         J.c0_2 busy = state(Boolean.FALSE, composer);
         kotlinx.coroutines.CoroutineScope scope = J.d_2.x(composer);

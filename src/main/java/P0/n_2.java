@@ -328,7 +328,7 @@ public final class n_2 {
     }
 
     /** The home subscription card: the card body SubscriptionCardBody with the profile's heading, time left and plan. */
-    static void subscriptionCard(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
+    static void subscriptionCard(app.ui2.Profile profile, J.ActivityActions actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
         boolean active = profile.isActive();
         long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
         String title = left > 0L && !profile.forever ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
@@ -340,7 +340,7 @@ public final class n_2 {
     }
 
     /** The foot of the home screen: for users without access the "what you get" card; otherwise the referral share row. */
-    public static final void HomeFooter(app.ui2.Profile profile, J.t_2 actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
+    public static final void HomeFooter(app.ui2.Profile profile, J.ActivityActions actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer, int changed) {
         composer.R(562131262);
         subscriptionCard(profile, actions, viewModel, onPlans, composer);
         if (!profile.hasAccess()) {
@@ -378,7 +378,7 @@ public final class n_2 {
      * fed by the tunnel's flows and the view model's server states, and the servers sheet
      * while it is open.
      */
-    public static final void PlansSection(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.t_2 actions, r.a0_2 padding, boolean serversOpen, F1.c_2 setServersOpen, F1.c_2 setPlans, J.p_2 composer, int changed) {
+    public static final void PlansSection(app.ui2.MainViewModel viewModel, app.ui2.MainScreenState state, J.ActivityActions actions, r.a0_2 padding, boolean serversOpen, F1.c_2 setServersOpen, F1.c_2 setPlans, J.p_2 composer, int changed) {
         composer.R(-1401519627);
         J.c0_2 status = J.d_2.u(ru.privitra.app.PriviTraService.state, composer);
         J.c0_2 timestamp = J.d_2.u(ru.privitra.app.PriviTraService.latency, composer);

@@ -9,9 +9,9 @@ import java.util.Locale;
 public final class AccountScreen implements F1.f_2 {
     public final int index;
     public final Profile subscription;
-    public final J.t_2 scope;
+    public final J.ActivityActions scope;
 
-    public AccountScreen(int index, J.t_2 scope, Profile subscription) {
+    public AccountScreen(int index, J.ActivityActions scope, Profile subscription) {
         this.index = index;
         this.subscription = subscription;
         this.scope = scope;

@@ -8,9 +8,9 @@ package app.ui2;
 public final class ActionCallback implements F1.a {
     public final int action;
     public final MainViewModel handler;
-    public final J.t_2 state;
+    public final J.ActivityActions state;
 
-    public ActionCallback(MainViewModel handler, J.t_2 state, int action) {
+    public ActionCallback(MainViewModel handler, J.ActivityActions state, int action) {
         this.action = action;
         this.handler = handler;
         this.state = state;

@@ -11,11 +11,11 @@ public final class ActionLambda2 implements F1.e_2 {
      * pairing.
      */
     public final Object target;
-    public final J.t_2 modifier;
+    public final J.ActivityActions modifier;
     public final MainViewModel viewModel;
     public final F1.a onClick;
 
-    public ActionLambda2(Profile target, J.t_2 modifier, MainViewModel viewModel, F1.a onClick, int i) {
+    public ActionLambda2(Profile target, J.ActivityActions modifier, MainViewModel viewModel, F1.a onClick, int i) {
         this.$r8$classId = 0;
         this.target = target;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class ActionLambda2 implements F1.e_2 {
         }
     }
 
-    public ActionLambda2(MainViewModel viewModel, J.t_2 modifier, r.a0_2 target, F1.a onClick, int i) {
+    public ActionLambda2(MainViewModel viewModel, J.ActivityActions modifier, r.a0_2 target, F1.a onClick, int i) {
         this.$r8$classId = 1;
         this.viewModel = viewModel;
         this.modifier = modifier;

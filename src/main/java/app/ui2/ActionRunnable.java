@@ -20,7 +20,7 @@ public final class ActionRunnable implements F1.a {
     /**
      * Kind 5 puts errorState in firstArg and viewModel in thirdArg, not in parameter order.
      */
-    public ActionRunnable(MainViewModel viewModel, J.t_2 onBackPress, J.c0_2 errorState) {
+    public ActionRunnable(MainViewModel viewModel, J.ActivityActions onBackPress, J.c0_2 errorState) {
         this.kind = 5;
         this.firstArg = errorState;
         this.secondArg = onBackPress;
@@ -52,7 +52,7 @@ public final class ActionRunnable implements F1.a {
             case 0: {
                 TariffPlan plan = (TariffPlan) firstArg;
                 if (plan != null) {
-                    P1.Z_2 sender = (P1.Z_2) ((J.t_2) secondArg).open;
+                    P1.Z_2 sender = (P1.Z_2) ((J.ActivityActions) secondArg).open;
                     MainViewModel viewModel = (MainViewModel) thirdArg;
                     S1.D store = viewModel.busyState;
                     // The busy flag is set before the payment is launched, so taps while it is
@@ -103,7 +103,7 @@ public final class ActionRunnable implements F1.a {
             case 5: {
                 // The error flag is cleared before going back and starting the logout.
                 ((J.c0_2) firstArg).setValue(Boolean.FALSE);
-                ((F1.a) ((J.t_2) secondArg).disconnect).b();
+                ((F1.a) ((J.ActivityActions) secondArg).disconnect).b();
                 MainViewModel viewModel = (MainViewModel) thirdArg;
                 P1.y_2.p(viewModel.scope, null, new SessionLogout(viewModel, null), 3);
                 return s1.m_2.a;

@@ -4,10 +4,10 @@ public final class ActionTrigger implements F1.a {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 state;
     public final MainViewModel viewModel;
-    public final J.t_2 selected;
+    public final J.ActivityActions selected;
     public final F1.a onDone;
 
-    public ActionTrigger(F1.a onDone, J.t_2 selected, J.c0_2 state, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
+    public ActionTrigger(F1.a onDone, J.ActivityActions selected, J.c0_2 state, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;

@@ -5,9 +5,9 @@ import ru.privitra.app.MainActivity;
 public final class ActivityContent implements F1.e_2 {
     public final int index;
     public final MainActivity activity;
-    public final J.t_2 scope;
+    public final J.ActivityActions scope;
 
-    public ActivityContent(MainActivity mainActivity, J.t_2 scope, int index) {
+    public ActivityContent(MainActivity mainActivity, J.ActivityActions scope, int index) {
         this.index = index;
         this.activity = mainActivity;
         this.scope = scope;

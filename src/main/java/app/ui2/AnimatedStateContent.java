@@ -8,14 +8,14 @@ package app.ui2;
 public final class AnimatedStateContent implements F1.g_2 {
     public final MainViewModel scope;
     public final MainScreenState colors;
-    public final J.t_2 sessionState;
+    public final J.ActivityActions sessionState;
     public final r.a0_2 shape;
     public final J.c0_2 enabledState;
     public final J.g0_2 onBack;
     public final J.c0_2 onSelect;
 
     public AnimatedStateContent(MainViewModel scope, MainScreenState colors,
-                                 J.t_2 sessionState, r.a0_2 shape,
+                                 J.ActivityActions sessionState, r.a0_2 shape,
                                  J.c0_2 enabledState, J.g0_2 onBack,
                                  J.c0_2 onSelect) {
         this.scope = scope;

@@ -2,9 +2,9 @@ package app.ui2;
 
 /** "Применить": restarts the running VPN so that it takes the changed settings. */
 public final class ApplyAction implements F1.a {
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
 
-    public ApplyAction(J.t_2 actions) {
+    public ApplyAction(J.ActivityActions actions) {
         this.actions = actions;
     }
 

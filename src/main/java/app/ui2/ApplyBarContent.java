@@ -5,10 +5,10 @@ package app.ui2;
  * reconnect, its body IconSingletons.icon), kind 1 the mode screen's bottom bar (the apply banner).
  */
 public final class ApplyBarContent implements F1.f_2 {
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
     public final int kind;
 
-    public ApplyBarContent(J.t_2 actions, int kind) {
+    public ApplyBarContent(J.ActivityActions actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

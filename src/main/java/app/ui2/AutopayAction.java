@@ -7,10 +7,10 @@ package app.ui2;
  */
 public final class AutopayAction implements F1.a {
     public final MainViewModel viewModel;
-    public final J.t_2 scope;
+    public final J.ActivityActions scope;
     public final int kind;
 
-    public AutopayAction(MainViewModel viewModel, J.t_2 scope, int kind) {
+    public AutopayAction(MainViewModel viewModel, J.ActivityActions scope, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.kind = kind;

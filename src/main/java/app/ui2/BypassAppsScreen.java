@@ -26,7 +26,7 @@ public abstract class BypassAppsScreen {
     }
 
     /** Основное тело экрана: выбор режима, списки, приложения мимо VPN и плашка «Применить». */
-    public static final void BypassScreenContent(MainViewModel модель, J.t_2 backHandler, r.a0_2 отступ, J.p_2 composer, int changed) {
+    public static final void BypassScreenContent(MainViewModel модель, J.ActivityActions backHandler, r.a0_2 отступ, J.p_2 composer, int changed) {
         G1.j_2.e(модель, "модель");
         G1.j_2.e(отступ, "отступ");
         composer.R(-1399611152);

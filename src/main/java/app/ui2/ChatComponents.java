@@ -633,7 +633,7 @@ public abstract class ChatComponents {
      * A column with the header, a section fed by messages and chatState, and two sections in their
      * own boxes.
      */
-    public static final void SupportScreen(MainViewModel модель, J.t_2 moreState, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
+    public static final void SupportScreen(MainViewModel модель, J.ActivityActions moreState, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
             int changed) {
         G1.j_2.e(модель, "\u043c\u043e\u0434\u0435\u043b\u044c");
         G1.j_2.e(отступ, "\u043e\u0442\u0441\u0442\u0443\u043f");

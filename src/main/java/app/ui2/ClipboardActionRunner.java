@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import P1.Z_2;
-import J.t_2;
+import J.ActivityActions;
 
 /**
  * One click handler serves three actions. Action 0 copies the profile ID, 1 copies the
@@ -10,10 +10,10 @@ import J.t_2;
  */
 public final class ClipboardActionRunner implements F1.a {
     public final int action;
-    public final t_2 backHandler;
+    public final ActivityActions backHandler;
     public final Profile profile;
 
-    public ClipboardActionRunner(int action, t_2 backHandler, Profile profile) {
+    public ClipboardActionRunner(int action, ActivityActions backHandler, Profile profile) {
         this.action = action;
         this.backHandler = backHandler;
         this.profile = profile;

@@ -7,7 +7,7 @@ package app.ui2;
 public final class ComposableContent implements F1.e_2 {
     public final int kind;
     public final J.c0_2 state;
-    public final Object first;     // J.c0_2 или J.t_2
+    public final Object first;     // J.c0_2 или J.ActivityActions
     public final Object second;    // J.c0_2 или MainViewModel
 
     /**
@@ -24,7 +24,7 @@ public final class ComposableContent implements F1.e_2 {
     /**
      * Kind 1 reuses the same fields with other types, and f casts them back according to kind.
      */
-    public ComposableContent(MainViewModel viewModel, J.t_2 backHandler, J.c0_2 settingsVisible) {
+    public ComposableContent(MainViewModel viewModel, J.ActivityActions backHandler, J.c0_2 settingsVisible) {
         this.kind = 1;
         this.first = backHandler;
         this.second = viewModel;
@@ -131,7 +131,7 @@ public final class ComposableContent implements F1.e_2 {
                 J.p_2 c = (J.p_2)object;
                 if((((Number)object1).intValue() & 3) != 2 || !c.x()) {
                     c.Q(-1746271574);
-                    J.t_2 backHandler = (J.t_2) this.first;
+                    J.ActivityActions backHandler = (J.ActivityActions) this.first;
                     boolean z1 = c.f(backHandler);
                     MainViewModel viewModel = (MainViewModel) this.second;
                     boolean z2 = c.h(viewModel);

@@ -5,9 +5,9 @@ public final class ConnectAction implements F1.a {
     public final F1.c_2 callback;
     public final MainScreenState serverList;
     public final MainViewModel notifier;
-    public final J.t_2 navState;
+    public final J.ActivityActions navState;
 
-    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel viewModel, J.t_2 backHandler) {
+    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel viewModel, J.ActivityActions backHandler) {
         this.connected = z;
         this.callback = function1;
         this.serverList = mainScreenState;

@@ -7,12 +7,12 @@ public final class ConnectionActionTask implements Function0 {
     public final int kind;
     public final Profile settings;
     public final MainViewModel viewModel;
-    public final J.t_2 stateHolder;
+    public final J.ActivityActions stateHolder;
 
     /**
      * kind only selects a branch, and both branches run the same steps.
      */
-    public ConnectionActionTask(Profile settings, MainViewModel viewModel, J.t_2 stateHolder, int kind) {
+    public ConnectionActionTask(Profile settings, MainViewModel viewModel, J.ActivityActions stateHolder, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;

@@ -4,12 +4,12 @@ package app.ui2;
 public final class ConnectionEffect implements F1.e_2 {
     public final MainViewModel model;
     public final MainScreenState screen;
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
     public final r.a0_2 padding;
     public final F1.a openPlans;
     public final int changed;
 
-    public ConnectionEffect(MainViewModel model, MainScreenState screen, J.t_2 actions, r.a0_2 padding, F1.a openPlans, int changed) {
+    public ConnectionEffect(MainViewModel model, MainScreenState screen, J.ActivityActions actions, r.a0_2 padding, F1.a openPlans, int changed) {
         this.model = model;
         this.screen = screen;
         this.actions = actions;

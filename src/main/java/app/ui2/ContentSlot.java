@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ContentSlot implements F1.e_2 {
     public final int kind;
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
     public final String text;
 
-    public ContentSlot(int kind, J.t_2 actions, String text) {
+    public ContentSlot(int kind, J.ActivityActions actions, String text) {
         this.kind = kind;
         this.actions = actions;
         this.text = text;

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class CopyMessageAction implements F1.a {
     public final int kind;
-    public final J.t_2 host;
+    public final J.ActivityActions host;
     public final String text;
 
-    public CopyMessageAction(J.t_2 host, String text, int kind) {
+    public CopyMessageAction(J.ActivityActions host, String text, int kind) {
         this.kind = kind;
         this.host = host;
         this.text = text;

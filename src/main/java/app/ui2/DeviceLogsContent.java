@@ -7,11 +7,11 @@ package app.ui2;
  */
 public final class DeviceLogsContent implements F1.f_2 {
    public final String deviceId;
-   public final J.t_2 viewModel;
+   public final J.ActivityActions viewModel;
    public final String supportLogs;
    public final J.c0_2 onNavigate;
 
-   public DeviceLogsContent(String deviceId, J.t_2 viewModel, String supportLogs, J.c0_2 onNavigate) {
+   public DeviceLogsContent(String deviceId, J.ActivityActions viewModel, String supportLogs, J.c0_2 onNavigate) {
       this.deviceId = deviceId;
       this.viewModel = viewModel;
       this.supportLogs = supportLogs;

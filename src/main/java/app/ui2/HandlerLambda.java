@@ -5,10 +5,10 @@ package app.ui2;
  * index 1 is the password reset page behind "Забыли пароль?".
  */
 public final class HandlerLambda implements F1.a {
-    public final J.t_2 handler;
+    public final J.ActivityActions handler;
     public final int index;
 
-    public HandlerLambda(J.t_2 handler, int index) {
+    public HandlerLambda(J.ActivityActions handler, int index) {
         this.handler = handler;
         this.index = index;
     }

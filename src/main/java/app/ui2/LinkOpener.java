@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class LinkOpener implements F1.a {
     public final int index;
-    public final J.t_2 host;
+    public final J.ActivityActions host;
 
-    public LinkOpener(J.t_2 host, int n) {
+    public LinkOpener(J.ActivityActions host, int n) {
         this.index = n;
         this.host = host;
     }

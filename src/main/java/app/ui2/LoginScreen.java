@@ -17,9 +17,9 @@ public final class LoginScreen implements F1.g_2 {
     public final J.c0_2 emailText;
     public final J.c0_2 passwordText;
     public final J.c0_2 isFormEnabledState;
-    public final J.t_2 forgotHandler;
+    public final J.ActivityActions forgotHandler;
 
-    public LoginScreen(J.t_2 backHandler, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, MainViewModel viewModel, m.d_2 offsetProvider) {
+    public LoginScreen(J.ActivityActions backHandler, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, MainViewModel viewModel, m.d_2 offsetProvider) {
         this.offsetProvider = offsetProvider;
         this.loginText = loginText;
         this.viewModel = viewModel;

@@ -16,7 +16,7 @@ public final class MainNavHandler implements F1.c_2 {
     public final J.c0_2 flagState;
     public final J.c0_2 prefsState;
 
-    public MainNavHandler(J.t_2 backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel viewModel) {
+    public MainNavHandler(J.ActivityActions backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel viewModel) {
         this.branch = 0;
         this.scope = mainScreenState;
         this.navState = backHandler;
@@ -69,7 +69,7 @@ public final class MainNavHandler implements F1.c_2 {
                         // any other state an info notice is shown instead, and the tab still
                         // switches.
                         if (PriviTraService.connectionStateRef.getValue() == ConnectionState.ВКЛЮЧЁН) {
-                            ((F1.a) ((J.t_2) this.navState).check).b();
+                            ((F1.a) ((J.ActivityActions) this.navState).check).b();
                             break;
                         } else {
                             UiMessage notice = new UiMessage(ToastKind.ИНФО, "Сначала подключись", "Проверка идёт через сервер", null, null, 56);
@@ -83,7 +83,7 @@ public final class MainNavHandler implements F1.c_2 {
                     case 3:
                         // Ordinal 3 opens the account link and leaves loadingState and the tab
                         // unchanged.
-                        ((P1.Z_2) ((J.t_2) this.navState).open).g("https://app.example/account");
+                        ((P1.Z_2) ((J.ActivityActions) this.navState).open).g("https://app.example/account");
                         break;
                     case 4:
                         this.screenState.setValue(MainTab.ПОДДЕРЖКА);

@@ -41,11 +41,11 @@ public final class MultiActionLambda implements F1.e_2 {
                 int i = J.d_2.V(this.changed | 1);
                 P0.k_2.InfoRow((i0.f_2) this.first, (String) this.second, (String) this.third, composer, i);
                 return s1.m_2.a;
-            // Branch 1 expects a MainViewModel, a J.t_2 and an action.
+            // Branch 1 expects a MainViewModel, a J.ActivityActions and an action.
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(this.changed | 1);
-                P0.k_2.ConfigCard((MainViewModel) this.first, (J.t_2) this.second, (F1.a) this.third, composer2, i2);
+                P0.k_2.ConfigCard((MainViewModel) this.first, (J.ActivityActions) this.second, (F1.a) this.third, composer2, i2);
                 return s1.m_2.a;
             case 2:
                 J.p_2 composer3 = (J.p_2) changed;

@@ -3,12 +3,12 @@ package app.ui2;
 public final class PlansScreenRestart implements F1.e_2 {
     public final MainViewModel viewModel;
     public final Profile profile;
-    public final J.t_2 backHandler;
+    public final J.ActivityActions backHandler;
     public final boolean enabled;
     public final F1.a onBack;
     public final F1.a onConfirm;
 
-    public PlansScreenRestart(MainViewModel viewModel, Profile profile, J.t_2 backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
+    public PlansScreenRestart(MainViewModel viewModel, Profile profile, J.ActivityActions backHandler, boolean enabled, F1.a onBack, F1.a onConfirm, int n) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.backHandler = backHandler;

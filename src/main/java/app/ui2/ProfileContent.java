@@ -12,7 +12,7 @@ public final class ProfileContent implements F1.f_2 {
 
     public final Object subscription;
     public final Object callback;
-    public final J.t_2 onBack;
+    public final J.ActivityActions onBack;
     public final MainViewModel viewModel;
     public final J.c0_2 state;
     public final J.c0_2 linkState;
@@ -27,7 +27,7 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 0 stores a MainScreenState in subscription and a J.g0_2 in callback. Branch 0 of e casts
      * them back to exactly these types.
      */
-    public ProfileContent(J.t_2 onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, MainScreenState subscription, MainViewModel viewModel) {
+    public ProfileContent(J.ActivityActions onBack, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState, J.g0_2 callback, MainScreenState subscription, MainViewModel viewModel) {
         this.kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ProfileContent implements F1.f_2 {
      * Kind 1 stores a Profile and an F1.a. The default branch of e casts subscription to
      * Profile, and callback to F1.a only when a click action is wanted.
      */
-    public ProfileContent(Profile subscription, F1.a callback, J.t_2 onBack, MainViewModel viewModel, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
+    public ProfileContent(Profile subscription, F1.a callback, J.ActivityActions onBack, MainViewModel viewModel, J.c0_2 state, J.c0_2 linkState, J.c0_2 supportState) {
         this.kind = 1;
         this.subscription = subscription;
         this.callback = callback;

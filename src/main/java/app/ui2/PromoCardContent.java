@@ -10,9 +10,9 @@ public final class PromoCardContent implements F1.f_2 {
     public final long trialDays;
     public final Profile info;
     public final MainViewModel viewModel;
-    public final J.t_2 scope;
+    public final J.ActivityActions scope;
 
-    public PromoCardContent(int kind, long trialDays, Profile info, MainViewModel viewModel, J.t_2 scope) {
+    public PromoCardContent(int kind, long trialDays, Profile info, MainViewModel viewModel, J.ActivityActions scope) {
         this.kind = kind;
         this.trialDays = trialDays;
         this.info = info;

@@ -7,11 +7,11 @@ package app.ui2;
 public final class ReissueConfirmButton implements F1.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel client;
-    public final J.t_2 navState;
+    public final J.ActivityActions navState;
     public final F1.a callback;
     public final J.c0_2 visibleState;
 
-    public ReissueConfirmButton(F1.a clickAction, J.t_2 backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel viewModel) {
+    public ReissueConfirmButton(F1.a clickAction, J.ActivityActions backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel viewModel) {
         this.scope = itemTransform;
         this.client = viewModel;
         this.navState = backHandler;

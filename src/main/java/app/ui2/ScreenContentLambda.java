@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements F1.f_2 {
     public final J.c0_2 index;
     public final F1.a onNavigate;
     public final J.c0_2 selectedId;
-    public final J.t_2 listState;
+    public final J.ActivityActions listState;
     public final F1.a onDismiss;
     public final F1.a onRetry;
     public final F1.c_2 onItemClick;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements F1.f_2 {
      * arguments still compile and silently mix up state. The copy built in the default branch must
      * follow this order.
      */
-    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, ServerConfig colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.t_2 listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
+    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, ServerConfig colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.ActivityActions listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.viewModel = viewModel;

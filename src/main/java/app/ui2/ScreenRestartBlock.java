@@ -34,7 +34,7 @@ public final class ScreenRestartBlock implements F1.e_2 {
                 BypassAppsScreen.AppPickerDialog((Set) this.first, (F1.a) this.second, (F1.c_2) this.third, composer, flags);
                 break;
             default:
-                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, (J.t_2) this.second, (r.a0_2) this.third, composer, flags);
+                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, (J.ActivityActions) this.second, (r.a0_2) this.third, composer, flags);
                 break;
         }
         return s1.m_2.a;

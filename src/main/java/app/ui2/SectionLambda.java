@@ -8,12 +8,12 @@ package app.ui2;
 public final class SectionLambda implements F1.e_2 {
    public final int kind;
    public final MainViewModel viewModel;
-   public final J.t_2 onBack;
+   public final J.ActivityActions onBack;
 
    /**
     * The flags argument is not stored.
     */
-   public SectionLambda(MainViewModel originViewModel, J.t_2 originOnBack, int flags, int originType) {
+   public SectionLambda(MainViewModel originViewModel, J.ActivityActions originOnBack, int flags, int originType) {
       this.kind = originType;
       this.viewModel = originViewModel;
       this.onBack = originOnBack;

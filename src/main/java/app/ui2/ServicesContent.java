@@ -50,7 +50,7 @@ public final class ServicesContent implements F1.f_2 {
      * onSelect, profileState to banksState, stepState to excluded, firstState to selectedState and
      * secondState to queryState. The default branch of e casts them back by this mapping.
      */
-    public ServicesContent(MainViewModel viewModel, MainScreenState screenState, J.t_2 profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
+    public ServicesContent(MainViewModel viewModel, MainScreenState screenState, J.ActivityActions profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
         this.kind = 1;
         this.onDismiss = viewModel;
         this.onSelect = screenState;
@@ -364,7 +364,7 @@ public final class ServicesContent implements F1.f_2 {
                     }
                     F1.a onAction = (F1.a) rememberedAction;
                     composer.p(false);
-                    J.t_2 profileState = (J.t_2) this.banksState;
+                    J.ActivityActions profileState = (J.ActivityActions) this.banksState;
                     // The profile passed is the one held by onSelect at the time this runs.
                     P0.k_2.PlansScreen((MainViewModel) this.onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
                     return s1.m_2.a;

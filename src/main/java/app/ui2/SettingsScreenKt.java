@@ -29,7 +29,7 @@ public abstract class SettingsScreenKt {
      * Builds the settings column: a title, six animated cards, a logout button and up to five
      * dialogs. Each dialog's visibility lives in its own remembered Boolean state.
      */
-    public static final void SettingsContent(final MainViewModel mainViewModel, final MainScreenState mainScreenState, final J.t_2 backHandler, final r.a0_2 padding, final F1.a clickAction, J.p_2 composer, final int changed) {
+    public static final void SettingsContent(final MainViewModel mainViewModel, final MainScreenState mainScreenState, final J.ActivityActions backHandler, final r.a0_2 padding, final F1.a clickAction, J.p_2 composer, final int changed) {
         G1.j_2.e(mainViewModel, "модель");
         G1.j_2.e(mainScreenState, "в");
         G1.j_2.e(padding, "отступ");

@@ -20,7 +20,7 @@ class ApplyEditedValues(
 
 /** The reissue dialog's "Выпустить" ([ReissueKey]): a running VPN reconnects with the new key. */
 class CheckAutoConnect(
-    vm: MainViewModel, actions: J.t_2, onDone: F1.a, busy: J.c0_2,
+    vm: MainViewModel, actions: J.ActivityActions, onDone: F1.a, busy: J.c0_2,
     @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
 ) : JavaLaunched({ checkAutoConnect(vm, actions, onDone, busy) })
 
@@ -52,7 +52,7 @@ suspend fun applyEditedValues(vm: MainViewModel, onDone: F1.a, oldPassword: J.c0
     }
 }
 
-suspend fun checkAutoConnect(vm: MainViewModel, actions: J.t_2, onDone: F1.a, busy: J.c0_2) {
+suspend fun checkAutoConnect(vm: MainViewModel, actions: J.ActivityActions, onDone: F1.a, busy: J.c0_2) {
     try {
         if (ReissueKey(vm).run()) {
             onDone.b()

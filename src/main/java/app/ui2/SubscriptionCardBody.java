@@ -17,9 +17,9 @@ public final class SubscriptionCardBody implements F1.f_2 {
     public final J.X0_2 $progress;
     public final Profile $state;
     public final MainViewModel $viewModel;
-    public final J.t_2 $stateHolder;
+    public final J.ActivityActions $stateHolder;
 
-    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel viewModel, J.t_2 stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel viewModel, J.ActivityActions stateHolder, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;
@@ -216,7 +216,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
         r.c_2.b(composer, d_2.c(modifierCompanion, 14));
         composer.Q(1520167308);
         J.W_2 emptyMarker = J.l_2.a;
-        J.t_2 stateHolder = this.$stateHolder;
+        J.ActivityActions stateHolder = this.$stateHolder;
         // userId 0 or a forever subscription hides the action and trial buttons. The channel
         // button below is shown in every case.
         if (userId != 0 && !forever) {

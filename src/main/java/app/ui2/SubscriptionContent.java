@@ -23,14 +23,14 @@ public final class SubscriptionContent implements F1.f_2 {
     public final List tariffs;
     public final String currentTariffId;
     public final J.c0_2 selectedTariffId;
-    public final J.t_2 scope;
+    public final J.ActivityActions scope;
     public final J.c0_2 busyState;
     public final TariffPlan selectedTariff;
 
     public SubscriptionContent(boolean cardPaymentEnabled, long backgroundColor, boolean isRenewal,
             Profile subscription, boolean showInactiveNotice, F1.a onSupportClick, MainViewModel viewModel,
             F1.a onClose, J.c0_2 showcaseState, List tariffs, String currentTariffId, J.c0_2 selectedTariffId,
-            J.t_2 scope, J.c0_2 busyState, TariffPlan selectedTariff) {
+            J.ActivityActions scope, J.c0_2 busyState, TariffPlan selectedTariff) {
         this.cardPaymentEnabled = cardPaymentEnabled;
         this.backgroundColor = backgroundColor;
         this.isRenewal = isRenewal;
@@ -334,7 +334,7 @@ public final class SubscriptionContent implements F1.f_2 {
             }
             composer.Q(-1155917106);
             MainViewModel navigatorRef;
-            J.t_2 scopeRef;
+            J.ActivityActions scopeRef;
             // navigatorRef and scopeRef are assigned on both branches, inside the constructor call
             // here and plainly in the else branch. The remembered autopay, check and pay actions
             // below read these locals, so neither branch may drop its assignment.

@@ -3,12 +3,12 @@ package app.ui2;
 /** Restart block of ChatComponents.SupportScreen: recomposes it with the same arguments. */
 public final class SupportScreenLambda implements F1.e_2 {
     public final MainViewModel model;
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
     public final r.a0_2 padding;
     public final F1.a openChat;
     public final int changed;
 
-    public SupportScreenLambda(MainViewModel model, J.t_2 actions, r.a0_2 padding, F1.a openChat, int changed) {
+    public SupportScreenLambda(MainViewModel model, J.ActivityActions actions, r.a0_2 padding, F1.a openChat, int changed) {
         this.model = model;
         this.actions = actions;
         this.padding = padding;

@@ -6,10 +6,10 @@ package app.ui2;
  * (Telegram channel, bot).
  */
 public final class SupportSectionContent implements F1.f_2 {
-    public final J.t_2 actions;
+    public final J.ActivityActions actions;
     public final int kind;
 
-    public SupportSectionContent(J.t_2 actions, int kind) {
+    public SupportSectionContent(J.ActivityActions actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

@@ -66,14 +66,14 @@ public final class TaskRunner implements F1.e_2 {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, (J.t_2) this.action, (r.a0_2) this.second, $composer, changed);
+                BypassAppsScreen.BypassScreenContent((MainViewModel) this.first, (J.ActivityActions) this.action, (r.a0_2) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 3: {
                 final J.p_2 $composer = (J.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = J.d_2.V(1);
-                P0.i_2.HomeDashboard((MainViewModel) this.first, (MainScreenState) this.action, (J.t_2) this.second, $composer, changed);
+                P0.i_2.HomeDashboard((MainViewModel) this.first, (MainScreenState) this.action, (J.ActivityActions) this.second, $composer, changed);
                 return s1.m_2.a;
             }
             case 4: {

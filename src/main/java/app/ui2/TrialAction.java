@@ -4,7 +4,7 @@ package app.ui2;
 public final class TrialAction implements F1.a {
     public final ConnectionActionTask task;
 
-    public TrialAction(Profile state, MainViewModel viewModel, J.t_2 stateHolder, int kind) {
+    public TrialAction(Profile state, MainViewModel viewModel, J.ActivityActions stateHolder, int kind) {
         this.task = new ConnectionActionTask(state, viewModel, stateHolder, kind);
     }
 

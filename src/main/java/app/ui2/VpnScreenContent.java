@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VpnScreenContent implements Function3 {
     public final int mode;
     public final MainViewModel viewModel;
-    public final J.t_2 slots;
+    public final J.ActivityActions slots;
     public final J.c0_2 state;
 
-    public VpnScreenContent(MainViewModel viewModel, J.t_2 slots, J.c0_2 state) {
+    public VpnScreenContent(MainViewModel viewModel, J.ActivityActions slots, J.c0_2 state) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.slots = slots;
@@ -252,7 +252,7 @@ public final class VpnScreenContent implements Function3 {
      * This is the mode 1 constructor. It sets the same fields as the mode 0 constructor, and only
      * the argument order differs.
      */
-    public VpnScreenContent(MainViewModel viewModel, J.c0_2 state, J.t_2 slots) {
+    public VpnScreenContent(MainViewModel viewModel, J.c0_2 state, J.ActivityActions slots) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.state = state;

@@ -58,7 +58,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import contracts.ResultContract;
 
-import J.t_2;
+import J.ActivityActions;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -185,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
         // Копировать
         ClipboardFunction onCopy = new ClipboardFunction(0, this);
 
-        t_2 actions = new t_2(onConnect, onDisconnect, onToggle, onShowServers, onVisit, onShare, openSettings, onCopy);
+        ActivityActions actions = new ActivityActions(onConnect, onDisconnect, onToggle, onShowServers, onVisit, onShare, openSettings, onCopy);
         // Обработка интента при старте
         this.handleIntent(this.getIntent());
         ActivityContent content = new ActivityContent(this, actions, 1);

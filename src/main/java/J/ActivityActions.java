@@ -4,7 +4,7 @@ package J;
  * The activity's actions handed to the screens: connect, disconnect, toggle, check the connection,
  * open a link, share, the system VPN settings, copy to the clipboard.
  */
-public final class t_2 {
+public final class ActivityActions {
     public final F1.a connect;
     public final F1.a disconnect;
     public final F1.a toggle;
@@ -14,7 +14,7 @@ public final class t_2 {
     public final F1.a vpnSettings;
     public final Object copy;
 
-    public t_2(F1.a connect, F1.a disconnect, F1.a toggle, F1.a check, Object open, Object share, F1.a vpnSettings, Object copy) {
+    public ActivityActions(F1.a connect, F1.a disconnect, F1.a toggle, F1.a check, Object open, Object share, F1.a vpnSettings, Object copy) {
         this.connect = connect;
         this.disconnect = disconnect;
         this.toggle = toggle;
