@@ -9,12 +9,12 @@ import java.util.Locale;
 public final class AccountScreen implements F1.f_2 {
     public final int index;
     public final Profile subscription;
-    public final J.ActivityActions scope;
+    public final J.ActivityActions actions;
 
-    public AccountScreen(int index, J.ActivityActions scope, Profile subscription) {
+    public AccountScreen(int index, J.ActivityActions actions, Profile subscription) {
         this.index = index;
         this.subscription = subscription;
-        this.scope = scope;
+        this.actions = actions;
     }
 
     @Override
@@ -149,15 +149,15 @@ public final class AccountScreen implements F1.f_2 {
                             V.o_2 idBackground = androidx.compose.foundation.a.b(P0.n_2.l(modifier, w.e_2.a()), ThemeColors.warningColor, rectangleShape);
                             composer.Q(-1633490746);
                             // The non-short-circuit | makes both composer.f calls run every time.
-                            // With || the second call would be skipped whenever scope reported a
+                            // With || the second call would be skipped whenever actions reported a
                             // change.
-                            boolean changed = composer.f(this.scope) | composer.f(this.subscription);
+                            boolean changed = composer.f(this.actions) | composer.f(this.subscription);
                             Object remembered = composer.G();
-                            // A new ClipboardActionRunner with code 0 is created only when scope or
+                            // A new ClipboardActionRunner with code 0 is created only when actions or
                             // subscription changed, or when composer.G() returns the empty marker
                             // J.l_2.a. Otherwise the stored instance is reused.
                             if (changed || remembered == empty) {
-                                remembered = new ClipboardActionRunner(0, this.scope, this.subscription);
+                                remembered = new ClipboardActionRunner(0, this.actions, this.subscription);
                                 composer.Z(remembered);
                             }
                             F1.a onCopy = (F1.a) remembered;
@@ -252,10 +252,10 @@ public final class AccountScreen implements F1.f_2 {
                         composer.Q(-1633490746);
                         // This follows the same remember pattern as the id chip, but builds
                         // ClipboardActionRunner with code 2. Both keys are checked on every pass.
-                        boolean changed = composer.f(this.scope) | composer.f(this.subscription);
+                        boolean changed = composer.f(this.actions) | composer.f(this.subscription);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ClipboardActionRunner(2, this.scope, this.subscription);
+                            remembered = new ClipboardActionRunner(2, this.actions, this.subscription);
                             composer.Z(remembered);
                         }
                         F1.a onShare = (F1.a) remembered;
@@ -265,14 +265,14 @@ public final class AccountScreen implements F1.f_2 {
                         P0.f_2.RowDivider(dividerInset, composer, 6);
                         i0.f_2 telegramIcon = (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap());
                         c0.w_2 telegramTint = new c0.w_2(SettingsScreenKt.AccentColor);
-                        // Both the channel and bot rows use key 5004770 with only scope as input.
+                        // Both the channel and bot rows use key 5004770 with only actions as input.
                         // They differ only in the LinkOpener code, 2 here and 3 for the
                         // bot.
                         composer.Q(5004770);
-                        boolean channelChanged = composer.f(this.scope);
+                        boolean channelChanged = composer.f(this.actions);
                         Object channelRemembered = composer.G();
                         if (channelChanged || channelRemembered == empty) {
-                            channelRemembered = new LinkOpener(this.scope, 2);
+                            channelRemembered = new LinkOpener(this.actions, 2);
                             composer.Z(channelRemembered);
                         }
                         F1.a onChannel = (F1.a) channelRemembered;
@@ -331,10 +331,10 @@ public final class AccountScreen implements F1.f_2 {
                         }
                         c0.w_2 botColor = new c0.w_2(AccountColors.palette11);
                         composer.Q(5004770);
-                        boolean botChanged = composer.f(this.scope);
+                        boolean botChanged = composer.f(this.actions);
                         Object botRemembered = composer.G();
                         if (botChanged || botRemembered == empty) {
-                            botRemembered = new LinkOpener(this.scope, 3);
+                            botRemembered = new LinkOpener(this.actions, 3);
                             composer.Z(botRemembered);
                         }
                         F1.a onBot = (F1.a) botRemembered;

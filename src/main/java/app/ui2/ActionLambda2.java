@@ -11,14 +11,14 @@ public final class ActionLambda2 implements F1.e_2 {
      * pairing.
      */
     public final Object target;
-    public final J.ActivityActions modifier;
+    public final J.ActivityActions actions;
     public final MainViewModel viewModel;
     public final F1.a onClick;
 
-    public ActionLambda2(Profile target, J.ActivityActions modifier, MainViewModel viewModel, F1.a onClick, int i) {
+    public ActionLambda2(Profile target, J.ActivityActions actions, MainViewModel viewModel, F1.a onClick, int i) {
         this.$r8$classId = 0;
         this.target = target;
-        this.modifier = modifier;
+        this.actions = actions;
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -30,22 +30,22 @@ public final class ActionLambda2 implements F1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 // Fresh flags from J.d_2.V(1) on every call; nothing is cached between calls.
                 int changedFlags = J.d_2.V(1);
-                P0.n_2.HomeFooter((Profile) this.target, this.modifier, this.viewModel, this.onClick, composer, changedFlags);
+                P0.n_2.HomeFooter((Profile) this.target, this.actions, this.viewModel, this.onClick, composer, changedFlags);
                 return s1.m_2.a;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
                 int changedFlags = J.d_2.V(1);
-                ChatComponents.SupportScreen(this.viewModel, this.modifier, (r.a0_2) this.target, this.onClick, composer, changedFlags);
+                ChatComponents.SupportScreen(this.viewModel, this.actions, (r.a0_2) this.target, this.onClick, composer, changedFlags);
                 return s1.m_2.a;
             }
         }
     }
 
-    public ActionLambda2(MainViewModel viewModel, J.ActivityActions modifier, r.a0_2 target, F1.a onClick, int i) {
+    public ActionLambda2(MainViewModel viewModel, J.ActivityActions actions, r.a0_2 target, F1.a onClick, int i) {
         this.$r8$classId = 1;
         this.viewModel = viewModel;
-        this.modifier = modifier;
+        this.actions = actions;
         this.target = target;
         this.onClick = onClick;
     }

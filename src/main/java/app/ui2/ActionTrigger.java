@@ -4,14 +4,14 @@ public final class ActionTrigger implements F1.a {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 state;
     public final MainViewModel viewModel;
-    public final J.ActivityActions selected;
+    public final J.ActivityActions actions;
     public final F1.a onDone;
 
-    public ActionTrigger(F1.a onDone, J.ActivityActions selected, J.c0_2 state, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
+    public ActionTrigger(F1.a onDone, J.ActivityActions actions, J.c0_2 state, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;
-        this.selected = selected;
+        this.actions = actions;
         this.onDone = onDone;
     }
 
@@ -20,7 +20,7 @@ public final class ActionTrigger implements F1.a {
         // state is set before the launch, so it is already true when CheckAutoConnect starts.
         // CheckAutoConnect receives the same state object.
         state.setValue(Boolean.TRUE);
-        P1.y_2.p(this.scope, null, new CheckAutoConnect(this.viewModel, this.selected, this.onDone, this.state, null), 3);
+        P1.y_2.p(this.scope, null, new CheckAutoConnect(this.viewModel, this.actions, this.onDone, this.state, null), 3);
         return s1.m_2.a;
     }
 }

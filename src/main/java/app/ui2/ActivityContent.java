@@ -5,12 +5,12 @@ import ru.privitra.app.MainActivity;
 public final class ActivityContent implements F1.e_2 {
     public final int index;
     public final MainActivity activity;
-    public final J.ActivityActions scope;
+    public final J.ActivityActions actions;
 
-    public ActivityContent(MainActivity mainActivity, J.ActivityActions scope, int index) {
+    public ActivityContent(MainActivity mainActivity, J.ActivityActions actions, int index) {
         this.index = index;
         this.activity = mainActivity;
-        this.scope = scope;
+        this.actions = actions;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ActivityContent implements F1.e_2 {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    P0.i_2.RootScreen(this.activity.getViewModel(), this.scope, composer, 0);
+                    P0.i_2.RootScreen(this.activity.getViewModel(), this.actions, composer, 0);
                 }
                 return s1.m_2.a;
             default:
@@ -34,7 +34,7 @@ public final class ActivityContent implements F1.e_2 {
                     // Any index other than 0 wraps a new ActivityContent with index 0 as the
                     // themed content. That nests case 0 inside AppTheme, using the current
                     // settings value.
-                    UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().settingsFlow, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.scope, 0), composer2), composer2, 48);
+                    UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().settingsFlow, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.actions, 0), composer2), composer2, 48);
                 }
                 return s1.m_2.a;
         }

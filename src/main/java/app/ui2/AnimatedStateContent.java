@@ -8,19 +8,19 @@ package app.ui2;
 public final class AnimatedStateContent implements F1.g_2 {
     public final MainViewModel scope;
     public final MainScreenState colors;
-    public final J.ActivityActions sessionState;
+    public final J.ActivityActions actions;
     public final r.a0_2 shape;
     public final J.c0_2 enabledState;
     public final J.g0_2 onBack;
     public final J.c0_2 onSelect;
 
     public AnimatedStateContent(MainViewModel scope, MainScreenState colors,
-                                 J.ActivityActions sessionState, r.a0_2 shape,
+                                 J.ActivityActions actions, r.a0_2 shape,
                                  J.c0_2 enabledState, J.g0_2 onBack,
                                  J.c0_2 onSelect) {
         this.scope = scope;
         this.colors = colors;
-        this.sessionState = sessionState;
+        this.actions = actions;
         this.shape = shape;
         this.enabledState = enabledState;
         this.onBack = onBack;
@@ -56,7 +56,7 @@ public final class AnimatedStateContent implements F1.g_2 {
                         }
                         F1.a onBackAction = (F1.a) rememberedOnBack;
                         ((J.p_2) composer).p(false);
-                        SettingsScreenKt.SettingsContent(this.scope, this.colors, this.sessionState, this.shape, onBackAction, (J.p_2) composer, 0);
+                        SettingsScreenKt.SettingsContent(this.scope, this.colors, this.actions, this.shape, onBackAction, (J.p_2) composer, 0);
                         ((J.p_2) composer).p(false);
                     }
                 } else {
@@ -73,12 +73,12 @@ public final class AnimatedStateContent implements F1.g_2 {
                     }
                     F1.a onSelectAction = (F1.a) rememberedOnSelect;
                     ((J.p_2) composer).p(false);
-                    ChatComponents.SupportScreen(this.scope, this.sessionState, this.shape, onSelectAction, (J.p_2) composer, 0);
+                    ChatComponents.SupportScreen(this.scope, this.actions, this.shape, onSelectAction, (J.p_2) composer, 0);
                     ((J.p_2) composer).p(false);
                 }
             } else {
                 ((J.p_2) composer).Q(-1682375878);
-                BypassAppsScreen.BypassScreenContent(this.scope, this.sessionState, this.shape, (J.p_2) composer, 0);
+                BypassAppsScreen.BypassScreenContent(this.scope, this.actions, this.shape, (J.p_2) composer, 0);
                 ((J.p_2) composer).p(false);
             }
         } else {
@@ -108,7 +108,7 @@ public final class AnimatedStateContent implements F1.g_2 {
             }
             F1.c_2 onBack = (F1.c_2) rememberedOnBack1;
             ((J.p_2) composer).p(false);
-            P0.n_2.PlansSection(this.scope, this.colors, this.sessionState, this.shape, onlyAutoRenew, onEnabledChanged, onBack, (J.p_2) composer, 0);
+            P0.n_2.PlansSection(this.scope, this.colors, this.actions, this.shape, onlyAutoRenew, onEnabledChanged, onBack, (J.p_2) composer, 0);
             ((J.p_2) composer).p(false);
         }
         return s1.m_2.a;

@@ -26,16 +26,16 @@ public abstract class BypassAppsScreen {
     }
 
     /** Основное тело экрана: выбор режима, списки, приложения мимо VPN и плашка «Применить». */
-    public static final void BypassScreenContent(MainViewModel модель, J.ActivityActions backHandler, r.a0_2 отступ, J.p_2 composer, int changed) {
+    public static final void BypassScreenContent(MainViewModel модель, J.ActivityActions actions, r.a0_2 отступ, J.p_2 composer, int changed) {
         G1.j_2.e(модель, "модель");
         G1.j_2.e(отступ, "отступ");
         composer.R(-1399611152);
         // Each argument adds one of two flags from its probe: 4 or 2 for модель, 32 or 16 for
-        // backHandler, 256 or 128 for отступ. Masked with 0x93, the value reads 146 only when all
+        // actions, 256 or 128 for отступ. Masked with 0x93, the value reads 146 only when all
         // three probes gave the lower flag. For example, 2|16|128 = 146, while a true first probe
         // gives (4|16|128) & 0x93 = 144. Only on a match, and only if composer.x() is also true,
         // does composer.L() replace the whole body.
-        if (((changed | (composer.h(модель) ? 4 : 2) | (composer.f(backHandler) ? 32 : 16) | (composer.f(отступ) ? 256 : 128)) & 0x93)
+        if (((changed | (composer.h(модель) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | (composer.f(отступ) ? 256 : 128)) & 0x93)
                 == 146 && composer.x()) {
             composer.L();
         } else {
@@ -225,7 +225,7 @@ public abstract class BypassAppsScreen {
             // offset function.
             androidx.compose.animation.a.d(needsApply, bottomModifier, barEnter,
                     new l.K_2(new l.U_2(null, new l.S_2(slideOutOffset, slideOutSpec), null, null, null, 61))
-                    .a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null, R.f_2.b(259145170, new ApplyBarContent(backHandler, 1), composer), composer, 196992,
+                    .a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null, R.f_2.b(259145170, new ApplyBarContent(actions, 1), composer), composer, 196992,
                     16);
             composer.p(true);
             // The dialog exists only while pickerOpen is true. It starts from the settings' hidden
@@ -260,7 +260,7 @@ public abstract class BypassAppsScreen {
         if (scope != null) {
             // The block gets the same arguments and the original changed, not the probe-extended
             // value.
-            scope.d = new ScreenRestartBlock(модель, backHandler, отступ, changed, 2);
+            scope.d = new ScreenRestartBlock(модель, actions, отступ, changed, 2);
         }
     }
 

@@ -633,7 +633,7 @@ public abstract class ChatComponents {
      * A column with the header, a section fed by messages and chatState, and two sections in their
      * own boxes.
      */
-    public static final void SupportScreen(MainViewModel модель, J.ActivityActions moreState, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
+    public static final void SupportScreen(MainViewModel модель, J.ActivityActions actions, r.a0_2 отступ, F1.a открытьЧат, J.p_2 composer,
             int changed) {
         G1.j_2.e(модель, "\u043c\u043e\u0434\u0435\u043b\u044c");
         G1.j_2.e(отступ, "\u043e\u0442\u0441\u0442\u0443\u043f");
@@ -641,7 +641,7 @@ public abstract class ChatComponents {
         composer.R(-1498657987);
         // Same scheme for four arguments. 0x493 keeps bit 0 plus the lower bit of each pair (1, 4,
         // 7, 10). 1170 = 0x492 needs all four lower bits set and bit 0 clear.
-        if (((changed | (composer.h(модель) ? 4 : 2) | (composer.f(moreState) ? 32 : 16) | (composer.f(отступ) ? 256 : 128)
+        if (((changed | (composer.h(модель) ? 4 : 2) | (composer.f(actions) ? 32 : 16) | (composer.f(отступ) ? 256 : 128)
                 | (composer.h(открытьЧат) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -728,14 +728,14 @@ public abstract class ChatComponents {
                 B.m_2.o(moreKeyHash, composer, moreKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, moreNodeModifier);
-            P0.f_2.SectionCard(R.f_2.b(-1419147996, new SupportSectionContent(moreState, 3), composer), composer, 6);
+            P0.f_2.SectionCard(R.f_2.b(-1419147996, new SupportSectionContent(actions, 3), composer), composer, 6);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
             composer.p(true);
         }
         J.t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SupportScreenLambda(модель, moreState, отступ, открытьЧат, changed);
+            restartScope.d = new SupportScreenLambda(модель, actions, отступ, открытьЧат, changed);
         }
     }
 

@@ -24,9 +24,9 @@ public final class ComposableContent implements F1.e_2 {
     /**
      * Kind 1 reuses the same fields with other types, and f casts them back according to kind.
      */
-    public ComposableContent(MainViewModel viewModel, J.ActivityActions backHandler, J.c0_2 settingsVisible) {
+    public ComposableContent(MainViewModel viewModel, J.ActivityActions actions, J.c0_2 settingsVisible) {
         this.kind = 1;
-        this.first = backHandler;
+        this.first = actions;
         this.second = viewModel;
         this.state = settingsVisible;
     }
@@ -131,15 +131,15 @@ public final class ComposableContent implements F1.e_2 {
                 J.p_2 c = (J.p_2)object;
                 if((((Number)object1).intValue() & 3) != 2 || !c.x()) {
                     c.Q(-1746271574);
-                    J.ActivityActions backHandler = (J.ActivityActions) this.first;
-                    boolean z1 = c.f(backHandler);
+                    J.ActivityActions actions = (J.ActivityActions) this.first;
+                    boolean z1 = c.f(actions);
                     MainViewModel viewModel = (MainViewModel) this.second;
                     boolean z2 = c.h(viewModel);
                     Object cached = c.G();
-                    // The ActionRunnable is rebuilt when c.f(backHandler) or c.h(viewModel) returns
+                    // The ActionRunnable is rebuilt when c.f(actions) or c.h(viewModel) returns
                     // true, or when nothing is cached yet. Otherwise the old instance is reused.
                     if(z1 || z2 || cached == empty) {
-                        cached = new ActionRunnable(viewModel, backHandler, this.state);
+                        cached = new ActionRunnable(viewModel, actions, this.state);
                         c.Z(cached);
                     }
                     F1.a onBack = (F1.a) cached;

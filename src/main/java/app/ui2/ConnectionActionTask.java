@@ -7,16 +7,16 @@ public final class ConnectionActionTask implements Function0 {
     public final int kind;
     public final Profile settings;
     public final MainViewModel viewModel;
-    public final J.ActivityActions stateHolder;
+    public final J.ActivityActions actions;
 
     /**
      * kind only selects a branch, and both branches run the same steps.
      */
-    public ConnectionActionTask(Profile settings, MainViewModel viewModel, J.ActivityActions stateHolder, int kind) {
+    public ConnectionActionTask(Profile settings, MainViewModel viewModel, J.ActivityActions actions, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
+        this.actions = actions;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ConnectionActionTask implements Function0 {
             case 0:
                 {
                     // When telegram is set, a new TrialActivator is handed to P1.y_2.p together
-                    // with viewModel.scope. Otherwise stateHolder.open is read at invoke time, not at
+                    // with viewModel.scope. Otherwise actions.open is read at invoke time, not at
                     // construction, and must be a P1.Z_2.
                     if (this.settings.telegram) {
                         // getClass() throws NullPointerException here if viewModel is null, before
@@ -34,7 +34,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.stateHolder.open);
+                        this.viewModel.performAction((P1.Z_2) this.actions.open);
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.stateHolder.open);
+                        this.viewModel.performAction((P1.Z_2) this.actions.open);
                     }
                     return Unit.INSTANCE;
                 }

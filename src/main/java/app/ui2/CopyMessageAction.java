@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class CopyMessageAction implements F1.a {
     public final int kind;
-    public final J.ActivityActions host;
+    public final J.ActivityActions actions;
     public final String text;
 
-    public CopyMessageAction(J.ActivityActions host, String text, int kind) {
+    public CopyMessageAction(J.ActivityActions actions, String text, int kind) {
         this.kind = kind;
-        this.host = host;
+        this.actions = actions;
         this.text = text;
     }
 
@@ -19,10 +19,10 @@ public final class CopyMessageAction implements F1.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((ClipboardFunction) this.host.copy).copyToClipboard(this.text, "ID устройства скопирован");
+                ((ClipboardFunction) this.actions.copy).copyToClipboard(this.text, "ID устройства скопирован");
                 return s1.m_2.a;
             default:
-                ((ClipboardFunction) this.host.copy).copyToClipboard(this.text, "Логи скопированы");
+                ((ClipboardFunction) this.actions.copy).copyToClipboard(this.text, "Логи скопированы");
                 return s1.m_2.a;
         }
     }

@@ -7,13 +7,13 @@ package app.ui2;
  */
 public final class DeviceLogsContent implements F1.f_2 {
    public final String deviceId;
-   public final J.ActivityActions viewModel;
+   public final J.ActivityActions actions;
    public final String supportLogs;
    public final J.c0_2 onNavigate;
 
-   public DeviceLogsContent(String deviceId, J.ActivityActions viewModel, String supportLogs, J.c0_2 onNavigate) {
+   public DeviceLogsContent(String deviceId, J.ActivityActions actions, String supportLogs, J.c0_2 onNavigate) {
       this.deviceId = deviceId;
-      this.viewModel = viewModel;
+      this.actions = actions;
       this.supportLogs = supportLogs;
       this.onNavigate = onNavigate;
    }
@@ -125,13 +125,13 @@ public final class DeviceLogsContent implements F1.f_2 {
          // Each composer.Q in this method is closed by composer.p(false) before the next row is
          // emitted. Keep them paired when adding steps.
          composer.Q(-1633490746);
-         boolean modelChanged = composer.f(this.viewModel);
+         boolean modelChanged = composer.f(this.actions);
          Object copyAction = composer.G();
-         // A new copy action is built only when composer.f(viewModel) is true or the value read back
+         // A new copy action is built only when composer.f(actions) is true or the value read back
          // equals J.l_2.a; otherwise the earlier one is reused. Only the model is checked, so the
          // action keeps the id that was current when it was built.
          if (modelChanged || copyAction == J.l_2.a) {
-            copyAction = new CopyMessageAction(this.viewModel, this.deviceId, 0);
+            copyAction = new CopyMessageAction(this.actions, this.deviceId, 0);
             composer.Z(copyAction);
          }
 

@@ -1,53 +1,53 @@
 package app.ui2;
 
 /**
- * Maps a fixed index to one link and opens it through the host's handler. Indexes 0 and 2 open the
+ * Maps a fixed index to one link and opens it through actions.open. Indexes 0 and 2 open the
  * same link, and so do 3 and 6.
  */
 public final class LinkOpener implements F1.a {
     public final int index;
-    public final J.ActivityActions host;
+    public final J.ActivityActions actions;
 
-    public LinkOpener(J.ActivityActions host, int n) {
+    public LinkOpener(J.ActivityActions actions, int n) {
         this.index = n;
-        this.host = host;
+        this.actions = actions;
     }
 
-    // Opens the link selected by index through the host's URI handler.
+    // Opens the link selected by index through actions.open.
     @Override
     public final Object b() {
         // Any index outside 0..6 falls through to the link that index 0 opens.
         switch (this.index) {
             case 0: {
-                ((P1.Z_2) this.host.open).g("https://t.me/sample_channel");
+                ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
                 return s1.m_2.a;
             }
             case 1: {
-                ((P1.Z_2) this.host.open).g("https://service.example/reset");
+                ((P1.Z_2) this.actions.open).g("https://service.example/reset");
                 return s1.m_2.a;
             }
             case 2: {
-                ((P1.Z_2) this.host.open).g("https://t.me/sample_channel");
+                ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
                 return s1.m_2.a;
             }
             case 3: {
-                ((P1.Z_2) this.host.open).g("https://t.me/sample_bot");
+                ((P1.Z_2) this.actions.open).g("https://t.me/sample_bot");
                 return s1.m_2.a;
             }
             case 4: {
-                ((P1.Z_2) this.host.open).g("https://service.example");
+                ((P1.Z_2) this.actions.open).g("https://service.example");
                 return s1.m_2.a;
             }
             case 5: {
-                ((P1.Z_2) this.host.open).g("https://service.example/privacy");
+                ((P1.Z_2) this.actions.open).g("https://service.example/privacy");
                 return s1.m_2.a;
             }
             case 6: {
-                ((P1.Z_2) this.host.open).g("https://t.me/sample_bot");
+                ((P1.Z_2) this.actions.open).g("https://t.me/sample_bot");
                 return s1.m_2.a;
             }
         }
-        ((P1.Z_2) this.host.open).g("https://t.me/sample_channel");
+        ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
         return s1.m_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class MainNavHandler implements F1.c_2 {
     public final J.c0_2 flagState;
     public final J.c0_2 prefsState;
 
-    public MainNavHandler(J.ActivityActions backHandler, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel viewModel) {
+    public MainNavHandler(J.ActivityActions actions, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, J.g0_2 clickAction, MainScreenState mainScreenState, MainViewModel viewModel) {
         this.branch = 0;
         this.scope = mainScreenState;
-        this.navState = backHandler;
+        this.navState = actions;
         this.eventSink = viewModel;
         this.loadingState = mutableState;
         this.screenState = mutableState2;

@@ -10,14 +10,14 @@ public final class PromoCardContent implements F1.f_2 {
     public final long trialDays;
     public final Profile info;
     public final MainViewModel viewModel;
-    public final J.ActivityActions scope;
+    public final J.ActivityActions actions;
 
-    public PromoCardContent(int kind, long trialDays, Profile info, MainViewModel viewModel, J.ActivityActions scope) {
+    public PromoCardContent(int kind, long trialDays, Profile info, MainViewModel viewModel, J.ActivityActions actions) {
         this.kind = kind;
         this.trialDays = trialDays;
         this.info = info;
         this.viewModel = viewModel;
-        this.scope = scope;
+        this.actions = actions;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class PromoCardContent implements F1.f_2 {
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
         String label = this.info.telegram ? "Взять " + this.trialDays + " дня бесплатно" : this.trialDays + " дня бесплатно за Telegram";
         composer.Q(-1746271574);
-        boolean invalid = composer.f(this.info) | composer.h(this.viewModel) | composer.f(this.scope);
+        boolean invalid = composer.f(this.info) | composer.h(this.viewModel) | composer.f(this.actions);
         Object remembered = composer.G();
         if (invalid || remembered == J.l_2.a) {
-            remembered = new TrialAction(this.info, this.viewModel, this.scope, 0);
+            remembered = new TrialAction(this.info, this.viewModel, this.actions, 0);
             composer.Z(remembered);
         }
         F1.a onTrial = (F1.a) remembered;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements F1.f_2 {
     public final J.c0_2 index;
     public final F1.a onNavigate;
     public final J.c0_2 selectedId;
-    public final J.ActivityActions listState;
+    public final J.ActivityActions actions;
     public final F1.a onDismiss;
     public final F1.a onRetry;
     public final F1.c_2 onItemClick;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements F1.f_2 {
      * arguments still compile and silently mix up state. The copy built in the default branch must
      * follow this order.
      */
-    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, ServerConfig colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.ActivityActions listState, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
+    public ScreenContentLambda(boolean enabled, MainScreenState viewModel, F1.a onRefresh, ServerConfig colors, boolean showLoading, F1.a onRetry, F1.a onSelect, F1.a onDismiss, J.ActivityActions actions, F1.a onNavigate, F1.c_2 onItemClick, MainViewModel scope, J.c0_2 dataState, J.c0_2 status, J.c0_2 timestamp, J.c0_2 title, J.c0_2 cache, J.c0_2 index, J.c0_2 selectedId, J.c0_2 selectedItem, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements F1.f_2 {
         this.onRetry = onRetry;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.listState = listState;
+        this.actions = actions;
         this.onNavigate = onNavigate;
         this.onItemClick = onItemClick;
         this.scope = scope;
@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements F1.f_2 {
                     }
                     composer.p(false);
                     ConnectionState controlsState = (ConnectionState) this.status.getValue();
-                    // listState.disconnect must hold an F1.a, or this cast throws.
-                    F1.a panelState = (F1.a) this.listState.disconnect;
+                    // actions.disconnect must hold an F1.a, or this cast throws.
+                    F1.a panelState = (F1.a) this.actions.disconnect;
                     P0.k_2.ConnectionToggle(controlsState, controlsHeight, this.onSelect, this.onDismiss, panelState, null, this.onNavigate, this.showLoading, composer, 0);
                     if (this.showLoading) {
                         composer.Q(1737883051);
@@ -211,8 +211,8 @@ public final class ScreenContentLambda implements F1.f_2 {
                     androidx.compose.animation.a.c(selectionChanged, null,
                             l.E_2.a(m.e_2.o(320, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(240, 80, null, 4), 2)),
                             l.E_2.f(m.e_2.o(220, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(150, 0, null, 6), 2)), null,
-                            R.f_2.b(1707277560, new ApplyBarContent(this.listState, 0), composer), composer, 1572870, 18);
-                    P0.n_2.HomeFooter(this.viewModel.profile, this.listState, this.scope, this.onRefresh, composer, 0);
+                            R.f_2.b(1707277560, new ApplyBarContent(this.actions, 0), composer), composer, 1572870, 18);
+                    P0.n_2.HomeFooter(this.viewModel.profile, this.actions, this.scope, this.onRefresh, composer, 0);
                     composer.p(true);
                 }
                 return s1.m_2.a;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements F1.f_2 {
                     // modes draw the same body.
                     r.c_2.a(fillMaxSize, null,
                             R.f_2.b(-1430230358,
-                            new ScreenContentLambda(this.enabled, this.viewModel, this.onRefresh, this.colors, this.showLoading, this.onRetry, this.onSelect, this.onDismiss, this.listState, this.onNavigate, this.onItemClick, this.scope, this.dataState, this.status, this.timestamp, this.title,
+                            new ScreenContentLambda(this.enabled, this.viewModel, this.onRefresh, this.colors, this.showLoading, this.onRetry, this.onSelect, this.onDismiss, this.actions, this.onNavigate, this.onItemClick, this.scope, this.dataState, this.status, this.timestamp, this.title,
                             this.cache, this.index, this.selectedId, this.selectedItem, 0), composer), composer, 3078);
                 }
                 return s1.m_2.a;

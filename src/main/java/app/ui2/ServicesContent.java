@@ -47,14 +47,14 @@ public final class ServicesContent implements F1.f_2 {
 
     /**
      * Profile variant (kind 1) reuses the fields: viewModel goes to onDismiss, screenState to
-     * onSelect, profileState to banksState, stepState to excluded, firstState to selectedState and
+     * onSelect, actions to banksState, stepState to excluded, firstState to selectedState and
      * secondState to queryState. The default branch of e casts them back by this mapping.
      */
-    public ServicesContent(MainViewModel viewModel, MainScreenState screenState, J.ActivityActions profileState, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
+    public ServicesContent(MainViewModel viewModel, MainScreenState screenState, J.ActivityActions actions, J.g0_2 stepState, J.c0_2 firstState, J.c0_2 secondState) {
         this.kind = 1;
         this.onDismiss = viewModel;
         this.onSelect = screenState;
-        this.banksState = profileState;
+        this.banksState = actions;
         this.excluded = stepState;
         this.selectedState = firstState;
         this.queryState = secondState;
@@ -364,9 +364,9 @@ public final class ServicesContent implements F1.f_2 {
                     }
                     F1.a onAction = (F1.a) rememberedAction;
                     composer.p(false);
-                    J.ActivityActions profileState = (J.ActivityActions) this.banksState;
+                    J.ActivityActions actions = (J.ActivityActions) this.banksState;
                     // The profile passed is the one held by onSelect at the time this runs.
-                    P0.k_2.PlansScreen((MainViewModel) this.onDismiss, profile, profileState, expanded, onCollapse, onAction, composer, 0);
+                    P0.k_2.PlansScreen((MainViewModel) this.onDismiss, profile, actions, expanded, onCollapse, onAction, composer, 0);
                     return s1.m_2.a;
                 }
         }

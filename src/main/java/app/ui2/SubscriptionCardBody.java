@@ -17,16 +17,16 @@ public final class SubscriptionCardBody implements F1.f_2 {
     public final J.X0_2 $progress;
     public final Profile $state;
     public final MainViewModel $viewModel;
-    public final J.ActivityActions $stateHolder;
+    public final J.ActivityActions $actions;
 
-    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel viewModel, J.ActivityActions stateHolder, long accentColor, String heading, J.X0_2 progress) {
+    public SubscriptionCardBody(String title, Profile state, long remainingMillis, boolean highlighted, F1.a onAction, MainViewModel viewModel, J.ActivityActions actions, long accentColor, String heading, J.X0_2 progress) {
         this.$title = title;
         this.$state = state;
         this.$remainingMillis = remainingMillis;
         this.$highlighted = highlighted;
         this.$onAction = onAction;
         this.$viewModel = viewModel;
-        this.$stateHolder = stateHolder;
+        this.$actions = actions;
         this.$accentColor = accentColor;
         this.$heading = heading;
         this.$progress = progress;
@@ -216,7 +216,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
         r.c_2.b(composer, d_2.c(modifierCompanion, 14));
         composer.Q(1520167308);
         J.W_2 emptyMarker = J.l_2.a;
-        J.ActivityActions stateHolder = this.$stateHolder;
+        J.ActivityActions actions = this.$actions;
         // userId 0 or a forever subscription hides the action and trial buttons. The channel
         // button below is shown in every case.
         if (userId != 0 && !forever) {
@@ -240,13 +240,13 @@ public final class SubscriptionCardBody implements F1.f_2 {
                 composer.Q(-1746271574);
                 boolean stateChanged = composer.f(state);
                 MainViewModel viewModel = this.$viewModel;
-                boolean invalid = stateChanged | composer.h(viewModel) | composer.f(stateHolder);
+                boolean invalid = stateChanged | composer.h(viewModel) | composer.f(actions);
                 Object trialActionObj = composer.G();
                 // A new TrialAction is built and stored via Z only if state, viewModel or
-                // stateHolder changed, or nothing was stored yet (emptyMarker). Otherwise the
+                // actions changed, or nothing was stored yet (emptyMarker). Otherwise the
                 // stored handler is reused, so its identity stays stable across calls.
                 if (invalid || trialActionObj == emptyMarker) {
-                    trialActionObj = new TrialAction(state, viewModel, stateHolder, 1);
+                    trialActionObj = new TrialAction(state, viewModel, actions, 1);
                     composer.Z(trialActionObj);
                 }
                 F1.a onTrial = (F1.a) trialActionObj;
@@ -258,11 +258,11 @@ public final class SubscriptionCardBody implements F1.f_2 {
         }
         composer.p(false);
         composer.Q(5004770);
-        boolean holderChanged = composer.f(stateHolder);
+        boolean holderChanged = composer.f(actions);
         Object channelActionObj = composer.G();
-        // The channel handler is cached the same way, keyed only on stateHolder.
+        // The channel handler is cached the same way, keyed only on actions.
         if (holderChanged || channelActionObj == emptyMarker) {
-            channelActionObj = new LinkOpener(stateHolder, 0);
+            channelActionObj = new LinkOpener(actions, 0);
             composer.Z(channelActionObj);
         }
         F1.a onChannel = (F1.a) channelActionObj;

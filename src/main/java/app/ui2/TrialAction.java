@@ -4,8 +4,8 @@ package app.ui2;
 public final class TrialAction implements F1.a {
     public final ConnectionActionTask task;
 
-    public TrialAction(Profile state, MainViewModel viewModel, J.ActivityActions stateHolder, int kind) {
-        this.task = new ConnectionActionTask(state, viewModel, stateHolder, kind);
+    public TrialAction(Profile state, MainViewModel viewModel, J.ActivityActions actions, int kind) {
+        this.task = new ConnectionActionTask(state, viewModel, actions, kind);
     }
 
     @Override

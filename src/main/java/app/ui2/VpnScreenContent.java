@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The constructor taking (viewModel, slots, state) sets mode 0 and the one taking (viewModel,
- * state, slots) sets mode 1. Nothing else sets mode, so the argument order alone decides what
+ * The constructor taking (viewModel, actions, state) sets mode 0 and the one taking (viewModel,
+ * state, actions) sets mode 1. Nothing else sets mode, so the argument order alone decides what
  * invoke draws.
  */
 public final class VpnScreenContent implements Function3 {
     public final int mode;
     public final MainViewModel viewModel;
-    public final J.ActivityActions slots;
+    public final J.ActivityActions actions;
     public final J.c0_2 state;
 
-    public VpnScreenContent(MainViewModel viewModel, J.ActivityActions slots, J.c0_2 state) {
+    public VpnScreenContent(MainViewModel viewModel, J.ActivityActions actions, J.c0_2 state) {
         this.mode = 0;
         this.viewModel = viewModel;
-        this.slots = slots;
+        this.actions = actions;
         this.state = state;
     }
 
@@ -57,7 +57,7 @@ public final class VpnScreenContent implements Function3 {
                         composer.p(false);
                     } else if (Intrinsics.areEqual(uiState, SessionExpired.INSTANCE)) {
                         composer.Q(1030477974);
-                        P0.i_2.SignInScreen(viewModel, slots, composer, 0);
+                        P0.i_2.SignInScreen(viewModel, actions, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other state closes its group and then throws
@@ -69,7 +69,7 @@ public final class VpnScreenContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(1030479863);
-                        P0.i_2.HomeDashboard(viewModel, (MainScreenState) uiState, slots, composer, 0);
+                        P0.i_2.HomeDashboard(viewModel, (MainScreenState) uiState, actions, composer, 0);
                         composer.p(false);
                     }
                     // A new callback is built only when composer.h(viewModel) is true or G()
@@ -164,11 +164,11 @@ public final class VpnScreenContent implements Function3 {
                         shieldIcon = builder.b();
                         I1.a.s = shieldIcon;
                     }
-                    // This row has no cached callback. Its click is slots.h cast to
+                    // This row has no cached callback. Its click is actions.vpnSettings cast to
                     // the VPN-settings action, and it passes null where the other rows pass a switch.
                     P0.f_2.SettingsRow(shieldIcon, "Постоянный VPN", null,
                             "В настройках Android — шестерёнка у ExampleApp", 0L, new c0.w_2(AccountColors.palette13),
-                            (F1.a) slots.vpnSettings, null, composer, 3120, 148);
+                            (F1.a) actions.vpnSettings, null, composer, 3120, 148);
                     P0.f_2.RowDivider(dividerIndent, composer, 6);
 
                     i0.f_2 vibrationIcon = I1.a.u;
@@ -252,10 +252,10 @@ public final class VpnScreenContent implements Function3 {
      * This is the mode 1 constructor. It sets the same fields as the mode 0 constructor, and only
      * the argument order differs.
      */
-    public VpnScreenContent(MainViewModel viewModel, J.c0_2 state, J.ActivityActions slots) {
+    public VpnScreenContent(MainViewModel viewModel, J.c0_2 state, J.ActivityActions actions) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.state = state;
-        this.slots = slots;
+        this.actions = actions;
     }
 }
