@@ -20,19 +20,19 @@ public final class ActionCallback implements F1.a {
     public final Object b() {
         switch (action) {
             case 0: {
-                this.handler.pullRefresh(true, (P1.Z_2) this.actions.open);
+                this.handler.pullRefresh(true, (P1.ArgumentReference) this.actions.open);
                 return s1.m_2.a;
             }
             case 1: {
-                this.handler.pullRefresh(false, (P1.Z_2) this.actions.open);
+                this.handler.pullRefresh(false, (P1.ArgumentReference) this.actions.open);
                 return s1.m_2.a;
             }
             case 2: {
-                this.handler.performAction((P1.Z_2) this.actions.open);
+                this.handler.performAction((P1.ArgumentReference) this.actions.open);
                 return s1.m_2.a;
             }
             default: {
-                this.handler.performAction((P1.Z_2) this.actions.open);
+                this.handler.performAction((P1.ArgumentReference) this.actions.open);
                 return s1.m_2.a;
             }
         }

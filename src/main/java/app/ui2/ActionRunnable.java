@@ -52,7 +52,7 @@ public final class ActionRunnable implements F1.a {
             case 0: {
                 TariffPlan plan = (TariffPlan) firstArg;
                 if (plan != null) {
-                    P1.Z_2 sender = (P1.Z_2) ((J.ActivityActions) secondArg).open;
+                    P1.ArgumentReference sender = (P1.ArgumentReference) ((J.ActivityActions) secondArg).open;
                     MainViewModel viewModel = (MainViewModel) thirdArg;
                     S1.D store = viewModel.busyState;
                     // The busy flag is set before the payment is launched, so taps while it is

@@ -18,7 +18,7 @@ public final class AutopayAction implements F1.a {
 
     @Override
     public final Object b() {
-        P1.Z_2 open = (P1.Z_2) this.scope.open;
+        P1.ArgumentReference open = (P1.ArgumentReference) this.scope.open;
         if (this.kind == 2) {
             this.viewModel.performAction(open);
             return s1.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import P1.Z_2;
+import P1.ArgumentReference;
 import J.ActivityActions;
 
 /**
@@ -38,7 +38,7 @@ public final class ClipboardActionRunner implements F1.a {
                 if (link == null) {
                     link = "https://tunnelo.example";
                 }
-                ((Z_2) this.backHandler.share).send("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
+                ((ArgumentReference) this.backHandler.share).g("Пользуюсь Tunnelo — YouTube, Instagram и игры работают, а российские сайты не тормозят. Попробуй: ".concat(link));
                 return Unit.INSTANCE;
         }
     }

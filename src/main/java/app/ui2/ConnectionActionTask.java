@@ -26,7 +26,7 @@ public final class ConnectionActionTask implements Function0 {
                 {
                     // When telegram is set, a new TrialActivator is handed to P1.y_2.p together
                     // with viewModel.scope. Otherwise actions.open is read at invoke time, not at
-                    // construction, and must be a P1.Z_2.
+                    // construction, and must be a P1.ArgumentReference.
                     if (this.settings.telegram) {
                         // getClass() throws NullPointerException here if viewModel is null, before
                         // anything is started.
@@ -34,7 +34,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.actions.open);
+                        this.viewModel.performAction((P1.ArgumentReference) this.actions.open);
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class ConnectionActionTask implements Function0 {
                         TrialActivator activator = new TrialActivator(this.viewModel, null);
                         P1.y_2.p(this.viewModel.scope, null, activator, 3);
                     } else {
-                        this.viewModel.performAction((P1.Z_2) this.actions.open);
+                        this.viewModel.performAction((P1.ArgumentReference) this.actions.open);
                     }
                     return Unit.INSTANCE;
                 }

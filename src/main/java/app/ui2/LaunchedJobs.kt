@@ -13,7 +13,7 @@ class DeviceUnbinder(vm: MainViewModel, device: DeviceInfo, @Suppress("UNUSED_PA
 class DevicesLoader(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ devicesLoader(vm) })
 
-class PaymentStarter(vm: MainViewModel, plan: String, callback: P1.Z_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+class PaymentStarter(vm: MainViewModel, plan: String, callback: P1.ArgumentReference, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ coroutineScope { paymentStarter(vm, plan, callback) } })
 
 class PlansLoader(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :

@@ -19,35 +19,35 @@ public final class LinkOpener implements F1.a {
         // Any index outside 0..6 falls through to the link that index 0 opens.
         switch (this.index) {
             case 0: {
-                ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
+                ((P1.ArgumentReference) this.actions.open).g("https://t.me/sample_channel");
                 return s1.m_2.a;
             }
             case 1: {
-                ((P1.Z_2) this.actions.open).g("https://service.example/reset");
+                ((P1.ArgumentReference) this.actions.open).g("https://service.example/reset");
                 return s1.m_2.a;
             }
             case 2: {
-                ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
+                ((P1.ArgumentReference) this.actions.open).g("https://t.me/sample_channel");
                 return s1.m_2.a;
             }
             case 3: {
-                ((P1.Z_2) this.actions.open).g("https://t.me/sample_bot");
+                ((P1.ArgumentReference) this.actions.open).g("https://t.me/sample_bot");
                 return s1.m_2.a;
             }
             case 4: {
-                ((P1.Z_2) this.actions.open).g("https://service.example");
+                ((P1.ArgumentReference) this.actions.open).g("https://service.example");
                 return s1.m_2.a;
             }
             case 5: {
-                ((P1.Z_2) this.actions.open).g("https://service.example/privacy");
+                ((P1.ArgumentReference) this.actions.open).g("https://service.example/privacy");
                 return s1.m_2.a;
             }
             case 6: {
-                ((P1.Z_2) this.actions.open).g("https://t.me/sample_bot");
+                ((P1.ArgumentReference) this.actions.open).g("https://t.me/sample_bot");
                 return s1.m_2.a;
             }
         }
-        ((P1.Z_2) this.actions.open).g("https://t.me/sample_channel");
+        ((P1.ArgumentReference) this.actions.open).g("https://t.me/sample_channel");
         return s1.m_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class MainNavHandler implements F1.c_2 {
                     case 3:
                         // Ordinal 3 opens the account link and leaves loadingState and the tab
                         // unchanged.
-                        ((P1.Z_2) ((J.ActivityActions) this.navState).open).g("https://app.example/account");
+                        ((P1.ArgumentReference) ((J.ActivityActions) this.navState).open).g("https://app.example/account");
                         break;
                     case 4:
                         this.screenState.setValue(MainTab.ПОДДЕРЖКА);

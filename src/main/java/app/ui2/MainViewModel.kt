@@ -133,7 +133,7 @@ class MainViewModel(@JvmField val context: Context) {
     }
 
     /** Links Telegram: [open] gets the bot link to open ([LinkTelegram]). */
-    fun performAction(open: P1.Z_2) {
+    fun performAction(open: P1.ArgumentReference) {
         scope.launch { LinkTelegram(this@MainViewModel) { url -> open.g(url) }.run() }
     }
 
@@ -256,7 +256,7 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun settings(): AppSettings = AppSettings.get(context)
 
-    fun pullRefresh(quiet: Boolean, done: P1.Z_2) {
+    fun pullRefresh(quiet: Boolean, done: P1.ArgumentReference) {
         // Drops overlapping pull refreshes. The finally block clears the flag even on cancellation
         // or error.
         if (_refreshing.value) return

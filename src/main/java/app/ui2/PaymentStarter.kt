@@ -1,6 +1,6 @@
 package app.ui2
 
-import P1.Z_2
+import P1.ArgumentReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import org.json.JSONObject
 suspend fun CoroutineScope.paymentStarter(
     viewModel: MainViewModel,
     plan: String,
-    callback: P1.Z_2
+    callback: P1.ArgumentReference
 ) {
     // finally clears busyState on every outcome, including cancellation or an exception from the
     // request.
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.paymentStarter(
             is ApiSuccess -> {
                 viewModel.restartSyncJob(true)
                 // The sync job is restarted before the payment URL reaches the callback.
-                callback.send(result.value)
+                callback.g(result.value)
             }
             is ApiFailure -> viewModel.showError(result.message)
             NeedLogin -> viewModel.screenState.value = SessionExpired.INSTANCE

@@ -17,7 +17,7 @@ class TrialActivator(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") c: Continu
     JavaLaunched({ trialActivator(vm) })
 
 /** Switches auto-renew with Telegram Stars on or off ([autoRenewSwitch]), then clears the busy flag. */
-class AutoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
+class AutoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.ArgumentReference, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     JavaLaunched({ autoRenewSwitch(vm, on, open) })
 
 /** Springs a pressed element's scale offset back to zero. */
@@ -57,7 +57,7 @@ suspend fun trialActivator(vm: MainViewModel) {
  * A switched-off auto-renew comes back without a new payment; a first switch-on answers the Stars
  * invoice link, which opens in Telegram. The plans are read again so the card shows the new state.
  */
-suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.Z_2) {
+suspend fun autoRenewSwitch(vm: MainViewModel, on: Boolean, open: P1.ArgumentReference) {
     val resume = on && (vm.renewalState.value as? TariffShowcase)?.auto?.disabled == true
     val path = if (!on) "/api/pay/stars/cancel" else if (resume) "/api/pay/stars/resume" else "/api/pay/stars/start"
     val invoice = on && !resume

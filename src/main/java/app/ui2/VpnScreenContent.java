@@ -79,7 +79,7 @@ public final class VpnScreenContent implements Function3 {
                     changed = composer.h(viewModel);
                     obj = composer.G();
                     if (changed || obj == empty) {
-                        obj = new P1.Z_2(1, viewModel, MainViewModel.class, "запросить", "запросить(Lru/privitra/app/Модель$Действие;)V", 0, 5);
+                        obj = new P1.ArgumentReference(1, viewModel, MainViewModel.class, "запросить", "запросить(Lru/privitra/app/Модель$Действие;)V", 0, 5);
                         composer.Z(obj);
                     }
                     composer.p(false);

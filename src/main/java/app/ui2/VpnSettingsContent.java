@@ -142,7 +142,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             if (changed || onRemember1 == emptyMarker) {
                 // The descriptor strings must match MainViewModel exactly: добавитьСайт takes a String
                 // and returns boolean, убратьСайт takes a String and returns void.
-                P1.Z_2 adapter = new P1.Z_2(
+                P1.ArgumentReference adapter = new P1.ArgumentReference(
                         1,
                         repo,
                         MainViewModel.class,
@@ -163,7 +163,7 @@ public final class VpnSettingsContent implements F1.f_2 {
             boolean changed2 = composer.h(repo);
             Object onRemember2 = composer.G();
             if (changed2 || onRemember2 == emptyMarker) {
-                P1.Z_2 adapter = new P1.Z_2(
+                P1.ArgumentReference adapter = new P1.ArgumentReference(
                         1,
                         repo,
                         MainViewModel.class,

@@ -10,7 +10,7 @@ import androidx.activity.EdgeToEdgeImpl;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlinx.coroutines.CompletableJob;
-import P1.Z_2;
+import P1.ArgumentReference;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.Dispatchers;
@@ -175,9 +175,9 @@ public final class MainActivity extends ComponentActivity {
         ActivityAction onShowServers = new ActivityAction(this, 1);
 
         /** Открыть */
-        P1.Z_2 onVisit = new P1.Z_2(1, this, MainActivity.class, "открыть", "открыть(Ljava/lang/String;)V", 0, 1);
+        P1.ArgumentReference onVisit = new P1.ArgumentReference(1, this, MainActivity.class, "открыть", "открыть(Ljava/lang/String;)V", 0, 1);
         /** Поделиться */
-        P1.Z_2 onShare = new P1.Z_2(1, this, MainActivity.class, "поделиться", "поделиться(Ljava/lang/String;)V", 0, 2);
+        P1.ArgumentReference onShare = new P1.ArgumentReference(1, this, MainActivity.class, "поделиться", "поделиться(Ljava/lang/String;)V", 0, 2);
 
         // Настройки
         ActionReference openSettings = new ActionReference(0, this, MainActivity.class, "настройкиVpn", "настройкиVpn()V", 0, 3);

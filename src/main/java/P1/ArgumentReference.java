@@ -5,12 +5,12 @@ import ru.privitra.app.MainActivity;
 
 /**
  * Kotlin's function reference to a one-argument method of the activity or the view model
- * (R8-merged; also called P1.Z_2). The reference id picks the method.
+ * (R8-merged). The reference id picks the method.
  */
-public final class Z_2 extends G1.h_2 implements F1.c_2 {
+public final class ArgumentReference extends G1.h_2 implements F1.c_2 {
     public final int id;
 
-    public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ArgumentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
@@ -40,16 +40,11 @@ public final class Z_2 extends G1.h_2 implements F1.c_2 {
     /** Two references are equal when they name the same method of the same object. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof Z_2 && ((Z_2) other).receiver == this.receiver && ((Z_2) other).signature.equals(this.signature);
+        return other instanceof ArgumentReference && ((ArgumentReference) other).receiver == this.receiver && ((ArgumentReference) other).signature.equals(this.signature);
     }
 
     @Override
     public int hashCode() {
         return System.identityHashCode(this.receiver) * 31 + this.signature.hashCode();
-    }
-
-    /** The same call under the name the payment job uses. */
-    public final void send(String text) {
-        g(text);
     }
 }
