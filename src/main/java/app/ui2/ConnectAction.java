@@ -5,14 +5,14 @@ public final class ConnectAction implements F1.a {
     public final F1.c_2 callback;
     public final MainScreenState serverList;
     public final MainViewModel notifier;
-    public final J.ActivityActions navState;
+    public final J.ActivityActions actions;
 
-    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel viewModel, J.ActivityActions backHandler) {
+    public ConnectAction(boolean z, F1.c_2 function1, MainScreenState mainScreenState, MainViewModel viewModel, J.ActivityActions actions) {
         this.connected = z;
         this.callback = function1;
         this.serverList = mainScreenState;
         this.notifier = viewModel;
-        this.navState = backHandler;
+        this.actions = actions;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ConnectAction implements F1.a {
             UiMessage notice = new UiMessage(ToastKind.ВНИМАНИЕ, "Нет серверов", "Потяни экран вниз — подписка обновится", null, null, 56);
             this.notifier.showNotice(notice);
         } else {
-            ((F1.a) this.navState.connect).b();
+            ((F1.a) this.actions.connect).b();
         }
         return s1.m_2.a;
     }

@@ -2,8 +2,7 @@ package app.ui2;
 
 /**
  * Holds the states and callbacks read by one animated content body; d draws one of two layouts
- * depending on the boolean it receives. The constructor's backHandler is stored as forgotHandler
- * and is only used by the "Забыли пароль?" link.
+ * depending on the boolean it receives. actions is only used by the "Забыли пароль?" link.
  */
 public final class LoginScreen implements F1.g_2 {
     public final m.d_2 offsetProvider;
@@ -17,9 +16,9 @@ public final class LoginScreen implements F1.g_2 {
     public final J.c0_2 emailText;
     public final J.c0_2 passwordText;
     public final J.c0_2 isFormEnabledState;
-    public final J.ActivityActions forgotHandler;
+    public final J.ActivityActions actions;
 
-    public LoginScreen(J.ActivityActions backHandler, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, MainViewModel viewModel, m.d_2 offsetProvider) {
+    public LoginScreen(J.ActivityActions actions, J.c0_2 loginText, J.c0_2 messageState, J.c0_2 isLoadingState, J.c0_2 showMessageState, J.c0_2 errorState, J.c0_2 isRegisterModeState, J.c0_2 emailText, J.c0_2 passwordText, J.c0_2 isFormEnabledState, MainViewModel viewModel, m.d_2 offsetProvider) {
         this.offsetProvider = offsetProvider;
         this.loginText = loginText;
         this.viewModel = viewModel;
@@ -31,7 +30,7 @@ public final class LoginScreen implements F1.g_2 {
         this.emailText = emailText;
         this.passwordText = passwordText;
         this.isFormEnabledState = isFormEnabledState;
-        this.forgotHandler = backHandler;
+        this.actions = actions;
     }
 
     @Override
@@ -294,15 +293,15 @@ public final class LoginScreen implements F1.g_2 {
                 }
                 J.d_2.R(u0.j_2.d, composer, boxModifier);
                 composer.Q(5004770);
-                boolean zChangedHandler = composer.f(this.forgotHandler);
+                boolean zChangedHandler = composer.f(this.actions);
                 Object objRememberedHandler = composer.G();
                 if (zChangedHandler || objRememberedHandler == J.l_2.a) {
-                    objRememberedHandler = new HandlerLambda(this.forgotHandler, 1);
+                    objRememberedHandler = new HandlerLambda(this.actions, 1);
                     composer.Z(objRememberedHandler);
                 }
                 F1.a forgotAction = (F1.a) objRememberedHandler;
                 composer.p(false);
-                // Clicking the text runs HandlerLambda mode 1 over forgotHandler.
+                // Clicking the text runs HandlerLambda mode 1 over actions.
                 F.Q1_2.b("Забыли пароль?", androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a.e(P0.n_2.l(modifierCompanion, w.e_2.b(8.0f)), false, null, forgotAction, 7), 6), TextColors.secondary, P0.f_2.x(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
                 composer.p(true);
                 composer.p(false);

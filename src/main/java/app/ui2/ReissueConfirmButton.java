@@ -7,14 +7,14 @@ package app.ui2;
 public final class ReissueConfirmButton implements F1.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel client;
-    public final J.ActivityActions navState;
+    public final J.ActivityActions actions;
     public final F1.a callback;
     public final J.c0_2 visibleState;
 
-    public ReissueConfirmButton(F1.a clickAction, J.ActivityActions backHandler, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel viewModel) {
+    public ReissueConfirmButton(F1.a clickAction, J.ActivityActions actions, J.c0_2 mutableState, kotlinx.coroutines.CoroutineScope itemTransform, MainViewModel viewModel) {
         this.scope = itemTransform;
         this.client = viewModel;
-        this.navState = backHandler;
+        this.actions = actions;
         this.callback = clickAction;
         this.visibleState = mutableState;
     }
@@ -32,11 +32,11 @@ public final class ReissueConfirmButton implements F1.e_2 {
             // cached handler.
             composer.Q(-1224400529);
             boolean h = composer.h(this.scope) | composer.h(this.client);
-            boolean changed = h | composer.f(this.navState) | composer.f(this.callback);
+            boolean changed = h | composer.f(this.actions) | composer.f(this.callback);
             Object G = composer.G();
             // Recreate the click handler only when its inputs changed
             if (changed || G == J.l_2.a) {
-                ActionTrigger actionTrigger = new ActionTrigger(this.callback, this.navState, this.visibleState, this.scope, this.client);
+                ActionTrigger actionTrigger = new ActionTrigger(this.callback, this.actions, this.visibleState, this.scope, this.client);
                 composer.Z(actionTrigger);
                 G = actionTrigger;
             }
