@@ -34,7 +34,7 @@ public final class ActivityContent implements F1.e_2 {
                     // Any index other than 0 wraps a new ActivityContent with index 0 as the
                     // themed content. That nests case 0 inside AppTheme, using the current
                     // settings value.
-                    UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().settingsFlow, composer2).getValue()).settings, R.f_2.b(213113383, new ActivityContent(this.activity, this.actions, 0), composer2), composer2, 48);
+                    UiComponents.AppTheme(((SettingsState) J.d_2.u(this.activity.getViewModel().settingsFlow, composer2).getValue()).theme, R.f_2.b(213113383, new ActivityContent(this.activity, this.actions, 0), composer2), composer2, 48);
                 }
                 return s1.m_2.a;
         }

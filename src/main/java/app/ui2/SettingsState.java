@@ -16,8 +16,6 @@ public final class SettingsState {
     public final boolean vibration;
     public final String theme;
     public final String signature;
-    /** The theme under the name the activity reads. */
-    public final String settings;
 
     public SettingsState(RoutingMode mode, Set services, ArrayList extras, Set hidden, boolean autoConnect, boolean autoSelect, boolean vibration, String theme, String signature) {
         // Only mode and signature are null-checked. services, extras, hidden and theme are
@@ -33,7 +31,6 @@ public final class SettingsState {
         this.vibration = vibration;
         this.theme = theme;
         this.signature = signature;
-        this.settings = theme;
     }
 
     @Override
