@@ -16,15 +16,6 @@ public final class Appeal {
         this.answeredAt = answeredAt;
     }
 
-    /** The support answer under the name the view model reads. */
-    public final String getReply() {
-        return answer;
-    }
-
-    public final Long getRepliedAt() {
-        return answeredAt;
-    }
-
     /**
      * Appeals are equal only when all five fields match. answer and answeredAt may be null.
      */

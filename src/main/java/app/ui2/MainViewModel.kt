@@ -341,7 +341,7 @@ class MainViewModel(@JvmField val context: Context) {
             // Only replies newer than the saved support_seen time count. An appeal without a reply
             // time never counts.
             val unread = result.value.count { appeal ->
-                (appeal.repliedAt ?: 0L) > settings().prefs.getLong("support_seen", 0L)
+                (appeal.answeredAt ?: 0L) > settings().prefs.getLong("support_seen", 0L)
             }
             _unread.value = unread
             rebuildChat()
@@ -369,7 +369,7 @@ class MainViewModel(@JvmField val context: Context) {
     fun rebuildChat() {
         val items = ArrayList<ChatItem>()
         for (appeal in _appeals.value) {
-            val reply = appeal.reply
+            val reply = appeal.answer
             val question = UserMessage(appeal.text, appeal.createdAt, reply != null, false)
             val handoff = if (reply == null) {
                 // The +1 ms places the note right after its question. The stable sort keeps equal
@@ -378,7 +378,7 @@ class MainViewModel(@JvmField val context: Context) {
                     "Обращение №${appeal.id} передано человеку — ответ придёт сюда же")
             } else null
             val answer = if (reply != null) {
-                ReplyMessage(reply, appeal.repliedAt ?: appeal.createdAt, true, emptyList())
+                ReplyMessage(reply, appeal.answeredAt ?: appeal.createdAt, true, emptyList())
             } else null
             items.addAll(listOfNotNull(question, handoff, answer))
         }
