@@ -10,7 +10,7 @@ public abstract class AuthFormSingletons {
 
     static {
         accountHeader = new R.a(-903597365, AccountSwitchContent.INSTANCE, false);
-        primaryContent = new R.a(1258342358, DialogActions.AuthPrimaryContent, false);
-        secondaryContent = new R.a(1304245986, DialogActions.AuthSecondaryContent, false);
+        primaryContent = new R.a(1258342358, DialogActions.PasswordHintContent, false);
+        secondaryContent = new R.a(1304245986, DialogActions.OtherMailButton, false);
     }
 }

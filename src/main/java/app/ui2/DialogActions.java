@@ -15,11 +15,6 @@ public final class DialogActions implements F1.f_2 {
     public static final DialogActions CancelButtonThird = new DialogActions(7);
     public static final DialogActions CopyButton = new DialogActions(8);
     public static final DialogActions ExitButton = new DialogActions(9);
-    /** The "Готово" button under the name ComposableSingletons uses. */
-    public static final DialogActions lambda2Body = DoneButton;
-    /** The sign-in screen's contents under AuthFormSingletons' names: the password hint and "other e-mail". */
-    public static final DialogActions AuthPrimaryContent = PasswordHintContent;
-    public static final DialogActions AuthSecondaryContent = OtherMailButton;
     public final int index;
 
     public DialogActions(int index) {
