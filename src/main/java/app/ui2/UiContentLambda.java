@@ -207,7 +207,7 @@ public final class UiContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         c.endReplaceGroup();
-                        ChipKt.Chip(item, onClick, c, 0);
+                        BypassAppsScreen.DomainChip(item, (F1.a) onClick, c, 0);
                     }
                 }
                 return Unit.INSTANCE;
