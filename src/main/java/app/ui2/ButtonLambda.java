@@ -33,14 +33,14 @@ public final class ButtonLambda implements F1.e_2 {
             case 1:
                 J.p_2 composer2 = (J.p_2) changed;
                 int i2 = J.d_2.V(1);
-                RulesScreen.OptionRow((RoutingMode) this.first, this.flag, this.modifier, (F1.a) this.lambda, composer2, i2);
+                BypassAppsScreen.ModeOptionCard((RoutingMode) this.first, this.flag, this.modifier, (F1.a) this.lambda, composer2, i2);
                 return s1.m_2.a;
             // Here lambda is cast to F1.c_2 rather than F1.a, and V receives 9 instead of 1. Any
             // id other than 0 or 1 takes this branch.
             default:
                 J.p_2 composer3 = (J.p_2) changed;
                 int i3 = J.d_2.V(9);
-                RulesScreen.ServiceRuleRow((ServiceRule) this.first, this.flag, this.modifier, (F1.c_2) this.lambda, composer3, i3);
+                BypassAppsScreen.PopularAppTile((ServiceRule) this.first, this.flag, this.modifier, (F1.c_2) this.lambda, composer3, i3);
                 return s1.m_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class PanelContentLambda implements F1.e_2 {
             case 0:
                 J.p_2 composer = (J.p_2) changed;
                 int i = J.d_2.V(1);
-                RulesScreen.AppToggleRow((AppInfo) this.state, this.enabled, this.callback, composer, i);
+                BypassAppsScreen.AppRow((AppInfo) this.state, this.enabled, this.callback, composer, i);
                 return s1.m_2.a;
             default:
                 J.p_2 composer2 = (J.p_2) changed;

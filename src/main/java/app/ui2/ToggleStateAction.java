@@ -23,7 +23,7 @@ public final class ToggleStateAction implements F1.a {
                 this.state.setValue(Boolean.FALSE);
                 return s1.m_2.a;
             case 1:
-                Set set = RulesScreen.selection;
+                Set set = BypassAppsScreen.bankingPackages;
                 this.state.setValue(Boolean.TRUE);
                 return s1.m_2.a;
             case 2:
