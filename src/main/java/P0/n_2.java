@@ -198,7 +198,7 @@ public final class n_2 {
     public static final void SubscriptionPanel(boolean active, Long elapsed, app.ui2.Profile profile, F1.a onClick, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.R(-1928401763);
         layout(composer, androidx.compose.foundation.a.e(modifier, true, null, onClick, 2), () -> {
-            label(profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
+            label(profile.plan != null ? profile.plan : "Без тарифа", app.ui2.AccountColors.palette12, 17, composer);
             label(profile.forever ? "Подписка без срока"
                     : profile.expiresAt != null && profile.hasAccess() ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
                     : "Подписка не активна", profile.hasAccess() ? app.ui2.AccountColors.palette8 : app.ui2.AccountColors.palette14, 13, composer);
@@ -329,10 +329,10 @@ public final class n_2 {
 
     /** The home subscription card: the card body SubscriptionCardBody with the profile's heading, time left and plan. */
     static void subscriptionCard(app.ui2.Profile profile, J.ActivityActions actions, app.ui2.MainViewModel viewModel, F1.a onPlans, J.p_2 composer) {
-        boolean active = profile.isActive();
+        boolean active = profile.active;
         long left = profile.expiresAt == null ? 0L : Math.max(0L, profile.expiresAt - System.currentTimeMillis());
         String title = left > 0L && !profile.forever ? app.ui2.DateTimeFormatting.formatTimeLeft(profile.expiresAt)
-                : profile.getPlanName() != null ? profile.getPlanName() : "Без тарифа";
+                : profile.plan != null ? profile.plan : "Без тарифа";
         // The bar shows the part of a month that is left; under three days the renew button stands out.
         J.c0_2 progress = J.d_2.I(Math.min(1f, left / (30f * 86_400_000f)), J.W_2.i);
         P0.f_2.SectionCard(R.f_2.b(-1046240517, new app.ui2.SubscriptionCardBody(title, profile, left, left < 3 * 86_400_000L, onPlans, viewModel, actions,
@@ -432,7 +432,7 @@ public final class n_2 {
             return s1.m_2.a;
         };
         // With a paid subscription the plans open as a renewal (ValueMapper: true writes state 2).
-        F1.a openPlans = () -> setPlans.g(state.profile.isActive());
+        F1.a openPlans = () -> setPlans.g(state.profile.active);
         app.ui2.ScreenContentLambda home = new app.ui2.ScreenContentLambda(connected, state, openPlans, server, !state.profile.hasAccess(), actions.check, connect,
                 disconnect, actions, openServers, setServersOpen, viewModel, dataState, status, timestamp, title, cache, index, selectedId, (J.c0_2) selectedItem, 1);
         layout(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c, padding), () -> {

@@ -55,7 +55,7 @@ public final class MainNavHandler implements F1.c_2 {
                         this.screenState.setValue(MainTab.ГЛАВНАЯ);
                         // Ordinal 0 sets only flagState when the profile is active. Otherwise it
                         // sets clickAction to 1, as ordinal 5 does.
-                        if (((MainScreenState) this.scope).profile.isActive()) {
+                        if (((MainScreenState) this.scope).profile.active) {
                             this.flagState.setValue(Boolean.TRUE);
                             break;
                         } else {

@@ -18,7 +18,7 @@ import ru.privitra.app.PriviTraService
  */
 fun expiryOf(s: Profile?): Long = when {
     s == null -> 0L
-    s.unlimited -> Long.MAX_VALUE                 // без срока — для сравнения это «в будущем»
+    s.forever -> Long.MAX_VALUE                 // без срока — для сравнения это «в будущем»
     s.active -> s.expiresAt ?: 0L                 // с датой — момент окончания; 0 = доступа нет
     else -> 0L                                    // данных об оплате нет — доступа нет
 }
@@ -230,18 +230,18 @@ class MainViewModel(@JvmField val context: Context) {
         // nothing passes and the baseline stays set.
         if (before != null && expiryOf(profile) > before) {
             expiryBeforePayment = null
-            val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
+            val detail = if (profile.forever) "Подписка без срока — можно подключаться"
                 else "Подписка до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
             showNotice(UiMessage(ToastKind.УСПЕХ, "Оплата прошла", detail))
             if (_renewal.value != null) {
                 scope.launch { _renewal.value = null }
             }
-        } else if (previous != null && previous.id != 0 && !previous.hasAccess() && profile.hasAccess()) {
-            val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
-                else "${profile.planName ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
+        } else if (previous != null && previous.userId != 0 && !previous.hasAccess() && profile.hasAccess()) {
+            val detail = if (profile.forever) "Подписка без срока — можно подключаться"
+                else "${profile.plan ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
             showNotice(UiMessage(ToastKind.УСПЕХ, "Доступ открыт", detail))
         }
-        val servers = loadServers(profile.subscriptionUrl, quiet)
+        val servers = loadServers(profile.subscription, quiet)
         val selected = _selectedServer.value
         // An index out of range of the new list is reset to 0 and saved. An empty list also lands
         // on 0.
@@ -350,7 +350,7 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun openAccount(открыть: (String) -> Unit) {
         scope.launch {
-            (_screen.value as? MainScreenState)?.profile?.accountUrl?.let(открыть)
+            (_screen.value as? MainScreenState)?.profile?.payUrl?.let(открыть)
         }
     }
 

@@ -10,6 +10,7 @@ public final class Profile {
     public final int userId;
     public final String email;
     public final String plan;
+    /** The paid access flag. */
     public final boolean active;
     public final boolean forever;
     public final Long expiresAt;
@@ -37,28 +38,6 @@ public final class Profile {
         this.telegram = telegram;
         this.autoRenew = autoRenew;
         this.nextSubscription = nextSubscription;
-    }
-
-    // --- Under the names the Kotlin side reads ---
-
-    public final int getId() {
-        return userId;
-    }
-
-    public final boolean getUnlimited() {
-        return forever;
-    }
-
-    public final String getPlanName() {
-        return plan;
-    }
-
-    public final String getSubscriptionUrl() {
-        return subscription;
-    }
-
-    public final String getAccountUrl() {
-        return payUrl;
     }
 
     /**
@@ -136,10 +115,5 @@ public final class Profile {
         args[13] = this.nextSubscription;
 
         return String.format("Profile(id=%s, email=%s, plan=%s, active=%s, forever=%s, expiresAt=%s, subscription=%s, devicesUsed=%s, devicesMax=%s, payUrl=%s, refLink=%s, telegram=%s, автопродление=%s, следующееСписание=%s)", args);
-    }
-
-    /** The paid access flag under the name the plans screen reads. */
-    public final boolean isActive() {
-        return active;
     }
 }

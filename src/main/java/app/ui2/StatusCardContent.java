@@ -15,7 +15,7 @@ public final class StatusCardContent implements F1.f_2 {
 
     /** What the account has now: an unlimited plan has no date; an active one without a known end says only that it is on. */
     public static String heading(Profile info) {
-        if (!info.isActive()) {
+        if (!info.active) {
             return "Подписки нет";
         } else if (info.forever) {
             return "Подписка без срока";
@@ -33,7 +33,7 @@ public final class StatusCardContent implements F1.f_2 {
             composer.L();
             return s1.m_2.a;
         }
-        boolean active = this.info.isActive();
+        boolean active = this.info.active;
         F.Q1_2.b("СЕЙЧАС", null, AppColors.textMuted, P0.f_2.x(10), null, ConfigParser.labelFontFamily, P0.f_2.w(1.2), null, null,
                 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130866);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 6));

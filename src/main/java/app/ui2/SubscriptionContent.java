@@ -201,7 +201,7 @@ public final class SubscriptionContent implements F1.f_2 {
             composer.Q(-1155999446);
             // The extra notice needs both the flag and an inactive subscription. An active
             // subscription never shows it, whatever showInactiveNotice says.
-            if (showInactiveNotice && !info.isActive()) {
+            if (showInactiveNotice && !info.active) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, space16));
                 P0.k_2.InactiveSubscriptionNote(P0.f_2.Y(0.0F, 140, 2, modifier), composer, 0);
             }
@@ -322,7 +322,7 @@ public final class SubscriptionContent implements F1.f_2 {
             // showOffer is 1 only when the subscription is not active and the showcase is either
             // not loaded yet or has trial set. An active subscription always gives 0, and
             // so does a loaded showcase without an offer.
-            if (!info.isActive()) {
+            if (!info.active) {
                 TariffShowcase loaded = (TariffShowcase) this.showcaseState.getValue();
                 if (loaded == null || loaded.trial) {
                     showOffer = 1;
