@@ -25,7 +25,7 @@ public final class MessageContent implements F1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F.l0_2.f((F1.a) this.content, null, false, null, null, null, ThemeSingletons.lambda1, composer, 805306368, 510);
+                    F.l0_2.f((F1.a) this.content, null, false, null, null, null, ThemeSingletons.cancelButtonFirst, composer, 805306368, 510);
                 }
                 return s1.m_2.a;
             case 1:
@@ -33,7 +33,7 @@ public final class MessageContent implements F1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    F.l0_2.f((F1.a) this.content, null, false, null, null, null, ThemeSingletons.lambda5, composer2, 805306368, 510);
+                    F.l0_2.f((F1.a) this.content, null, false, null, null, null, ThemeSingletons.cancelButtonSecond, composer2, 805306368, 510);
                 }
                 return s1.m_2.a;
             // Text variant, so content must be a String here.

@@ -25,8 +25,4 @@ public abstract class ThemeSingletons {
 
     public static final R.a linkSubscriptionNotice =
             new R.a(-2021206556, ScreenComposables.linkSubscriptionNotice, false);
-
-    /** The first and fifth entries under the names MessageContent uses (both "Отмена" buttons). */
-    public static final R.a lambda1 = cancelButtonFirst;
-    public static final R.a lambda5 = cancelButtonSecond;
 }
