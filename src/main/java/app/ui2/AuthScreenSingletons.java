@@ -21,11 +21,11 @@ public abstract class AuthScreenSingletons {
         contentTwo = new R.a(-1727001423, ScreenComposables.tintedIconSmallAlt, false);
         contentThree = new R.a(154274673, DialogActions.ResetSettingsContent, false);
         contentFour = new R.a(-1705869, DialogActions.CancelButtonThird, false);
-        contentFive = new R.a(2088269176, ScreenComposables.logoutDialog, false);
-        contentSix = new R.a(2010278905, ScreenComposables.vpnDisconnectNotice, false);
+        contentFive = new R.a(2088269176, ScreenComposables.logoutTitle, false);
+        contentSix = new R.a(2010278905, ScreenComposables.logoutWarning, false);
         contentSeven = new R.a(-1775825737, DialogActions.CancelButtonThird, false);
         contentEight = new R.a(-1349271239, DialogActions.CloseButton, false);
-        contentNine = new R.a(1367019774, ScreenComposables.bottomBar, false);
+        contentNine = new R.a(1367019774, ScreenComposables.logsTitle, false);
     }
 
     /** The labels of the change-password fields: "Старый пароль" and "Новый — от 8 символов". */

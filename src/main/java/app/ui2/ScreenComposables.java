@@ -353,12 +353,4 @@ public final class ScreenComposables implements F1.e_2 {
             }
         }
     }
-
-    // The same pieces under the names the singleton holders use.
-    public final static ScreenComposables logoutDialog = logoutTitle;
-    public final static ScreenComposables vpnDisconnectNotice = logoutWarning;
-    public final static ScreenComposables bottomBar = logsTitle;
-    public final static ScreenComposables lambda1Body = backNavigation;
-    public final static ScreenComposables lambda3Body = searchAppPlaceholder;
-    public final static ScreenComposables lambda4Body = searchIcon;
 }
