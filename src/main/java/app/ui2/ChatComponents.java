@@ -1805,10 +1805,4 @@ public abstract class ChatComponents {
             restartScope.d = new SupportSheetEndLambda(модель, закрыть, наДействие, changed, 5);
         }
     }
-
-    /** MessageBubble under the name and Function1 type the support greeting uses (HelpScreenContent). */
-    public static final void messageBubble(String text, Long time, boolean highlighted, List attachments,
-            kotlin.jvm.functions.Function1 onAttachmentClick, J.p_2 composer, int changed) {
-        MessageBubble(text, time, highlighted, attachments, (F1.c_2) onAttachmentClick, composer, changed);
-    }
 }

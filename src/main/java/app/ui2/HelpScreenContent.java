@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -223,8 +222,8 @@ public final class HelpScreenContent implements Function3 {
                     } else {
                         // captured is passed on as the bubble's Function1 argument. Any other type
                         // throws on the cast.
-                        ChatComponents.messageBubble("Привет! Выбери ниже, что случилось, — подскажу сразу. Не помогло — напиши своими словами, и ответит человек. Ответ придёт сюда же.",
-                                null, false, t1.s_2.d, (Function1) this.captured, composer, 3504);
+                        ChatComponents.MessageBubble("Привет! Выбери ниже, что случилось, — подскажу сразу. Не помогло — напиши своими словами, и ответит человек. Ответ придёт сюда же.",
+                                null, false, t1.s_2.d, (F1.c_2) this.captured, composer, 3504);
                     }
                     return Unit.INSTANCE;
                 }
