@@ -84,10 +84,10 @@ public final class PingSheet implements F1.f_2 {
             J.d_2.R(setModifier, composer, rowMaterialized);
             I0.v_2 weight = I0.v_2.j;
             long titleSize = P0.f_2.x(22);
-            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.textPrimary, titleSize, weight, UiComponents.fontFamily, 0L, null, null, 0L, 0,
+            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.textPrimary, titleSize, weight, UiComponents.titleStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 130960);
             i0.f_2 icon = I1.a.j();
-            UiComponents.IconTextButton("Проверить", onCheck, null, icon, Palette.accent, 36, 13, composer, 1769478, 132);
+            UiComponents.SecondaryButton("Проверить", onCheck, null, icon, Palette.accent, 36, 13, composer, 1769478, 132);
             // Closes the header row opened above; the final p(true) closes the column.
             composer.p(true);
             long hintSize = P0.f_2.x(13);
@@ -189,7 +189,7 @@ public final class PingSheet implements F1.f_2 {
                 if (fastestIndex >= 0 && fastestIndex <= range.e) {
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 4));
                     String label = "Самый быстрый — "
-                            .concat(UiComponents.displayName(((ServerConfig) this.servers.get(fastest)).name));
+                            .concat(UiComponents.cleanName(((ServerConfig) this.servers.get(fastest)).name));
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                     float buttonHeight = 50;
                     composer.Q(-1633490746);

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 public abstract class UiComponents {
+    /** The title font family, used for sheet titles and large numbers. */
     public static final I0.n_2 titleStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034117, I0.v_2.i), m0.c_2.b(2131034118, I0.v_2.j)}));
     public static final I0.n_2 bodyStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034115, I0.v_2.h), m0.c_2.b(2131034114, I0.v_2.i), m0.c_2.b(2131034116, I0.v_2.j)}));
     public static final I0.n_2 captionStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034113, I0.v_2.h), m0.c_2.b(2131034112, I0.v_2.i)}));
@@ -954,19 +955,5 @@ public abstract class UiComponents {
                 unfocusedSuffix, disabledSuffix, errorSuffix);
         composer.p(false);
         return colors;
-    }
-
-    /** The title font family, used for sheet titles and large numbers. */
-    public static final I0.n_2 fontFamily = titleStyle;
-
-    // SecondaryButton under the name PingSheet calls it by.
-    public static final void IconTextButton(String text, F1.a onClick, V.o_2 modifier, i0.f_2 icon, long contentColor, float height,
-            int fontSize, J.p_2 composer, int changed, int defaults) {
-        SecondaryButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    // A server's name as shown: cleanName.
-    public static final String displayName(String name) {
-        return cleanName(name);
     }
 }
