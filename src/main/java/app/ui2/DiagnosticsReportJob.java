@@ -82,8 +82,8 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
             report.append("\nЖурнал:\n");
             String tail;
             // Последние 25 строк журнала
-            synchronized (LogBuffer.lock) {
-                t1.i_2 lines = LogBuffer.lines;
+            synchronized (LogBuffer.INSTANCE) {
+                t1.i_2 lines = LogBuffer.entries;
                 G1.j_2.e(lines, "<this>");
                 int size = lines.a();
                 List recent;

@@ -11,6 +11,7 @@ public final class LogBuffer {
 
     public static final LogBuffer INSTANCE = new LogBuffer();
 
+    /** Readers lock INSTANCE, as log() does. */
     public static final t1.i_2 entries = new t1.i_2();
 
     /**
@@ -31,8 +32,4 @@ public final class LogBuffer {
             entries.removeFirst();
         }
     }
-
-    /** The entries and their lock under the names the diagnostics report reads (log() locks INSTANCE). */
-    public static final t1.i_2 lines = entries;
-    public static final LogBuffer lock = INSTANCE;
 }
