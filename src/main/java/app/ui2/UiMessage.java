@@ -61,16 +61,6 @@ public final class UiMessage {
         this(kind, title, text, null, null, 24);
     }
 
-    /** The kind under the name the Kotlin side reads (level). */
-    public final ToastKind getLevel() {
-        return kind;
-    }
-
-    /** The detail line under the name the Kotlin side reads (subtitle). */
-    public final String getSubtitle() {
-        return text;
-    }
-
     @Override
     public boolean equals(Object other) {
         // Since id is included and differs for each construction, two separately built messages
