@@ -15,6 +15,7 @@ public final class AppSettings {
 
     // --- Методы доступа ---
 
+    /** The services sent through the VPN in selective mode (SettingsState.services). */
     public final Set<String> getServices() {
         // With no stored set, every key in VpnBypassRules.services counts as enabled. A stored
         // empty set stays empty.
@@ -30,11 +31,13 @@ public final class AppSettings {
         return set;
     }
 
+    /** The apps that go around the VPN (SettingsState.hidden). */
     public final Set<String> getBypassApps() {
         Set set = this.prefs.getStringSet("bypass_apps", null);
         return set == null ? t1.u_2.d : t1.k_2.B0(set);
     }
 
+    /** The routing mode (SettingsState.mode). */
     public final RoutingMode getMode() {
         Object result;
         try {
@@ -62,6 +65,7 @@ public final class AppSettings {
         return hwid;
     }
 
+    /** The user's own sites (SettingsState.extras). */
     public final ArrayList<String> getCustomList() {
         // Entries are stored as one string joined by newlines, the format setCustomList writes. A
         // missing key reads as an empty list.
@@ -84,6 +88,7 @@ public final class AppSettings {
 
     // --- Summary ---
 
+    /** The applied-configuration signature (SettingsState.signature). */
     public final String buildSummary() {
         String mode = this.getMode().name();
         Set services = this.getServices();
@@ -94,33 +99,6 @@ public final class AppSettings {
         int server = this.prefs.getInt("server", 0);
         Object[] values = new Object[]{mode, t1.k_2.v0(services), custom, t1.k_2.v0(bypassApps), server};
         return t1.k_2.p0(t1.j_2.Z(values), "|", null, null, null, 62);
-    }
-
-    // --- Under the names the view model's SettingsState reads ---
-
-    /** The routing mode (SettingsState.mode). */
-    public final RoutingMode protocol() {
-        return getMode();
-    }
-
-    /** The services sent through the VPN in selective mode (SettingsState.services). */
-    public final Set<String> dnsMode() {
-        return getServices();
-    }
-
-    /** The user's own sites (SettingsState.extras). */
-    public final ArrayList<String> routingMode() {
-        return getCustomList();
-    }
-
-    /** The apps that go around the VPN (SettingsState.hidden). */
-    public final Set<String> language() {
-        return getBypassApps();
-    }
-
-    /** The applied-configuration signature (SettingsState.signature). */
-    public final String excludedApps() {
-        return buildSummary();
     }
 
     // --- Singleton ---

@@ -355,15 +355,15 @@ class MainViewModel(@JvmField val context: Context) {
     }
 
     fun buildSettings(): SettingsState = SettingsState(
-        settings().protocol(),
-        settings().dnsMode(),
-        settings().routingMode(),
-        settings().language(),
+        settings().mode,
+        settings().services,
+        settings().customList,
+        settings().bypassApps,
         settings().prefs.getBoolean("autoconnect", false),
         settings().prefs.getBoolean("auto_server", true),
         settings().prefs.getBoolean("haptics", true),
         settings().prefs.getString("theme", null).takeIf { it == "night" } ?: "graphite",
-        settings().excludedApps()
+        settings().buildSummary()
     )
 
     fun rebuildChat() {
