@@ -15,7 +15,7 @@ public final class i_2 {
 
     // outlines: MutableIntState.setIntValue / MutableState.setValue(Boolean)
     public static void O(J.g0_2 state, int value) { state.i(value); }
-    public static void N(J.c0_2 state, boolean value) { state.setValue(value); }
+    public static void setBoolean(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void j(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void setIntState(J.g0_2 state, int value) { state.i(value); }
@@ -217,11 +217,6 @@ public final class i_2 {
     }
 
     // ---- the app's own composables (besides the root and the sign-in pieces) ----
-
-    // MutableState setter under its other readable alias
-    public static void setBoolean(J.c0_2 state, boolean value) {
-        N(state, value);
-    }
 
     // DragAndDropNode.contains(position): nothing is laid out in the stand-in tree, so no node has bounds to hit
     public static boolean g(dragdrop.DragTargetNode node, long position) {

@@ -97,7 +97,7 @@ public final class ActionRunnable implements F1.a {
             case 4: {
                 P0.i_2.O((J.g0_2) firstArg, 0);
                 ((J.c0_2) thirdArg).setValue(MainTab.ПОДДЕРЖКА);
-                P0.i_2.N((J.c0_2) secondArg, true);
+                P0.i_2.setBoolean((J.c0_2) secondArg, true);
                 return s1.m_2.a;
             }
             case 5: {
