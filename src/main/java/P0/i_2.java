@@ -224,16 +224,12 @@ public final class i_2 {
     }
 
     /** The server's outbound for the core's JSON config (the config builds it itself). */
-    public static org.json.JSONObject Y(app.ui2.ServerConfig server) {
+    public static org.json.JSONObject buildOutboundJson(app.ui2.ServerConfig server) {
         try {
             return server.toOutboundJson();
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static org.json.JSONObject buildOutboundJson(app.ui2.ServerConfig server) {
-        return Y(server);
     }
 
     /** The signed-in home: the tab bodies above the bottom bar, the plans and the support chat. */

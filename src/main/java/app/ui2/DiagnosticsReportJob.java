@@ -65,7 +65,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
         report.append("VPN: " + ((ConnectionState) PriviTraService.connectionStateRef.getValue()).name().toLowerCase(Locale.ROOT) + (checkValue != null ? " · проверка " + (checkValue.longValue() >= 0L ? checkValue + " мс" : "не прошла") : ""));
         report.append('\n');
         if (server != null) {
-            report.append("Сервер: " + server.name + " (" + P0.i_2.Y(server) + ")");
+            report.append("Сервер: " + server.name + " (" + P0.i_2.buildOutboundJson(server) + ")");
             report.append('\n');
         }
         RoutingMode mode = settings.mode;
