@@ -3,6 +3,7 @@ package app.ui2;
 public final class DeviceInfo {
 
     public final String hwid;
+    /** The name a notice gives the device, null when the server sent none. */
     public final String model;
     public final String system;
     public final String version;
@@ -46,10 +47,5 @@ public final class DeviceInfo {
     @Override
     public final String toString() {
         return "Устройство(hwid=" + this.hwid + ", модель=" + this.model + ", система=" + this.system + ", версия=" + this.version + ", впервые=" + this.firstSeen + ", последний=" + this.lastSeen + ")";
-    }
-
-    /** The name a notice gives the device: its model, null when the server sent none. */
-    public final String getId() {
-        return this.model;
     }
 }

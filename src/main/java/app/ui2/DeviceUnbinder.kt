@@ -18,8 +18,8 @@ suspend fun CoroutineScope.deviceUnbinder(viewModel: MainViewModel, device: Devi
             viewModel.connectState.update { current ->
                 if (current == null) null else (current as Pair<*, List<DeviceInfo>>).first to current.second.filter { it.hwid != hwid }
             }
-            // A generic subtitle is used when the device has no id.
-            viewModel.showNotice(UiMessage(ToastKind.УСПЕХ, "Устройство отвязано", device.id ?: "Место на ключе освободилось"))
+            // A generic subtitle is used when the device has no model.
+            viewModel.showNotice(UiMessage(ToastKind.УСПЕХ, "Устройство отвязано", device.model ?: "Место на ключе освободилось"))
             viewModel.loadAccount(true)
         }
         is ApiFailure -> viewModel.showError(result.message)
