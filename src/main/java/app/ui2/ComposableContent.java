@@ -113,10 +113,10 @@ public final class ComposableContent implements F1.e_2 {
                     // paired when adding fields.
                     c.Q(1038853154);
                     // A null message shows nothing; any other string is drawn in
-                    // Palette.errorColor.
+                    // Palette.error.
                     if(message != null) {
                         long fontSize = P0.f_2.x(13);
-                        F.Q1_2.b(message, null, Palette.errorColor, fontSize, null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0,
+                        F.Q1_2.b(message, null, Palette.error, fontSize, null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0,
                                 null, c, 3072, 6, 130034);
                     }
                     c.p(false);

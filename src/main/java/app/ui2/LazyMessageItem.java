@@ -51,7 +51,7 @@ public final class LazyMessageItem implements F1.g_2 {
         String error = (String) this.sendError.getValue();
         composer.Q(-1164094455);
         if (error != null && index == this.items.size() - 1) {
-            F.Q1_2.b(error, null, Palette.errorColor, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer,
+            F.Q1_2.b(error, null, Palette.error, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null, composer,
                     3072, 6, 130034);
         }
         composer.p(false);

@@ -12,9 +12,7 @@ public abstract class Palette {
     public static final long inverseAccent = c0.r_2.d(4289295919L);
     public static final long glow = accent;
     public static final long text = c0.r_2.d(4294112503L);
-    public static final long textPrimary = text;
     public static final long secondaryText = c0.r_2.d(4287272102L);
-    public static final long textSecondary = secondaryText;
     public static final long surface = c0.r_2.d(4279835939L);
     public static final long surfaceVariant = c0.r_2.d(4280099369L);
     public static final long surfaceRaised = c0.r_2.d(4280494128L);
@@ -23,7 +21,6 @@ public abstract class Palette {
     public static final long border = c0.r_2.d(4281152317L);
     public static final long logoBorder = c0.r_2.c(1206107779);
     public static final long error = c0.r_2.d(4293227386L);
-    public static final long errorColor = error;
     public static final long alarm = error;
     public static final long success = c0.r_2.d(4285513611L);
 }

@@ -84,7 +84,7 @@ public final class PingSheet implements F1.f_2 {
             J.d_2.R(setModifier, composer, rowMaterialized);
             I0.v_2 weight = I0.v_2.j;
             long titleSize = P0.f_2.x(22);
-            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.textPrimary, titleSize, weight, UiComponents.titleStyle, 0L, null, null, 0L, 0,
+            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.text, titleSize, weight, UiComponents.titleStyle, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 130960);
             i0.f_2 icon = I1.a.j();
             UiComponents.SecondaryButton("Проверить", onCheck, null, icon, Palette.accent, 36, 13, composer, 1769478, 132);
@@ -93,7 +93,7 @@ public final class PingSheet implements F1.f_2 {
             long hintSize = P0.f_2.x(13);
             long hintLineHeight = P0.f_2.x(18);
             F.Q1_2.b("Задержка — настоящий запрос через сервер. Чем меньше, тем быстрее.",
-                    androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, 6, 7), Palette.textSecondary, hintSize, null, null, 0L, null,
+                    androidx.compose.foundation.layout.c_2.k(base, 0.0F, 0.0F, 0.0F, 6, 7), Palette.secondaryText, hintSize, null, null, 0L, null,
                     null, hintLineHeight, 0, false, 0, 0, null, composer, 3126, 6, 130032);
             // This group wraps the whole server loop and is closed by the p(false) after it.
             composer.Q(2001305204);
