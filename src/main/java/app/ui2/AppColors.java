@@ -9,13 +9,10 @@ public abstract class AppColors {
     public static final long warning = AccountColors.palette14;
     public static final long danger = c0.r_2.d(4293227386L);
     public static final long primaryText = AccountColors.palette12;
-    public static final long textPrimary = primaryText;
     public static final long selectedText = primaryText;
     public static final long secondaryText = AccountColors.palette7;
-    public static final long textSecondary = secondaryText;
     public static final long mutedText = secondaryText;
     public static final long muted = AccountColors.palette6;
-    public static final long textMuted = muted;
     public static final long hint = muted;
     public static final long surface = AccountColors.palette4;
     public static final long indicator = AccountColors.palette5;

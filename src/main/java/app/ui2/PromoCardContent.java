@@ -29,14 +29,14 @@ public final class PromoCardContent implements F1.f_2 {
             return s1.m_2.a;
         }
         V.l_2 modifier = V.l_2.a;
-        F.Q1_2.b("Сначала попробуй", null, AppColors.textPrimary, P0.f_2.x(16), I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+        F.Q1_2.b("Сначала попробуй", null, AppColors.primaryText, P0.f_2.x(16), I0.v_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 199686, 0, 131026);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 6));
         // The text follows info.telegram: without Telegram the trial comes after linking it.
         String text = this.info.telegram
                 ? this.trialDays + " дня бесплатно, без оплаты — сразу после нажатия."
                 : this.trialDays + " дня бесплатно после привязки Telegram, без оплаты.";
-        F.Q1_2.b(text, null, AppColors.textSecondary, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null,
+        F.Q1_2.b(text, null, AppColors.secondaryText, P0.f_2.x(13), null, null, 0L, null, null, P0.f_2.x(18), 0, false, 0, 0, null,
                 composer, 3072, 6, 130034);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 12));
         String label = this.info.telegram ? "Взять " + this.trialDays + " дня бесплатно" : this.trialDays + " дня бесплатно за Telegram";

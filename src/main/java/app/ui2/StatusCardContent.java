@@ -34,15 +34,15 @@ public final class StatusCardContent implements F1.f_2 {
             return s1.m_2.a;
         }
         boolean active = this.info.active;
-        F.Q1_2.b("СЕЙЧАС", null, AppColors.textMuted, P0.f_2.x(10), null, ConfigParser.labelFontFamily, P0.f_2.w(1.2), null, null,
+        F.Q1_2.b("СЕЙЧАС", null, AppColors.muted, P0.f_2.x(10), null, ConfigParser.labelFontFamily, P0.f_2.w(1.2), null, null,
                 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130866);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 6));
-        F.Q1_2.b(heading(this.info), null, active ? AppColors.textPrimary : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,
+        F.Q1_2.b(heading(this.info), null, active ? AppColors.primaryText : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 199680, 0, 131026);
         composer.Q(-1102873215);
         if (active) {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 4));
-            F.Q1_2.b("Устройства: " + this.info.devicesUsed + " из " + this.info.devicesMax, null, AppColors.textSecondary, P0.f_2.x(13), null,
+            F.Q1_2.b("Устройства: " + this.info.devicesUsed + " из " + this.info.devicesMax, null, AppColors.secondaryText, P0.f_2.x(13), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.p(false);

@@ -177,7 +177,7 @@ public final class SubscriptionContent implements F1.f_2 {
             I0.v_2 titleWeight = I0.v_2.j;
             long titleSize = P0.f_2.x(25);
             long titleSpacing = P0.f_2.w(-0.5);
-            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), AppColors.textPrimary, titleSize, titleWeight, ConfigParser.titleFontFamily,
+            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), AppColors.primaryText, titleSize, titleWeight, ConfigParser.titleFontFamily,
                     titleSpacing, null, new O0.g_2(3), 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 130320);
             float space8 = 8;
@@ -196,7 +196,7 @@ public final class SubscriptionContent implements F1.f_2 {
             long subtitleSize = P0.f_2.x(14);
             long subtitleLineHeight = P0.f_2.x(20);
             F.Q1_2.b(subtitle, P0.f_2.Y(0.0F, 100, 2, androidx.compose.foundation.layout.c_2.i(modifier, space8, 0.0F, 2)),
-                    AppColors.textSecondary, subtitleSize, null, null, 0L, null, new O0.g_2(3), subtitleLineHeight, 0, false, 0,
+                    AppColors.secondaryText, subtitleSize, null, null, 0L, null, new O0.g_2(3), subtitleLineHeight, 0, false, 0,
                     0, null, composer, 3072, 6, 129520);
             composer.Q(-1155999446);
             // The extra notice needs both the flag and an inactive subscription. An active
@@ -427,7 +427,7 @@ public final class SubscriptionContent implements F1.f_2 {
             long questionSize = P0.f_2.x(13);
             F.Q1_2.b("\u0412\u043e\u043f\u0440\u043e\u0441 \u043f\u043e \u043e\u043f\u043b\u0430\u0442\u0435 \u2014 \u043d\u0430\u043f\u0438\u0448\u0438 \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443",
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a.e(P0.n_2.l(modifier, w.e_2.a()),
-                    false, null, onSupport, 7), space14, space8), AppColors.textSecondary, questionSize, null, null, 0L, null, null,
+                    false, null, onSupport, 7), space14, space8), AppColors.secondaryText, questionSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             composer.p(true);
             composer.Q(482382246);
@@ -511,7 +511,7 @@ public final class SubscriptionContent implements F1.f_2 {
                 }
                 J.d_2.R(barSetModifier, composer, captionMaterialized);
                 i0.f_2 captionIcon = N1.j_2.z();
-                long captionColor = AppColors.textMuted;
+                long captionColor = AppColors.muted;
                 F.f0_2.a(captionIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 13), captionColor,
                         composer, 432, 0);
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 6));
