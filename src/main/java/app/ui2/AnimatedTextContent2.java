@@ -24,7 +24,7 @@ public final class AnimatedTextContent2 implements Function4 {
         Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(str, "п");
         long fontSize = P0.f_2.sp(14);
-        F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primary, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & ((Number) obj4).intValue() >> 3 | 0xc00, 3120, 120818);
+        F.Q1_2.b(str, null, (this.isEmailEmpty || this.isPasswordEmpty) ? ColorPalette.secondary : ColorPalette.primaryText, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xe & ((Number) obj4).intValue() >> 3 | 0xc00, 3120, 120818);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,6 @@ public abstract class ColorPalette {
     public static final long palette14 = AccountColors.palette14;
 
     public static final long accent = AccountColors.palette11;
-    public static final long accentColor = accent;
-    public static final long ACCENT = accent;
-    public static final long PRIMARY = accent;
     public static final long progressColor = accent;
     public static final long badgeColor = AccountColors.palette10;
     public static final long gradientStart = c0.r_2.d(4283053595L);
@@ -28,7 +25,6 @@ public abstract class ColorPalette {
     public static final long telegramColor = c0.r_2.d(4280986606L);
     public static final long positiveColor = AccountColors.palette13;
     public static final long alertColor = c0.r_2.d(4293227386L);
-    public static final long ErrorColor = alertColor;
 
     public static final long background = AccountColors.palette1;
     public static final long SURFACE = AccountColors.palette3;
@@ -37,13 +33,9 @@ public abstract class ColorPalette {
     public static final long buttonText = AccountColors.palette1;
 
     public static final long primaryText = AccountColors.palette12;
-    public static final long textColor = primaryText;
-    public static final long primary = primaryText;
-    public static final long ON_SURFACE = primaryText;
     public static final long ON_BACKGROUND = c0.r_2.d(4292863730L);
     public static final long SecondaryColor = AccountColors.palette8;
     public static final long mutedText = AccountColors.palette7;
-    public static final long ON_SURFACE_VARIANT = mutedText;
     public static final long secondary = AccountColors.palette6;
     public static final long hint = AccountColors.palette6;
     public static final long mutedColor = AccountColors.palette6;

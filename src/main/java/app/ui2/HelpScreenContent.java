@@ -206,7 +206,7 @@ public final class HelpScreenContent implements Function3 {
                                 ? B.m_2.g("Ещё раз через ",
                                 countdown.h(), " с")
                                 : "Прислать ещё раз",
-                                null, countdown.h() > 0 ? ColorPalette.mutedColor : ColorPalette.accentColor, P0.f_2.x(14), I0.v_2.j, null, 0L, null, null, 0L, 0,
+                                null, countdown.h() > 0 ? ColorPalette.mutedColor : ColorPalette.accent, P0.f_2.x(14), I0.v_2.j, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     return Unit.INSTANCE;

@@ -339,7 +339,7 @@ public final class ProfileContent implements F1.f_2 {
                         P0.f_2.SettingsRow(imageVector2, "Ссылка-подписка", null, "Для Happ или v2rayTun на другом устройстве", 0L, colorStop3, clickAction2, AuthScreenSingletons.contentOne, composer2, 12782640, 20);
                         P0.f_2.RowDivider(dividerInset, composer2, 6);
                         i0.f_2 reissueIcon = LinkIcons.reissueIcon();
-                        c0.w_2 colorStop4 = new c0.w_2(ColorPalette.ErrorColor);
+                        c0.w_2 colorStop4 = new c0.w_2(ColorPalette.alertColor);
                         composer2.Q(5004770);
                         Object compositionLocalMap5 = composer2.G();
                         if (compositionLocalMap5 == J.l_2.a) {

@@ -140,7 +140,7 @@ public final class ServicesContent implements F1.f_2 {
                         F.l0_2.d((F1.a) this.onDismiss, null, false, null, backIcon, composer, 196608);
                         I0.v_2 titleWeight = I0.v_2.j;
                         long titleSize = P0.f_2.sp(18);
-                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), ColorPalette.textColor, titleSize, titleWeight, ConfigParser.titleFont, 0L, null, null, 0L, 0,
+                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), ColorPalette.primaryText, titleSize, titleWeight, ConfigParser.titleFont, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 199686, 3072, 122768);
                         // The confirm action is rebuilt only when composer.f reports
                         // onSelectAction as changed or the slot holds the empty marker.
@@ -200,7 +200,7 @@ public final class ServicesContent implements F1.f_2 {
                                 B.m_2.o(boxHash, composer, boxHash, setHash);
                             }
                             J.d_2.R(setModifier, composer, boxMaterialized);
-                            F.q1.a(null, ColorPalette.accentColor, 0.0F, 0L, 0, composer, 0, 29);
+                            F.q1.a(null, ColorPalette.accent, 0.0F, 0L, 0, composer, 0, 29);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -290,7 +290,7 @@ public final class ServicesContent implements F1.f_2 {
                                 }
                                 F1.a onMarkAll = (F1.a) rememberedMark;
                                 composer.p(false);
-                                ConfigParser.ActionButton(label, onMarkAll, buttonModifier, icon, ColorPalette.accentColor, iconSize, 14, composer, 1769856, 128);
+                                ConfigParser.ActionButton(label, onMarkAll, buttonModifier, icon, ColorPalette.accent, iconSize, 14, composer, 1769856, 128);
                             }
                             composer.p(false);
                             // When O1.d_2.H accepts the query, every app matches. Otherwise each

@@ -86,13 +86,13 @@ public final class SupportLambda implements F1.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(setModifier, composer, materialized);
-                    F.Q1_2.b("Устройства", null, ColorPalette.ON_SURFACE, P0.f_2.sp(22), I0.v_2.j, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
+                    F.Q1_2.b("Устройства", null, ColorPalette.primaryText, P0.f_2.sp(22), I0.v_2.j, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                     kotlin.Pair deviceLimits = (kotlin.Pair) ((J.c0_2) this.state).getValue();
                     // The subtitle has three forms. It reads "Загружаем…" while the holder is
                     // null. It shows the count with "без ограничения" when the limit d is 0.
                     // Otherwise it shows usage, e.g. 2 devices and limit 3 give "Занято 2 из 3.
                     // …". d must be a Number and e a List, or the casts throw.
-                    F.Q1_2.b(deviceLimits == null ? "Загружаем…" : ((Number) deviceLimits.getFirst()).intValue() == 0 ? ((List) deviceLimits.getSecond()).size() + " — без ограничения" : "Занято " + ((List) deviceLimits.getSecond()).size() + " из " + deviceLimits.getFirst() + ". Отвяжи старое — место освободится сразу.", androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, 6, 7), ColorPalette.ON_SURFACE_VARIANT, P0.f_2.sp(13), null, null, 0L, null, null, P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    F.Q1_2.b(deviceLimits == null ? "Загружаем…" : ((Number) deviceLimits.getFirst()).intValue() == 0 ? ((List) deviceLimits.getSecond()).size() + " — без ограничения" : "Занято " + ((List) deviceLimits.getSecond()).size() + " из " + deviceLimits.getFirst() + ". Отвяжи старое — место освободится сразу.", androidx.compose.foundation.layout.c_2.k(companion, 0.0F, 0.0F, 0.0F, 6, 7), ColorPalette.mutedText, P0.f_2.sp(13), null, null, 0L, null, null, P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Each branch opens with composer.Q and ends with composer.p(false). The
                     // loading branch also closes its box with composer.p(true) first. Keep this
                     // pairing on every path when adding branches.
@@ -115,7 +115,7 @@ public final class SupportLambda implements F1.f_2 {
                             B.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         J.d_2.R(setModifier, composer, boxMaterialized);
-                        F.q1.a(null, ColorPalette.PRIMARY, 2, 0L, 0, composer, 384, 25);
+                        F.q1.a(null, ColorPalette.accent, 2, 0L, 0, composer, 384, 25);
                         composer.p(true);
                         composer.p(false);
                     } else if (((List) deviceLimits.getSecond()).isEmpty()) {
@@ -260,7 +260,7 @@ public final class SupportLambda implements F1.f_2 {
                         // So several options with the same key would all look selected, while the
                         // indicator follows only the first.
                         boolean isSelected = G1.j_2.a(key, selectedKey);
-                        J.X0_2 labelColor = l.P_2.a(isSelected ? ColorPalette.ACCENT : ColorPalette.MUTED, m.e_2.o(200, 0, null, 6), "цвет", composer, 432, 8);
+                        J.X0_2 labelColor = l.P_2.a(isSelected ? ColorPalette.accent : ColorPalette.MUTED, m.e_2.o(200, 0, null, 6), "цвет", composer, 432, 8);
                         V.o_2 optionModifier = P0.n_2.applyBackground(r.h0_2.a().k(androidx.compose.foundation.layout.d_2.b), w.e_2.b(cornerRadius));
                         B0.f_2 role = new B0.f_2(4);
                         composer.Q(-1633490746);
@@ -371,9 +371,9 @@ public final class SupportLambda implements F1.f_2 {
                     composer.p(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
                     I0.v_2 bold = I0.v_2.j;
-                    F.Q1_2.b("Центр поддержки", null, ColorPalette.ON_SURFACE, P0.f_2.sp(20), bold, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    F.Q1_2.b("Центр поддержки", null, ColorPalette.primaryText, P0.f_2.sp(20), bold, ConfigParser.titleFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 6));
-                    F.Q1_2.b("Быстрые ответы на частое — сразу. Остальное — живому человеку, анонимно: мы не видим твой Telegram.", null, ColorPalette.ON_SURFACE_VARIANT, P0.f_2.sp(13), null, null, 0L, null, new O0.g_2(3), P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3462, 6, 129522);
+                    F.Q1_2.b("Быстрые ответы на частое — сразу. Остальное — живому человеку, анонимно: мы не видим твой Telegram.", null, ColorPalette.mutedText, P0.f_2.sp(13), null, null, 0L, null, new O0.g_2(3), P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3462, 6, 129522);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));
                     // state must hold a List. An empty message list offers to start a chat, and
                     // any message switches the label to opening it.
@@ -471,7 +471,7 @@ public final class SupportLambda implements F1.f_2 {
                         F1.c_2 alphaBlock = (F1.c_2) rememberedValue;
                         composer.p(false);
                         V.o_2 dot = P0.n_2.applyBackground(androidx.compose.ui.graphics.a.a(dotModifier, alphaBlock), circleShape);
-                        long primary = ColorPalette.PRIMARY;
+                        long primary = ColorPalette.accent;
                         r.n_2.a(androidx.compose.foundation.a.b(dot, primary, backgroundShape), composer, 0);
                         // The gap after the dot reuses dotSize, so the space matches the 8-wide
                         // dot.
