@@ -15,7 +15,7 @@ public final class i_2 {
 
     // outlines: MutableIntState.setIntValue / MutableState.setValue(Boolean)
     public static void O(J.g0_2 state, int value) { state.i(value); }
-    public static void N(J.c0_2 state, boolean value) { state.setValue(value); }
+    public static void setBoolean(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void j(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void setIntState(J.g0_2 state, int value) { state.i(value); }
@@ -218,27 +218,18 @@ public final class i_2 {
 
     // ---- the app's own composables (besides the root and the sign-in pieces) ----
 
-    // MutableState setter under its other readable alias
-    public static void setBoolean(J.c0_2 state, boolean value) {
-        N(state, value);
-    }
-
     // DragAndDropNode.contains(position): nothing is laid out in the stand-in tree, so no node has bounds to hit
     public static boolean g(dragdrop.DragTargetNode node, long position) {
         return false;
     }
 
     /** The server's outbound for the core's JSON config (the config builds it itself). */
-    public static org.json.JSONObject Y(app.ui2.ServerConfig server) {
+    public static org.json.JSONObject buildOutboundJson(app.ui2.ServerConfig server) {
         try {
             return server.toOutboundJson();
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static org.json.JSONObject buildOutboundJson(app.ui2.ServerConfig server) {
-        return Y(server);
     }
 
     /** The signed-in home: the tab bodies above the bottom bar, the plans and the support chat. */

@@ -65,7 +65,7 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
         report.append("VPN: " + ((ConnectionState) PriviTraService.connectionStateRef.getValue()).name().toLowerCase(Locale.ROOT) + (checkValue != null ? " · проверка " + (checkValue.longValue() >= 0L ? checkValue + " мс" : "не прошла") : ""));
         report.append('\n');
         if (server != null) {
-            report.append("Сервер: " + server.name + " (" + P0.i_2.Y(server) + ")");
+            report.append("Сервер: " + server.name + " (" + P0.i_2.buildOutboundJson(server) + ")");
             report.append('\n');
         }
         RoutingMode mode = settings.mode;
@@ -82,8 +82,8 @@ public final class DiagnosticsReportJob extends y1.i_2 implements F1.e_2 {
             report.append("\nЖурнал:\n");
             String tail;
             // Последние 25 строк журнала
-            synchronized (LogBuffer.lock) {
-                t1.i_2 lines = LogBuffer.lines;
+            synchronized (LogBuffer.INSTANCE) {
+                t1.i_2 lines = LogBuffer.entries;
                 G1.j_2.e(lines, "<this>");
                 int size = lines.a();
                 List recent;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +206,7 @@ public final class HelpScreenContent implements Function3 {
                                 ? B.m_2.g("Ещё раз через ",
                                 countdown.h(), " с")
                                 : "Прислать ещё раз",
-                                null, countdown.h() > 0 ? ColorPalette.mutedColor : ColorPalette.accentColor, P0.f_2.x(14), I0.v_2.j, null, 0L, null, null, 0L, 0,
+                                null, countdown.h() > 0 ? ColorPalette.mutedColor : ColorPalette.accent, P0.f_2.x(14), I0.v_2.j, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
                     }
                     return Unit.INSTANCE;
@@ -223,8 +222,8 @@ public final class HelpScreenContent implements Function3 {
                     } else {
                         // captured is passed on as the bubble's Function1 argument. Any other type
                         // throws on the cast.
-                        ChatComponents.messageBubble("Привет! Выбери ниже, что случилось, — подскажу сразу. Не помогло — напиши своими словами, и ответит человек. Ответ придёт сюда же.",
-                                null, false, t1.s_2.d, (Function1) this.captured, composer, 3504);
+                        ChatComponents.MessageBubble("Привет! Выбери ниже, что случилось, — подскажу сразу. Не помогло — напиши своими словами, и ответит человек. Ответ придёт сюда же.",
+                                null, false, t1.s_2.d, (F1.c_2) this.captured, composer, 3504);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import ru.privitra.app.PriviTraService
  */
 fun expiryOf(s: Profile?): Long = when {
     s == null -> 0L
-    s.unlimited -> Long.MAX_VALUE                 // без срока — для сравнения это «в будущем»
+    s.forever -> Long.MAX_VALUE                 // без срока — для сравнения это «в будущем»
     s.active -> s.expiresAt ?: 0L                 // с датой — момент окончания; 0 = доступа нет
     else -> 0L                                    // данных об оплате нет — доступа нет
 }
@@ -230,18 +230,18 @@ class MainViewModel(@JvmField val context: Context) {
         // nothing passes and the baseline stays set.
         if (before != null && expiryOf(profile) > before) {
             expiryBeforePayment = null
-            val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
+            val detail = if (profile.forever) "Подписка без срока — можно подключаться"
                 else "Подписка до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
             showNotice(UiMessage(ToastKind.УСПЕХ, "Оплата прошла", detail))
             if (_renewal.value != null) {
                 scope.launch { _renewal.value = null }
             }
-        } else if (previous != null && previous.id != 0 && !previous.hasAccess() && profile.hasAccess()) {
-            val detail = if (profile.unlimited) "Подписка без срока — можно подключаться"
-                else "${profile.planName ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
+        } else if (previous != null && previous.userId != 0 && !previous.hasAccess() && profile.hasAccess()) {
+            val detail = if (profile.forever) "Подписка без срока — можно подключаться"
+                else "${profile.plan ?: "Подписка"} до ${formatDate(profile.expiresAt ?: 0L)} — можно подключаться"
             showNotice(UiMessage(ToastKind.УСПЕХ, "Доступ открыт", detail))
         }
-        val servers = loadServers(profile.subscriptionUrl, quiet)
+        val servers = loadServers(profile.subscription, quiet)
         val selected = _selectedServer.value
         // An index out of range of the new list is reset to 0 and saved. An empty list also lands
         // on 0.
@@ -341,7 +341,7 @@ class MainViewModel(@JvmField val context: Context) {
             // Only replies newer than the saved support_seen time count. An appeal without a reply
             // time never counts.
             val unread = result.value.count { appeal ->
-                (appeal.repliedAt ?: 0L) > settings().prefs.getLong("support_seen", 0L)
+                (appeal.answeredAt ?: 0L) > settings().prefs.getLong("support_seen", 0L)
             }
             _unread.value = unread
             rebuildChat()
@@ -350,26 +350,26 @@ class MainViewModel(@JvmField val context: Context) {
 
     fun openAccount(открыть: (String) -> Unit) {
         scope.launch {
-            (_screen.value as? MainScreenState)?.profile?.accountUrl?.let(открыть)
+            (_screen.value as? MainScreenState)?.profile?.payUrl?.let(открыть)
         }
     }
 
     fun buildSettings(): SettingsState = SettingsState(
-        settings().protocol(),
-        settings().dnsMode(),
-        settings().routingMode(),
-        settings().language(),
+        settings().mode,
+        settings().services,
+        settings().customList,
+        settings().bypassApps,
         settings().prefs.getBoolean("autoconnect", false),
         settings().prefs.getBoolean("auto_server", true),
         settings().prefs.getBoolean("haptics", true),
         settings().prefs.getString("theme", null).takeIf { it == "night" } ?: "graphite",
-        settings().excludedApps()
+        settings().buildSummary()
     )
 
     fun rebuildChat() {
         val items = ArrayList<ChatItem>()
         for (appeal in _appeals.value) {
-            val reply = appeal.reply
+            val reply = appeal.answer
             val question = UserMessage(appeal.text, appeal.createdAt, reply != null, false)
             val handoff = if (reply == null) {
                 // The +1 ms places the note right after its question. The stable sort keeps equal
@@ -378,7 +378,7 @@ class MainViewModel(@JvmField val context: Context) {
                     "Обращение №${appeal.id} передано человеку — ответ придёт сюда же")
             } else null
             val answer = if (reply != null) {
-                ReplyMessage(reply, appeal.repliedAt ?: appeal.createdAt, true, emptyList())
+                ReplyMessage(reply, appeal.answeredAt ?: appeal.createdAt, true, emptyList())
             } else null
             items.addAll(listOfNotNull(question, handoff, answer))
         }
