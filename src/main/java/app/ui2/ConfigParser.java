@@ -7,17 +7,6 @@ import android.graphics.drawable.Drawable;
  * app.settings.ConfigParser.
  */
 public abstract class ConfigParser {
-    // Font families. Titles and headings use the title fonts, small labels and badges the caption
-    // fonts, running text the body fonts.
-    public static final I0.n_2 fontFamily = UiComponents.titleStyle;
-    public static final I0.n_2 titleFont = UiComponents.titleStyle;
-    public static final I0.n_2 titleFontFamily = UiComponents.titleStyle;
-    public static final I0.n_2 headingFontFamily = UiComponents.titleStyle;
-    public static final I0.n_2 NormalWeight = UiComponents.titleStyle;
-    public static final I0.n_2 labelFontFamily = UiComponents.captionStyle;
-    public static final I0.n_2 badgeFontFamily = UiComponents.captionStyle;
-    public static final I0.n_2 bodyFont = UiComponents.bodyStyle;
-
     // UI kit members: R8 left one class for the kit, which the decompiled files call both UiComponents and
     // ConfigParser; each member below has the parameters of its UiComponents twin and hands on to it.
     /** Read by InstalledAppsLoader only to load this class; it is the body font family. */

@@ -13,9 +13,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 
 public abstract class UiComponents {
-    /** The title font family, used for sheet titles and large numbers. */
+    /** The title font family, used for sheet titles, headings and large numbers. */
     public static final I0.n_2 titleStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034117, I0.v_2.i), m0.c_2.b(2131034118, I0.v_2.j)}));
+    /** The body font family, used for running text. */
     public static final I0.n_2 bodyStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034115, I0.v_2.h), m0.c_2.b(2131034114, I0.v_2.i), m0.c_2.b(2131034116, I0.v_2.j)}));
+    /** The caption font family, used for small labels and badges. */
     public static final I0.n_2 captionStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034113, I0.v_2.h), m0.c_2.b(2131034112, I0.v_2.i)}));
     /**
      * The first six entries use titleStyle and the remaining nine use bodyStyle. All other
