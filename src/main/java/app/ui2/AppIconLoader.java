@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Loads the icon for app.packageName and converts it with ConfigParser.toImageBitmap. It returns
+ * Loads the icon for app.packageName and converts it with UiComponents.toImageBitmap. It returns
  * null when loading fails.
  */
 public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
@@ -40,7 +40,7 @@ public final class AppIconLoader extends y1.i_2 implements F1.e_2 {
             // Загрузка иконки приложения
             Drawable drawable = this.context.getPackageManager().getApplicationIcon(this.app.packageName);
             G1.j_2.d(drawable, "getApplicationIcon(...)");
-            icon = ConfigParser.toImageBitmap(drawable);
+            icon = UiComponents.toImageBitmap(drawable);
         }
         catch(Throwable e) {
             // Any Throwable is captured here, including NameNotFoundException for a package that

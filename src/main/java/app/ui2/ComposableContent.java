@@ -67,7 +67,7 @@ public final class ComposableContent implements F1.e_2 {
                     x.O_2 keyboardType1 = new x.O_2(7, 123);
                     float cornerSize = 14;
                     w.d_2 shape = w.e_2.b(cornerSize);
-                    F.M1_2 colors = ConfigParser.textFieldColors(c);
+                    F.M1_2 colors = UiComponents.textFieldColors(c);
                     V.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     c.Q(-1633490746);
                     Object cached = c.G();
@@ -90,7 +90,7 @@ public final class ComposableContent implements F1.e_2 {
                     J0.t_2 textFieldColor2 = new J0.t_2();
                     x.O_2 keyboardType2 = new x.O_2(7, 123);
                     w.d_2 shape2 = w.e_2.b(cornerSize);
-                    F.M1_2 colors2 = ConfigParser.textFieldColors(c);
+                    F.M1_2 colors2 = UiComponents.textFieldColors(c);
                     V.o_2 fillWidth2 = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                     c.Q(-1633490746);
                     Object cached2 = c.G();

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.graphics.drawable.Drawable;
-
 /**
  * The UI kit of app.ui2: font families, buttons, chips, theme. Unrelated to
  * app.settings.ConfigParser.
@@ -15,18 +13,6 @@ public abstract class ConfigParser {
     // Callers hand in kotlin Function0 lambdas as well as F1.a ones.
     public static F1.a action(kotlin.jvm.functions.Function0 onClick) {
         return onClick == null || onClick instanceof F1.a ? (F1.a) onClick : onClick::invoke;
-    }
-
-    public static F.M1_2 textFieldColors(J.p_2 composer) {
-        return UiComponents.textFieldColors(composer);
-    }
-
-    public static c0.h_2 toImageBitmap(Drawable drawable) {
-        return UiComponents.toImageBitmap(drawable);
-    }
-
-    public static String normalize(String name) {
-        return UiComponents.cleanName(name);
     }
 
     // The sheets' site background ("ФонСайта", AppBackground): called with no modifier; its content takes the box scope.

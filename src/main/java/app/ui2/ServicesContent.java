@@ -161,7 +161,7 @@ public final class ServicesContent implements F1.f_2 {
                         // Search field.
                         String query = (String) this.queryState.getValue();
                         w.d_2 fieldShape = w.e_2.b(14);
-                        F.M1_2 fieldColors = ConfigParser.textFieldColors(composer);
+                        F.M1_2 fieldColors = UiComponents.textFieldColors(composer);
                         V.o_2 fieldFullWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                         float horizontalPadding = 16;
                         V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(fieldFullWidth, horizontalPadding, 8);

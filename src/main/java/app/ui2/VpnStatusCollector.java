@@ -34,7 +34,7 @@ public final class VpnStatusCollector implements FlowCollector {
         String cfgName = (String) PriviTraService.serverNameRef.getValue();
         String server;
         if (cfgName != null) {
-            server = ConfigParser.normalize(cfgName);
+            server = UiComponents.cleanName(cfgName);
         } else {
             server = null;
         }
