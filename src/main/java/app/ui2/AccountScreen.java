@@ -84,7 +84,7 @@ public final class AccountScreen implements F1.f_2 {
                             B.m_2.o(boxHash, composer, boxHash, setHash);
                         }
                         J.d_2.R(setModifier, composer, boxModifier);
-                        ConfigParser.appLogo(40, null, false, composer, 390, 2);
+                        UiComponents.AppLogo(40, null, false, composer, 390, 2);
                         // Each composer.T() is matched by a later composer.p(true). This one
                         // matches the box from 68, and 123, 160 and 163 match the column, the id
                         // chip and the row, in that order.

@@ -25,7 +25,7 @@ public final class ComposableCallback implements Function2 {
         switch (this.kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ConfigParser.PingText((Long) value, composer, flags);
+                UiComponents.PingLabel((Long) value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

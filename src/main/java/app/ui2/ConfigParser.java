@@ -20,16 +20,6 @@ public abstract class ConfigParser {
         UiComponents.AppBackground(modifier == null ? V.l_2.a : modifier, content, composer, changed);
     }
 
-    // AppTheme's restart lambda (DispatchAction kind 3) calls it under this name.
-    public static void TitledBlock(String mode, R.a content, J.p_2 composer, int changed) {
-        UiComponents.AppTheme(mode, content, composer, changed);
-    }
-
-    // AppBackground's restart lambda (DispatchAction kind 4) calls it under this name.
-    public static void BoxedBlock(V.o_2 modifier, R.a content, J.p_2 composer, int changed) {
-        UiComponents.AppBackground(modifier, content, composer, changed);
-    }
-
     // PrimaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon)
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
             boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
@@ -75,36 +65,5 @@ public abstract class ConfigParser {
     public static void OptionChip(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
             float height, int fontSize, J.p_2 composer, int changed, int defaults) {
         outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    // AppLogo(size, modifier, swing): the app icon, also drawn at the centre of the gauge and over the support header's glow
-    public static void appLogo(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
-        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
-    }
-
-    public static void logo(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
-        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
-    }
-
-    public static void Divider(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
-        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
-    }
-
-    public static void Dial(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
-        UiComponents.AppLogo(size, modifier, swing, composer, changed, defaults);
-    }
-
-    // RoundLogo(size, modifier)
-    public static void Logo(float size, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
-        UiComponents.RoundLogo(size, modifier, composer, changed, defaults);
-    }
-
-    public static void PingText(Long latency, J.p_2 composer, int changed) {
-        UiComponents.PingLabel(latency, composer, changed);
-    }
-
-    // ActiveBadge(color): the "on" pill beside an enabled option
-    public static void checkIcon(long color, J.p_2 composer, int changed) {
-        UiComponents.ActiveBadge(color, composer, changed);
     }
 }

@@ -44,12 +44,12 @@ public final class DispatchAction implements F1.e_2 {
             }
             case 3: {
                 int updatedChanged = J.d_2.V(49);
-                ConfigParser.TitledBlock((String) first, (R.a) this.second, composer, updatedChanged);
+                UiComponents.AppTheme((String) first, (R.a) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             case 4: {
                 int updatedChanged = J.d_2.V(49);
-                ConfigParser.BoxedBlock((V.o_2) first, (R.a) this.second, composer, updatedChanged);
+                UiComponents.AppBackground((V.o_2) first, (R.a) this.second, composer, updatedChanged);
                 return s1.m_2.a;
             }
             default: {

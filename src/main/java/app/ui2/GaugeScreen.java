@@ -294,7 +294,7 @@ public final class GaugeScreen implements F1.f_2 {
             }
             F1.c_2 needleDraw = (F1.c_2) needleBlock;
             composer.p(false);
-            ConfigParser.Dial(dialSize, androidx.compose.ui.graphics.a.a(centered, needleDraw), false, composer, 384, 0);
+            UiComponents.AppLogo(dialSize, androidx.compose.ui.graphics.a.a(centered, needleDraw), false, composer, 384, 0);
             composer.p(true);
             composer.Q(-1224400529);
             boolean invalidGlow = composer.c(dialSize) | composer.h(this.radius) | composer.f(this.offsetState)
@@ -333,7 +333,7 @@ public final class GaugeScreen implements F1.f_2 {
             }
             F1.c_2 pulseOverlay = (F1.c_2) pulseOverlayBlock;
             composer.p(false);
-            ConfigParser.Dial(dialSize, androidx.compose.ui.draw.a.b(pulsed, pulseOverlay), false, composer, 384, 0);
+            UiComponents.AppLogo(dialSize, androidx.compose.ui.draw.a.b(pulsed, pulseOverlay), false, composer, 384, 0);
             composer.Q(-1224400529);
             boolean invalidSequence = composer.f(this.valueState) | composer.c(dialSize) | composer.f(this.pointerState)
                     | composer.h(this.tickMarks) | composer.f(this.offsetState) | composer.f(this.peakState)

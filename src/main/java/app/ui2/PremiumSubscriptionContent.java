@@ -105,7 +105,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
             composer.p(true);
             composer.Q(187147102);
             if (enabled) {
-                ConfigParser.checkIcon(AppColors.accent, composer, 6);
+                UiComponents.ActiveBadge(AppColors.accent, composer, 6);
             }
             composer.p(false);
             // Closes the row opened above.

@@ -169,7 +169,7 @@ public final class SubscriptionContent implements F1.f_2 {
             F1.c_2 onDraw = (F1.c_2) rememberedDraw;
             composer.p(false);
             P0.n_2.c(canvasModifier, onDraw, composer, 54);
-            ConfigParser.logo(96, null, false, composer, 6, 6);
+            UiComponents.AppLogo(96, null, false, composer, 6, 6);
             composer.p(true);
             String title = this.isRenewal
                     ? "\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443"

@@ -96,7 +96,7 @@ public final class SupportChatContent implements F1.f_2 {
             }
             J.d_2.R(u0.j_2.d, compositionBuilder, materialized2);
             F.l0_2.d(this.onRetry, null, false, null, SupportChatLambdas.iconContent, compositionBuilder, 196608);
-            ConfigParser.Logo(40, null, compositionBuilder, 6, 2);
+            UiComponents.RoundLogo(40, null, compositionBuilder, 6, 2);
             r.c_2.b(compositionBuilder, androidx.compose.foundation.layout.d_2.k(base, 10.0F));
             V.o_2 aa_1 = r.h0_2.a();
             r.t_2 w_3 = r.r_2.a(r.j_2.c, V.b_2.p, compositionBuilder, 0);

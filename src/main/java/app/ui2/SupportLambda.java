@@ -367,7 +367,7 @@ public final class SupportLambda implements F1.f_2 {
                     glowColors[0] = new c0.w_2(glowStart);
                     glowColors[1] = new c0.w_2(c0.w_2.f);
                     r.n_2.a(androidx.compose.foundation.a.a(glowModifier, I0.y_2.m(t1.j_2.Z(glowColors), 0L, 0.0F, 14)), composer, 0);
-                    ConfigParser.Divider(66, null, false, composer, 6, 6);
+                    UiComponents.AppLogo(66, null, false, composer, 6, 6);
                     composer.p(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
                     I0.v_2 bold = I0.v_2.j;

@@ -438,7 +438,8 @@ public abstract class UiComponents {
 
     /**
      * Draws the app icon at size, optionally swinging. Bit 2 of defaults marks an omitted modifier
-     * and bit 4 an omitted swing, which defaults to true. size has no default.
+     * and bit 4 an omitted swing, which defaults to true. size has no default. Also drawn at the
+     * centre of the gauge and over the support header's glow.
      */
     public static final void AppLogo(float size, V.o_2 modifier, boolean swing, J.p_2 composer, int changed, int defaults) {
         composer.R(923164424);
@@ -647,7 +648,8 @@ public abstract class UiComponents {
 
     /**
      * Small pill tinted with color: the fill is at 10% alpha, the border at 35%, followed by a
-     * 6-size dot, a 7-width spacer and the uppercased label.
+     * 6-size dot, a 7-width spacer and the uppercased label. It is the "on" pill beside an enabled
+     * option.
      */
     public static final void ActiveBadge(long color, J.p_2 composer, int changed) {
         composer.R(-407215907);
