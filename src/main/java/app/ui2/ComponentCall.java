@@ -34,7 +34,7 @@ public final class ComponentCall implements F1.e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is set to force the restarted call to recompose instead of skipping.
         int changed = J.d_2.V(this.flags | 1);
-        ConfigParser.createButton(this.title, this.opener, this.modifier, this.enabled, this.loading, this.visible, this.alpha, this.colors, composer, changed, this.extra);
+        ConfigParser.primaryButton(this.title, this.opener, this.modifier, this.enabled, this.loading, this.visible, this.alpha, this.colors, composer, changed, this.extra);
         return s1.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one ConfigParser.ActionButton call so the call can be repeated with the
+ * Holds the arguments of one ConfigParser.outlinedButton call so the call can be repeated with the
  * same values.
  */
 public final class ComposableArgsWrapper implements Function2 {
@@ -35,7 +35,7 @@ public final class ComposableArgsWrapper implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         J.p_2 composer = (J.p_2) arg1;
         // changedFlags is passed through J.d_2.V with bit 1 set. For example, 6 becomes 7.
-        ConfigParser.ActionButton(this.text, this.onClick, this.modifier, this.icon, this.color, this.size, this.extraFlags, composer, J.d_2.V(this.changedFlags | 1), this.defaultFlags);
+        ConfigParser.outlinedButton(this.text, this.onClick, this.modifier, this.icon, this.color, this.size, this.extraFlags, composer, J.d_2.V(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

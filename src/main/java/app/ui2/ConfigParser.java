@@ -1,12 +1,12 @@
 package app.ui2;
 
 /**
- * The UI kit of app.ui2: font families, buttons, chips, theme. Unrelated to
- * app.settings.ConfigParser.
+ * Adapters onto the UI kit of app.ui2 (UiComponents): buttons that take kotlin Function0 click
+ * handlers, and the site background with a default modifier. Unrelated to app.settings.ConfigParser.
  */
 public abstract class ConfigParser {
     // UI kit members: R8 left one class for the kit, which the decompiled files call both UiComponents and
-    // ConfigParser; each member below has the parameters of its UiComponents twin and hands on to it.
+    // ConfigParser; each member below hands on to its UiComponents twin, converting the click handler or modifier.
     /** Read by InstalledAppsLoader only to load this class; it is the body font family. */
     public static final I0.n_2 cache = UiComponents.bodyStyle;
 
@@ -26,44 +26,9 @@ public abstract class ConfigParser {
         UiComponents.PrimaryButton(text, action(onClick), modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
     }
 
-    public static void createButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
-            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
-        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
-    }
-
-    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
-            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
-        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
-    }
-
-    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean showArrow, boolean loading,
-            boolean shine, float height, i0.f_2 icon, J.p_2 composer, int changed, int defaults) {
-        primaryButton(text, onClick, modifier, showArrow, loading, shine, height, icon, composer, changed, defaults);
-    }
-
     // SecondaryButton(text, onClick, modifier, icon, contentColor, height, fontSize)
     public static void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
             float height, int fontSize, J.p_2 composer, int changed, int defaults) {
         UiComponents.SecondaryButton(text, action(onClick), modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
-            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
-        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
-            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
-        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    public static void iconButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
-            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
-        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
-    }
-
-    public static void OptionChip(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, i0.f_2 icon, long contentColor,
-            float height, int fontSize, J.p_2 composer, int changed, int defaults) {
-        outlinedButton(text, onClick, modifier, icon, contentColor, height, fontSize, composer, changed, defaults);
     }
 }

@@ -104,7 +104,7 @@ public final class ItemListLambda extends G1.k_2 implements F1.g_2 {
 
 						F1.a onClick = (F1.a)remembered;
 						composer.p(false);
-						ConfigParser.ActionButton(option.label, onClick, null, null, 0L, 38, 13, composer, 1769472, 156);
+						ConfigParser.outlinedButton(option.label, onClick, null, null, 0L, 38, 13, composer, 1769472, 156);
 						composer.p(false);
 					}
 

@@ -163,7 +163,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                     }
                     F1.a clickAction = (F1.a) objNextSlot;
                     composer.p(false);
-                    ConfigParser.actionButton("Отключить автопродление", clickAction, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, AppColors.warning, 46, 15, composer, 1769862, 136);
+                    ConfigParser.outlinedButton("Отключить автопродление", clickAction, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), null, AppColors.warning, 46, 15, composer, 1769862, 136);
                     composer.p(false);
                 } else {
                     if (cancelled) {
@@ -177,12 +177,12 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                         }
                         F1.a clickAction2 = (F1.a) objNextSlot2;
                         composer.p(false);
-                        ConfigParser.actionButton("Включить снова", clickAction2, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), m0.c_2.r(), AppColors.secondary, 46, 15, composer, 1769862, 128);
+                        ConfigParser.outlinedButton("Включить снова", clickAction2, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), m0.c_2.r(), AppColors.secondary, 46, 15, composer, 1769862, 128);
                         composer.p(false);
                     } else if (!telegram) {
                         composer.Q(-709306797);
                         V.o_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-                        ConfigParser.actionButton("Привязать Telegram", this.onBindTelegram, modifierFillWidth, iconTelegram, AppColors.secondary, 46, 15, composer, 1769862, 128);
+                        ConfigParser.outlinedButton("Привязать Telegram", this.onBindTelegram, modifierFillWidth, iconTelegram, AppColors.secondary, 46, 15, composer, 1769862, 128);
                         composer.p(false);
                     } else {
                         composer.Q(-709299979);
@@ -197,7 +197,7 @@ public final class PremiumSubscriptionContent implements F1.f_2 {
                         }
                         F1.a clickAction3 = (F1.a) objNextSlot3;
                         composer.p(false);
-                        ConfigParser.actionButton(str, clickAction3, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), iconTelegram, AppColors.secondary, 46, 15, composer, 1769856, 128);
+                        ConfigParser.outlinedButton(str, clickAction3, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), iconTelegram, AppColors.secondary, 46, 15, composer, 1769856, 128);
                         composer.p(false);
                     }
                 }

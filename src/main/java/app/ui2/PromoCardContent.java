@@ -49,7 +49,7 @@ public final class PromoCardContent implements F1.f_2 {
         }
         F1.a onTrial = (F1.a) remembered;
         composer.p(false);
-        ConfigParser.iconButton(label, onTrial, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
+        ConfigParser.outlinedButton(label, onTrial, androidx.compose.foundation.layout.d_2.b(modifier, 1.0f),
                 (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap()), ColorPalette.telegramColor, 46, 15, composer, 1769856, 128);
         return s1.m_2.a;
     }

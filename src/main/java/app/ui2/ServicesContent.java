@@ -290,7 +290,7 @@ public final class ServicesContent implements F1.f_2 {
                                 }
                                 F1.a onMarkAll = (F1.a) rememberedMark;
                                 composer.p(false);
-                                ConfigParser.ActionButton(label, onMarkAll, buttonModifier, icon, ColorPalette.accent, iconSize, 14, composer, 1769856, 128);
+                                ConfigParser.outlinedButton(label, onMarkAll, buttonModifier, icon, ColorPalette.accent, iconSize, 14, composer, 1769856, 128);
                             }
                             composer.p(false);
                             // When O1.d_2.H accepts the query, every app matches. Otherwise each

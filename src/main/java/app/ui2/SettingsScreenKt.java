@@ -304,7 +304,7 @@ public abstract class SettingsScreenKt {
                 logoutIcon = iconBuilder.b();
                 N1.j_2.b = logoutIcon;
             }
-            ConfigParser.ActionButton("Выйти из аккаунта", logoutAction, buttonModifier, logoutIcon, c0.r_2.d(4293227386L), 50, 0, composer, 221622, 192);
+            ConfigParser.outlinedButton("Выйти из аккаунта", logoutAction, buttonModifier, logoutIcon, c0.r_2.d(4293227386L), 50, 0, composer, 221622, 192);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 24));
             // This closes the column opened before the title. It must stay balanced with that
             // composer.T() if sections are added or removed.

@@ -229,7 +229,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
             // The button is primary when inactive, or when active, highlighted and not
             // auto-renewing.
             boolean primary = !active || this.$highlighted && !autoRenew;
-            ConfigParser.actionButton(actionLabel, this.$onAction, actionModifier, false, false, primary, actionHeight, null, composer, 1576320, 144);
+            ConfigParser.primaryButton(actionLabel, this.$onAction, actionModifier, false, false, primary, actionHeight, null, composer, 1576320, 144);
             composer.Q(1520181081);
             if (!active) {
                 r.c_2.b(composer, d_2.c(modifierCompanion, spacing10));
@@ -251,7 +251,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
                 }
                 F1.a onTrial = (F1.a) trialActionObj;
                 composer.p(false);
-                ConfigParser.iconButton(trialLabel, onTrial, d_2.b(modifierCompanion, 1.0f), (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap()), ColorPalette.telegramColor, 46, 15, composer, 1769856, 128);
+                ConfigParser.outlinedButton(trialLabel, onTrial, d_2.b(modifierCompanion, 1.0f), (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap()), ColorPalette.telegramColor, 46, 15, composer, 1769856, 128);
             }
             composer.p(false);
             r.c_2.b(composer, d_2.c(modifierCompanion, spacing10));
@@ -267,7 +267,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
         }
         F1.a onChannel = (F1.a) channelActionObj;
         composer.p(false);
-        ConfigParser.iconButton("Наш Telegram-канал", onChannel, d_2.b(modifierCompanion, 1.0f), (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap()), 0L, 46, 15, composer, 1769862, 144);
+        ConfigParser.outlinedButton("Наш Telegram-канал", onChannel, d_2.b(modifierCompanion, 1.0f), (i0.f_2) t1.w_2.a0("telegram", VectorIcons.getIconMap()), 0L, 46, 15, composer, 1769862, 144);
         return s1.m_2.a;
     }
 }

@@ -424,7 +424,7 @@ public final class SupportLambda implements F1.f_2 {
                         I1.a.g = chatIcon;
                     }
                     F1.a onOpenChat = (F1.a) this.callback;
-                    ConfigParser.ActionButton(buttonLabel, onOpenChat, buttonModifier, false, false, false, buttonHeight, chatIcon, composer, 1576320, 48);
+                    ConfigParser.primaryButton(buttonLabel, onOpenChat, buttonModifier, false, false, false, buttonHeight, chatIcon, composer, 1576320, 48);
                     composer.Q(1126956504);
                     // The reply badge appears only when extra's Number value is above 0. Its Q
                     // group is closed by the p(false) after the if, whether or not the badge was

@@ -359,7 +359,7 @@ public final class UiContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         c.endReplaceGroup();
-                        ConfigParser.OptionChip(
+                        ConfigParser.outlinedButton(
                                 label,
                                 onClick,
                                 null,
