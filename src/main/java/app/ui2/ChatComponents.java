@@ -43,10 +43,6 @@ public abstract class ChatComponents {
         return dot;
     }
 
-    /** The chevron at the end of a tappable row. */
-    public static final i0.f_2 trailingIcon() {
-        return getKeyboardArrowRightIcon();
-    }
     /**
      * 66305 is 0x10301. lineBreakToString reads it as strategy 1 (Simple), strictness 3 (Normal)
      * and word break 1 (None). mergeParagraphStyle uses it when a paragraph's line break is 0.
@@ -437,7 +433,8 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Built once and kept in keyboardArrowRightIcon. SettingsRow reads it through this getter.
+     * The chevron at the end of a tappable row. Built once and kept in keyboardArrowRightIcon.
+     * SettingsRow reads it through this getter.
      */
     public static final i0.f_2 getKeyboardArrowRightIcon() {
         i0.f_2 cached = keyboardArrowRightIcon;

@@ -154,7 +154,7 @@ public final class DialogActions implements F1.f_2 {
                 // The trailing icon sits between them, so it belongs to the row, not to the
                 // column.
                 composer.p(true);
-                F.f0_2.a(ChatComponents.trailingIcon(), null, null, AppColors.hint, composer, 48, 4);
+                F.f0_2.a(ChatComponents.getKeyboardArrowRightIcon(), null, null, AppColors.hint, composer, 48, 4);
                 composer.p(true);
             }
             return s1.m_2.a;
