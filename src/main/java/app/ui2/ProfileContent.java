@@ -356,7 +356,7 @@ public final class ProfileContent implements F1.f_2 {
                     // once the flag is set.
                     if (!subscriptionInfo.telegram) {
                         P0.f_2.RowDivider(dividerInset, composer2, 6);
-                        i0.f_2 telegramIcon = (i0.f_2) kotlin.collections.MapsKt.getValue(VectorIcons.all(), "telegram");
+                        i0.f_2 telegramIcon = (i0.f_2) kotlin.collections.MapsKt.getValue(VectorIcons.getIconMap(), "telegram");
                         c0.w_2 colorStop5 = new c0.w_2(SettingsScreenKt.AccentColor);
                         composer2.Q(-1633490746);
                         // The view model is checked with h and onBack with f. The action is rebuilt

@@ -42,9 +42,4 @@ public abstract class VectorIcons {
         }
         return imageVectorBuilder.b();
     }
-
-    /** The same icon map as getIconMap(). */
-    public static Map all() {
-        return getIconMap();
-    }
 }
