@@ -2,6 +2,8 @@ package app.ui2;
 
 /**
  * Built once in the static initializer, so every caller gets the same wrapper instances.
+ * LoginScreen reads accountHeader as the heading that follows the mode and primaryContent as the
+ * password hint shown in register mode.
  */
 public abstract class AuthFormSingletons {
     public static final R.a accountHeader;
