@@ -27,8 +27,4 @@ public abstract class AuthScreenSingletons {
         contentEight = new R.a(-1349271239, DialogActions.CloseButton, false);
         contentNine = new R.a(1367019774, ScreenComposables.logsTitle, false);
     }
-
-    /** The labels of the change-password fields: "Старый пароль" and "Новый — от 8 символов". */
-    public static final R.a firstContent = ThemeSingletons.oldPasswordScreen;
-    public static final R.a secondContent = ThemeSingletons.newPasswordHintScreen;
 }

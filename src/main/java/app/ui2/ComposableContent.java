@@ -80,7 +80,7 @@ public final class ComposableContent implements F1.e_2 {
                     }
                     F1.c_2 onValueChange = (F1.c_2) cached;
                     c.p(false);
-                    F.g1_2.a(value1, onValueChange, fillWidth, false, null, AuthScreenSingletons.firstContent, null,
+                    F.g1_2.a(value1, onValueChange, fillWidth, false, null, ThemeSingletons.oldPasswordScreen, null,
                             textFieldColor, keyboardType1, null, true, 0, 0, shape, colors, c,
                             12583344, 12779520, 1916792);
 
@@ -102,7 +102,7 @@ public final class ComposableContent implements F1.e_2 {
                     }
                     F1.c_2 onValueChange2 = (F1.c_2) cached2;
                     c.p(false);
-                    F.g1_2.a(value2, onValueChange2, fillWidth2, false, null, AuthScreenSingletons.secondContent, null,
+                    F.g1_2.a(value2, onValueChange2, fillWidth2, false, null, ThemeSingletons.newPasswordHintScreen, null,
                             textFieldColor2, keyboardType2, null, true, 0, 0, shape2, colors2, c,
                             12583344, 12779520, 1916792);
 

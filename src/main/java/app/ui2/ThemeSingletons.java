@@ -11,9 +11,11 @@ public abstract class ThemeSingletons {
     public static final R.a changePasswordScreen =
             new R.a(-1538645329, ScreenComposables.changePasswordScreen, false);
 
+    /** The label of the change-password form's old-password field: "Старый пароль". */
     public static final R.a oldPasswordScreen =
             new R.a(-1558504129, ScreenComposables.oldPasswordScreen, false);
 
+    /** The label of the change-password form's new-password field: "Новый — от 8 символов". */
     public static final R.a newPasswordHintScreen =
             new R.a(-1393505368, ScreenComposables.newPasswordHintScreen, false);
 
