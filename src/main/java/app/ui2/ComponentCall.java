@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Restart lambda that re-invokes createButton with the arguments captured from the first call.
+ * Restart lambda that re-invokes primaryButton with the arguments captured from the first call.
  */
 public final class ComponentCall implements F1.e_2 {
     public final boolean enabled;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes PingText (kind 0) or HintText (any other kind) with the captured value. Bit 0 is
+ * Re-invokes PingLabel (kind 0) or HintText (any other kind) with the captured value. Bit 0 is
  * OR-ed into the stored mask before updateChangedFlags, so the callee runs as a forced call.
  */
 public final class ComposableCallback implements Function2 {
