@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Each wrapper pairs a fixed int with one content object. The field names give only position:
- * contentOne wraps oldPasswordScreen, contentTwo wraps changePasswordScreen, and so on through
- * contentNine, which wraps bottomBar. All are created once at class load.
+ * contentOne wraps ScreenComposables.tintedIconSmall, contentTwo tintedIconSmallAlt, and so on through
+ * contentNine, which wraps logsTitle. All are created once at class load.
  */
 public abstract class AuthScreenSingletons {
     public static final R.a contentOne;
