@@ -89,7 +89,7 @@ public final class f_2 {
             composer.L();
         } else {
             V.o_2 padded = androidx.compose.foundation.layout.c_2.k(V.l_2.a, 4, 8, 4, 14, 0);
-            F.Q1_2.b(title, padded, app.ui2.AccountColors.palette12, x(26), I0.v_2.j, app.ui2.UiComponents.titleStyle, 0L, null, null, 0L, 0,
+            F.Q1_2.b(title, padded, app.ui2.AccountColors.palette12, x(26), I0.v_2.j, app.ui2.UiComponents.titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x1b0000, 0, 131026);
         }
         J.t0_2 scope = composer.r();
@@ -106,7 +106,7 @@ public final class f_2 {
             composer.L();
         } else {
             V.o_2 padded = androidx.compose.foundation.layout.c_2.k(V.l_2.a, 6, 22, 6, 8, 0);
-            F.Q1_2.b(title, padded, app.ui2.AccountColors.palette7, x(13), I0.v_2.i, app.ui2.UiComponents.captionStyle, w(0.04), null, null, 0L,
+            F.Q1_2.b(title, padded, app.ui2.AccountColors.palette7, x(13), I0.v_2.i, app.ui2.UiComponents.captionFont, w(0.04), null, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe | 0xdb0000, 0, 130962);
         }
         J.t0_2 scope = composer.r();
@@ -123,7 +123,7 @@ public final class f_2 {
             composer.L();
         } else {
             V.o_2 padded = androidx.compose.foundation.layout.c_2.k(V.l_2.a, 6, 8, 6, 0, 0);
-            F.Q1_2.b(text, padded, app.ui2.AccountColors.palette6, x(12), null, app.ui2.UiComponents.captionStyle, 0L, null, null, x(17), 0,
+            F.Q1_2.b(text, padded, app.ui2.AccountColors.palette6, x(12), null, app.ui2.UiComponents.captionFont, 0L, null, null, x(17), 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 6, 130544);
         }
         J.t0_2 scope = composer.r();
@@ -224,7 +224,7 @@ public final class f_2 {
                         app.ui2.AccountColors.palette4, c0.r_2.a_2);
                 P0.i_2.layoutNode(composer, r.n_2.e(V.b_2.h, false), tile);
                 String letter = id.isEmpty() ? "?" : id.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
-                F.Q1_2.b(letter, null, app.ui2.AccountColors.palette11, x((int) (size * 0.42F)), I0.v_2.j, app.ui2.UiComponents.titleStyle, 0L,
+                F.Q1_2.b(letter, null, app.ui2.AccountColors.palette11, x((int) (size * 0.42F)), I0.v_2.j, app.ui2.UiComponents.titleFont, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0x1b0000, 0, 131026);
                 composer.p(true);
                 composer.p(false);
@@ -472,19 +472,19 @@ public final class f_2 {
             RowIcon(icon, currentTint != null ? currentTint.a : app.ui2.AccountColors.palette10, 34, composer, dirty & 0xe | 0x180);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(empty, 12));
             P0.i_2.layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), r.h0_2.a());
-            F.Q1_2.b(title, null, currentTitleColor, x(15), I0.v_2.i, app.ui2.UiComponents.bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null,
+            F.Q1_2.b(title, null, currentTitleColor, x(15), I0.v_2.i, app.ui2.UiComponents.bodyFont, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x1b0c00, 3120, 120786);
             composer.Q(-1362098507);
             if (currentSubtitle != null) {
                 F.Q1_2.b(currentSubtitle, androidx.compose.foundation.layout.c_2.k(empty, 0.0F, 2, 0.0F, 0.0F, 13), app.ui2.AccountColors.palette7,
-                        x(12), null, app.ui2.UiComponents.captionStyle, 0L, null, null, x(16), 0, false, 0, 0, null, composer, 0x30c00, 6, 130512);
+                        x(12), null, app.ui2.UiComponents.captionFont, 0L, null, null, x(16), 0, false, 0, 0, null, composer, 0x30c00, 6, 130512);
             }
             composer.p(false);
             composer.p(true);
             composer.Q(-1362088211);
             if (currentValue != null) {
                 F.Q1_2.b(currentValue, androidx.compose.foundation.layout.c_2.k(empty, 8, 0.0F, 4, 0.0F, 10), app.ui2.AccountColors.palette7, x(14),
-                        null, app.ui2.UiComponents.bodyStyle, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0x30c00, 3072, 122832);
+                        null, app.ui2.UiComponents.bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0x30c00, 3072, 122832);
             }
             composer.p(false);
             if (currentTrailing != null) {

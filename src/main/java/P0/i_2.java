@@ -119,7 +119,7 @@ public final class i_2 {
             return s1.m_2.a;
         });
         layoutNode(composer, r.r_2.a(r.j_2.c, V.b_2.p, composer, 0), shaken);
-        F.Q1_2.b("Введи код из письма", null, app.ui2.AccountColors.palette12, P0.f_2.x(26), I0.v_2.j, app.ui2.UiComponents.titleStyle, P0.f_2.w(-0.5d), null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 118546);
+        F.Q1_2.b("Введи код из письма", null, app.ui2.AccountColors.palette12, P0.f_2.x(26), I0.v_2.j, app.ui2.UiComponents.titleFont, P0.f_2.w(-0.5d), null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 118546);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 6));
         F.Q1_2.b("Отправили 6 цифр на " + email, null, app.ui2.AccountColors.palette7, P0.f_2.x(14), null, null, 0L, null, null, P0.f_2.x(20), 0, false, 0, 0, null, composer, 0, 6, 130034);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(empty, 18));

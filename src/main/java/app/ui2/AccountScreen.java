@@ -129,7 +129,7 @@ public final class AccountScreen implements F1.f_2 {
                         // capital.
                         String upperCase = plan.toUpperCase(Locale.ROOT);
                         G1.j_2.d(upperCase, "toUpperCase(...)");
-                        I0.n_2 badgeFont = UiComponents.captionStyle;
+                        I0.n_2 badgeFont = UiComponents.captionFont;
                         long badgeSize = P0.f_2.x(10);
                         long letterSpacing = P0.f_2.x(1);
                         long accent = AccountColors.palette11;

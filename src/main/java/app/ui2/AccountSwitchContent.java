@@ -38,7 +38,7 @@ public final class AccountSwitchContent implements F1.g_2 {
         // height of 20.
         long longSp = P0.f_2.x(26);
         long longEm = P0.f_2.w(-0.5d);
-        F.Q1_2.b(str, null, AccountColors.palette12, longSp, I0.v_2.j, UiComponents.titleStyle, longEm, null, null, 0L, 0, false, 1, 0, null, composer, 1772928, 3456, 118546);
+        F.Q1_2.b(str, null, AccountColors.palette12, longSp, I0.v_2.j, UiComponents.titleFont, longEm, null, null, 0L, 0, false, 1, 0, null, composer, 1772928, 3456, 118546);
         // A 6-unit gap between the heading and the body.
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 6));
         String str2 = booleanValue ? "\u041f\u043e\u0447\u0442\u0430 \u0438 \u043f\u0430\u0440\u043e\u043b\u044c \u043f\u043e\u0434\u043e\u0439\u0434\u0443\u0442 \u0438 \u0434\u043b\u044f \u0441\u0430\u0439\u0442\u0430 service.example. \u041a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u0434\u0451\u0442 \u043d\u0430 \u043f\u043e\u0447\u0442\u0443." : "\u0412\u043e\u0439\u0434\u0438, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f. \u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0442\u043e\u0442 \u0436\u0435, \u0447\u0442\u043e \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 service.example.";

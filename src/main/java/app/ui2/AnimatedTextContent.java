@@ -20,7 +20,7 @@ public final class AnimatedTextContent implements F1.g_2 {
         G1.j_2.e(str, "з");
         long fontSize = P0.f_2.x(this.large ? 25 : 22);
         long letterSpacing = P0.f_2.w(-0.5);
-        F.Q1_2.b(str, null, Palette.text, fontSize, I0.v_2.j, UiComponents.titleStyle, letterSpacing, null, null, 0L, 0, false, 1, 0, null, composer, ((Number) obj4).intValue() >> 3 & 0xe | 0x30000,
+        F.Q1_2.b(str, null, Palette.text, fontSize, I0.v_2.j, UiComponents.titleFont, letterSpacing, null, null, 0L, 0, false, 1, 0, null, composer, ((Number) obj4).intValue() >> 3 & 0xe | 0x30000,
                 3456, 118546);
         return s1.m_2.a;
     }

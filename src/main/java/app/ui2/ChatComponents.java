@@ -966,7 +966,7 @@ public abstract class ChatComponents {
             }
             J.d_2.R(setModifier, composer, fieldNodeModifier);
             x.f_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.i(r.h0_2.a(), 0.0F, 14, 1), false,
-                    new D0.J_2(ColorPalette.palette12, P0.f_2.x(15), null, UiComponents.bodyStyle, 0L, 0, P0.f_2.x(20), 16646108), null, null,
+                    new D0.J_2(ColorPalette.palette12, P0.f_2.x(15), null, UiComponents.bodyFont, 0L, 0, P0.f_2.x(20), 16646108), null, null,
                     false, 5, 0, null, null, fieldInteraction, new c0.V_2(accent),
                     R.f_2.b(-1988904040, new ContentLambda(text, 1), composer), composer,
                     dirty & 0xe | 0x30030000 | dirty & 0x70, 224256, 7640);
@@ -1184,7 +1184,7 @@ public abstract class ChatComponents {
                 long timeSize = P0.f_2.x(11);
                 // smallCorner (6) doubles as this text's start padding.
                 F.Q1_2.b(timeText, androidx.compose.foundation.layout.c_2.k(companion, smallCorner, 4, 0.0F, 0.0F, 12), ColorPalette.palette6, timeSize,
-                        null, UiComponents.captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
+                        null, UiComponents.captionFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130992);
             }
             composer.p(false);
             composer.p(true);
@@ -1414,7 +1414,7 @@ public abstract class ChatComponents {
             } else if (caption == null) {
                 caption = "";
             }
-            F.Q1_2.b(caption, null, statusColor, P0.f_2.x(11), null, UiComponents.captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.Q1_2.b(caption, null, statusColor, P0.f_2.x(11), null, UiComponents.captionFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1575936, 0, 130994);
             composer.p(true);
             composer.p(true);

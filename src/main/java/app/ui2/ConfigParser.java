@@ -8,7 +8,7 @@ public abstract class ConfigParser {
     // UI kit members: R8 left one class for the kit, which the decompiled files call both UiComponents and
     // ConfigParser; each member below hands on to its UiComponents twin, converting the click handler or modifier.
     /** Read by InstalledAppsLoader only to load this class; it is the body font family. */
-    public static final I0.n_2 cache = UiComponents.bodyStyle;
+    public static final I0.n_2 cache = UiComponents.bodyFont;
 
     // Callers hand in kotlin Function0 lambdas as well as F1.a ones.
     public static F1.a action(kotlin.jvm.functions.Function0 onClick) {

@@ -263,7 +263,7 @@ public final class LoginScreen implements F1.g_2 {
             composer.p(false);
             P0.i_2.SettingsItem(str5, function17, str6, passwordIcon, 7, "пароль", zBooleanValue4, z, clickAction2, ((Boolean) this.isFormEnabledState.getValue()).booleanValue(), composer, 100884528, 0);
             // Shown only in register mode while no message is displayed.
-            androidx.compose.animation.a.c(((Boolean) this.isRegisterModeState.getValue()).booleanValue() && !((Boolean) this.showMessageState.getValue()).booleanValue(), null, null, null, null, AuthFormSingletons.primaryContent, composer, 1572870, 30);
+            androidx.compose.animation.a.c(((Boolean) this.isRegisterModeState.getValue()).booleanValue() && !((Boolean) this.showMessageState.getValue()).booleanValue(), null, null, null, null, AuthFormSingletons.passwordHint, composer, 1572870, 30);
             // Shown only when showMessageState is true and errorState is non-null, so a set flag
             // with a null error shows nothing. Enter uses enterEasing; exit uses exitEasing.
             androidx.compose.animation.a.c(((Boolean) this.showMessageState.getValue()).booleanValue() && ((kotlin.Pair) this.errorState.getValue()) != null, null, l.E_2.a(m.e_2.o(220, 0, AnimationConfig.enterEasing, 2), 14).a(l.E_2.b(m.e_2.o(200, 0, null, 6), 2)), l.E_2.f(m.e_2.o(160, 0, AnimationConfig.exitEasing, 2), 14).a(l.E_2.c(m.e_2.o(120, 0, null, 6), 2)), null, R.f_2.b(-1931271923, new StateContentLambda(this.errorState, 4), composer), composer, 1600518, 18);

@@ -67,7 +67,7 @@ public final class MessageContent implements F1.e_2 {
                     // When O1.d_2.H accepts the message, the fixed placeholder text is shown
                     // instead.
                     String text = O1.d_2.H(message) ? "Пока пусто. Подключись — здесь появятся события." : message;
-                    F.Q1_2.b(text, null, 0L, P0.f_2.sp(11), null, UiComponents.bodyStyle, 0L, null, null, P0.f_2.sp(16), 0, false, 0, 0,
+                    F.Q1_2.b(text, null, 0L, P0.f_2.sp(11), null, UiComponents.bodyFont, 0L, null, null, P0.f_2.sp(16), 0, false, 0, 0,
                             null, composer3, 3072, 6, 129974);
                     composer3.p(true);
                 }

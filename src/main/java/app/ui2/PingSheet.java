@@ -84,7 +84,7 @@ public final class PingSheet implements F1.f_2 {
             J.d_2.R(setModifier, composer, rowMaterialized);
             I0.v_2 weight = I0.v_2.j;
             long titleSize = P0.f_2.x(22);
-            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.text, titleSize, weight, UiComponents.titleStyle, 0L, null, null, 0L, 0,
+            F.Q1_2.b("Серверы", r.h0_2.a(), Palette.text, titleSize, weight, UiComponents.titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 130960);
             i0.f_2 icon = I1.a.j();
             UiComponents.SecondaryButton("Проверить", onCheck, null, icon, Palette.accent, 36, 13, composer, 1769478, 132);

@@ -86,7 +86,7 @@ public final class ScreenComposables implements F1.e_2 {
                 if ((3 & intValue) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // The titles in cases 1, 4, 9 and 12 share UiComponents.titleStyle, I0.v_2.i,
+                    // The titles in cases 1, 4, 9 and 12 share UiComponents.titleFont, I0.v_2.i,
                     // P0.f_2.x(18) and the trailing 199686, 0, 130966. Change them together so
                     // those headings stay alike.
                     F.Q1_2.b(
@@ -95,7 +95,7 @@ public final class ScreenComposables implements F1.e_2 {
                             0L,
                             P0.f_2.x(18),
                             I0.v_2.i,
-                            UiComponents.titleStyle,
+                            UiComponents.titleFont,
                             0L,
                             null,
                             null,
@@ -172,7 +172,7 @@ public final class ScreenComposables implements F1.e_2 {
                             null, 0L,
                             P0.f_2.x(18),
                             I0.v_2.i,
-                            UiComponents.titleStyle, 0L,
+                            UiComponents.titleFont, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
                             composer, 199686,
@@ -276,7 +276,7 @@ public final class ScreenComposables implements F1.e_2 {
                             null, 0L,
                             P0.f_2.x(18),
                             I0.v_2.i,
-                            UiComponents.titleStyle, 0L,
+                            UiComponents.titleFont, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
                             composer, 199686,
@@ -319,7 +319,7 @@ public final class ScreenComposables implements F1.e_2 {
                             null, 0L,
                             P0.f_2.x(18),
                             I0.v_2.i,
-                            UiComponents.titleStyle, 0L,
+                            UiComponents.titleFont, 0L,
                             null, null, 0L, 0, false,
                             0, 0, null,
                             composer, 199686,

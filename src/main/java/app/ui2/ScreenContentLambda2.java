@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements F1.f_2 {
                // Numbers. Both are formatted the same way.
                String download = "↓ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getFirst()).longValue());
                long fontSize = P0.f_2.sp(11);
-               I0.n_2 font = UiComponents.titleStyle;
+               I0.n_2 font = UiComponents.titleFont;
                F.Q1_2.b(download, null, ColorPalette.secondaryAccent, fontSize, null, font, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
                String upload = "↑ " + DateTimeFormatting.formatBitrate(((Number)((kotlin.Pair)holder.getValue()).getSecond()).longValue());
                long uploadFontSize = P0.f_2.sp(11);

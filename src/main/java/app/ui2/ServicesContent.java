@@ -140,7 +140,7 @@ public final class ServicesContent implements F1.f_2 {
                         F.l0_2.d((F1.a) this.onDismiss, null, false, null, backIcon, composer, 196608);
                         I0.v_2 titleWeight = I0.v_2.j;
                         long titleSize = P0.f_2.sp(18);
-                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), ColorPalette.primaryText, titleSize, titleWeight, UiComponents.titleStyle, 0L, null, null, 0L, 0,
+                        F.Q1_2.b("Мимо VPN", r.h0_2.a(), ColorPalette.primaryText, titleSize, titleWeight, UiComponents.titleFont, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, composer, 199686, 3072, 122768);
                         // The confirm action is rebuilt only when composer.f reports
                         // onSelectAction as changed or the slot holds the empty marker.

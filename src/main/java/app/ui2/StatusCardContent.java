@@ -34,7 +34,7 @@ public final class StatusCardContent implements F1.f_2 {
             return s1.m_2.a;
         }
         boolean active = this.info.active;
-        F.Q1_2.b("СЕЙЧАС", null, AppColors.muted, P0.f_2.x(10), null, UiComponents.captionStyle, P0.f_2.w(1.2), null, null,
+        F.Q1_2.b("СЕЙЧАС", null, AppColors.muted, P0.f_2.x(10), null, UiComponents.captionFont, P0.f_2.w(1.2), null, null,
                 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130866);
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(V.l_2.a, 6));
         F.Q1_2.b(heading(this.info), null, active ? AppColors.primaryText : AppColors.warning, P0.f_2.x(17), I0.v_2.j, null, 0L, null, null, 0L,

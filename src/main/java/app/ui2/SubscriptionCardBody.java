@@ -44,7 +44,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
             composer.L();
             return s1.m_2.a;
         }
-        I0.n_2 labelFont = UiComponents.captionStyle;
+        I0.n_2 labelFont = UiComponents.captionFont;
         long labelSize = P0.f_2.x(10);
         long labelSpacing = P0.f_2.w(1.2);
         long mutedColor = ColorPalette.mutedText;
@@ -93,7 +93,7 @@ public final class SubscriptionCardBody implements F1.f_2 {
         // and plan is non-null. Otherwise it uses primaryText.
         long headingColor = (active || userId == 0 || state.plan == null) ? ColorPalette.primaryText : ColorPalette.alertColor;
         V.o_2 headingTextModifier = r.h0_2.a();
-        F.Q1_2.b(this.$heading, headingTextModifier, headingColor, headingSize, headingWeight, UiComponents.titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120720);
+        F.Q1_2.b(this.$heading, headingTextModifier, headingColor, headingSize, headingWeight, UiComponents.titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120720);
         composer.p(true);
         r.c_2.b(composer, d_2.c(modifierCompanion, 4));
         long titleSize = P0.f_2.x(13);

@@ -177,7 +177,7 @@ public final class SubscriptionContent implements F1.f_2 {
             I0.v_2 titleWeight = I0.v_2.j;
             long titleSize = P0.f_2.x(25);
             long titleSpacing = P0.f_2.w(-0.5);
-            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), AppColors.primaryText, titleSize, titleWeight, UiComponents.titleStyle,
+            F.Q1_2.b(title, P0.f_2.Y(0.0F, 60, 2, modifier), AppColors.primaryText, titleSize, titleWeight, UiComponents.titleFont,
                     titleSpacing, null, new O0.g_2(3), 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 130320);
             float space8 = 8;

@@ -117,9 +117,9 @@ public final class SupportChatContent implements F1.f_2 {
             J.d_2.R(u0.j_2.d, compositionBuilder, materialized3);
             I0.v_2 weight = I0.v_2.j;
             long color = P0.f_2.sp(16);
-            // The title is drawn at 16 sp in UiComponents.titleStyle. The subtitle is drawn at 12
+            // The title is drawn at 16 sp in UiComponents.titleFont. The subtitle is drawn at 12
             // sp.
-            F.Q1_2.b("Поддержка", null, AccountColors.palette12, color, weight, UiComponents.titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 1772934, 0, 130962);
+            F.Q1_2.b("Поддержка", null, AccountColors.palette12, color, weight, UiComponents.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 1772934, 0, 130962);
             long size2 = P0.f_2.sp(12);
             F.Q1_2.b("Отвечает человек · анонимно", null, AccountColors.palette7, size2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compositionBuilder, 3462, 0, 131058);
             // Closes the title column first and then the header row. The outer column stays open

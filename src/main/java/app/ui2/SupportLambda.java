@@ -86,7 +86,7 @@ public final class SupportLambda implements F1.f_2 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     J.d_2.R(setModifier, composer, materialized);
-                    F.Q1_2.b("Устройства", null, ColorPalette.primaryText, P0.f_2.sp(22), I0.v_2.j, UiComponents.titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
+                    F.Q1_2.b("Устройства", null, ColorPalette.primaryText, P0.f_2.sp(22), I0.v_2.j, UiComponents.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                     kotlin.Pair deviceLimits = (kotlin.Pair) ((J.c0_2) this.state).getValue();
                     // The subtitle has three forms. It reads "Загружаем…" while the holder is
                     // null. It shows the count with "без ограничения" when the limit d is 0.
@@ -371,7 +371,7 @@ public final class SupportLambda implements F1.f_2 {
                     composer.p(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 10));
                     I0.v_2 bold = I0.v_2.j;
-                    F.Q1_2.b("Центр поддержки", null, ColorPalette.primaryText, P0.f_2.sp(20), bold, UiComponents.titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    F.Q1_2.b("Центр поддержки", null, ColorPalette.primaryText, P0.f_2.sp(20), bold, UiComponents.titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 6));
                     F.Q1_2.b("Быстрые ответы на частое — сразу. Остальное — живому человеку, анонимно: мы не видим твой Telegram.", null, ColorPalette.mutedText, P0.f_2.sp(13), null, null, 0L, null, new O0.g_2(3), P0.f_2.sp(18), 0, false, 0, 0, null, composer, 3462, 6, 129522);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 16));

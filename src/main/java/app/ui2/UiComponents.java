@@ -14,16 +14,16 @@ import java.util.Locale;
 
 public abstract class UiComponents {
     /** The title font family, used for sheet titles, headings and large numbers. */
-    public static final I0.n_2 titleStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034117, I0.v_2.i), m0.c_2.b(2131034118, I0.v_2.j)}));
+    public static final I0.n_2 titleFont = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034117, I0.v_2.i), m0.c_2.b(2131034118, I0.v_2.j)}));
     /** The body font family, used for running text. */
-    public static final I0.n_2 bodyStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034115, I0.v_2.h), m0.c_2.b(2131034114, I0.v_2.i), m0.c_2.b(2131034116, I0.v_2.j)}));
+    public static final I0.n_2 bodyFont = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034115, I0.v_2.h), m0.c_2.b(2131034114, I0.v_2.i), m0.c_2.b(2131034116, I0.v_2.j)}));
     /** The caption font family, used for small labels and badges. */
-    public static final I0.n_2 captionStyle = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034113, I0.v_2.h), m0.c_2.b(2131034112, I0.v_2.i)}));
+    public static final I0.n_2 captionFont = new I0.n_2(t1.j_2.Z(new I0.B_2[]{m0.c_2.b(2131034113, I0.v_2.h), m0.c_2.b(2131034112, I0.v_2.i)}));
     /**
-     * The first six entries use titleStyle and the remaining nine use bodyStyle. All other
+     * The first six entries use titleFont and the remaining nine use bodyFont. All other
      * arguments are identical across the calls.
      */
-    public static final F.R1_2 typography = new F.R1_2(D0.J_2.a(I.o_2.d, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.e, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.f, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.g, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.h, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.i, 0L, 0L, null, titleStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.m, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.n, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.o, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.a, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.b, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.c, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.j, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.k, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.l, 0L, 0L, null, bodyStyle, 0L, 0L, null, 16777183));
+    public static final F.R1_2 typography = new F.R1_2(D0.J_2.a(I.o_2.d, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.e, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.f, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.g, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.h, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.i, 0L, 0L, null, titleFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.m, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.n, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.o, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.a, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.b, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.c, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.j, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.k, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183), D0.J_2.a(I.o_2.l, 0L, 0L, null, bodyFont, 0L, 0L, null, 16777183));
     /**
      * AppTheme provides the theme background through this local and AppBackground reads it as its
      * fill, so both depend on the color it carries.
@@ -602,7 +602,7 @@ public abstract class UiComponents {
                 if (value < 0L) {
                     composer.Q(1001665118);
                     F.Q1_2.b("нет ответа", null, Palette.outline, P0.f_2.x(12), null,
-                            captionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+                            captionFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     composer.p(false);
                 } else {
                     composer.Q(986948028);
@@ -633,7 +633,7 @@ public abstract class UiComponents {
                             w.e_2.a), dotColor, c0.r_2.a_2), composer, 0);
                     // The text is built from the boxed Long, so it prints the same digits as
                     // value.
-                    F.Q1_2.b(latency + " мс", null, Palette.highlight, P0.f_2.x(13), I0.v_2.i, captionStyle, 0L, null, null, 0L, 0, false,
+                    F.Q1_2.b(latency + " мс", null, Palette.highlight, P0.f_2.x(13), I0.v_2.i, captionFont, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1772928, 0, 130962);
                     composer.p(true);
                     composer.p(false);
@@ -690,7 +690,7 @@ public abstract class UiComponents {
             String label = "вкл".toUpperCase(Locale.ROOT);
             long fontSize = P0.f_2.x(10);
             long letterSpacing = P0.f_2.w(1.2);
-            F.Q1_2.b(label, null, color, fontSize, I0.v_2.i, captionStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+            F.Q1_2.b(label, null, color, fontSize, I0.v_2.i, captionFont, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty << 3 & 0x380 | 0xdb0c00, 0, 130834);
             composer.p(true);
         }
