@@ -14,10 +14,7 @@ public final class i_2 {
     }
 
     // outlines: MutableIntState.setIntValue / MutableState.setValue(Boolean)
-    public static void O(J.g0_2 state, int value) { state.i(value); }
     public static void setBoolean(J.c0_2 state, boolean value) { state.setValue(value); }
-    public static void j(J.c0_2 state, boolean value) { state.setValue(value); }
-    public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
     public static void setIntState(J.g0_2 state, int value) { state.i(value); }
 
     // InlineClassHelperKt.throwIllegalStateException(message)
@@ -35,14 +32,6 @@ public final class i_2 {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
-    // LazyKt.lazy(initializer)
-    public static kotlin.Lazy B(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
-    public static kotlin.Lazy createLazyValue(F1.a initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
     /**
      * The root screen: the site background with VpnScreenContent mode 0 over the view model's screen
      * (loading, the sign-in form, the signed-in home) and the notice host.

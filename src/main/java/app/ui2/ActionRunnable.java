@@ -95,7 +95,7 @@ public final class ActionRunnable implements F1.a {
                 return s1.m_2.a;
             }
             case 4: {
-                P0.i_2.O((J.g0_2) firstArg, 0);
+                P0.i_2.setIntState((J.g0_2) firstArg, 0);
                 ((J.c0_2) thirdArg).setValue(MainTab.ПОДДЕРЖКА);
                 P0.i_2.setBoolean((J.c0_2) secondArg, true);
                 return s1.m_2.a;

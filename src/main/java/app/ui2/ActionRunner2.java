@@ -88,7 +88,7 @@ public final class ActionRunner2 implements F1.a {
                 J.c0_2 mutableState2 = (J.c0_2) this.target;
                 // Flips the stored Boolean; a null value throws on unboxing.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                P0.i_2.j((J.c0_2) this.argument, false);
+                P0.i_2.setBoolean((J.c0_2) this.argument, false);
                 return s1.m_2.a;
             case 10:
                 ((F1.c_2) this.target).g(this.argument);

@@ -12,7 +12,7 @@ public final class IntStateAction implements F1.a {
 
     @Override
     public final Object b() {
-        P0.i_2.O(this.state, this.kind == 0 ? 1 : 0);
+        P0.i_2.setIntState(this.state, this.kind == 0 ? 1 : 0);
         return s1.m_2.a;
     }
 }

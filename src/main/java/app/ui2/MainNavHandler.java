@@ -51,7 +51,7 @@ public final class MainNavHandler implements F1.c_2 {
                 // changes which action runs, and any ordinal above 5 throws.
                 switch (ordinal) {
                     case 0:
-                        P0.i_2.setBooleanState(this.loadingState, false);
+                        P0.i_2.setBoolean(this.loadingState, false);
                         this.screenState.setValue(MainTab.ГЛАВНАЯ);
                         // Ordinal 0 sets only flagState when the profile is active. Otherwise it
                         // sets clickAction to 1, as ordinal 5 does.
@@ -63,7 +63,7 @@ public final class MainNavHandler implements F1.c_2 {
                             break;
                         }
                     case 1:
-                        P0.i_2.setBooleanState(this.loadingState, false);
+                        P0.i_2.setBoolean(this.loadingState, false);
                         this.screenState.setValue(MainTab.ГЛАВНАЯ);
                         // The service callback runs only while the connection state is ВКЛЮЧЁН. In
                         // any other state an info notice is shown instead, and the tab still
@@ -77,7 +77,7 @@ public final class MainNavHandler implements F1.c_2 {
                             break;
                         }
                     case 2:
-                        P0.i_2.setBooleanState(this.loadingState, false);
+                        P0.i_2.setBoolean(this.loadingState, false);
                         this.screenState.setValue(MainTab.РЕЖИМ);
                         break;
                     case 3:
@@ -88,10 +88,10 @@ public final class MainNavHandler implements F1.c_2 {
                     case 4:
                         this.screenState.setValue(MainTab.ПОДДЕРЖКА);
                         // Ordinal 4 is the only action that sets loadingState to true.
-                        P0.i_2.setBooleanState(this.loadingState, true);
+                        P0.i_2.setBoolean(this.loadingState, true);
                         break;
                     case 5:
-                        P0.i_2.setBooleanState(this.loadingState, false);
+                        P0.i_2.setBoolean(this.loadingState, false);
                         P0.i_2.setIntState(clickAction, 1);
                         break;
                     default:

@@ -57,7 +57,7 @@ public final class ProgressUpdater extends y1.i_2 implements F1.e_2 {
         if (currentCount != 0 && j > this.$timeState.h() && this.$loadingState.profile.hasAccess()) {
             // All three must hold. A zero counter, an equal or earlier end time, or no access
             // leaves the counter as it is.
-            P0.i_2.O(this.$countState, 0);
+            P0.i_2.setIntState(this.$countState, 0);
         }
 
         // Stored on every run, even when the counter was not reset, so later runs compare against

@@ -35,10 +35,10 @@ public final class ToggleStateAction implements F1.a {
                 this.state.setValue(MainTab.ГЛАВНАЯ);
                 return s1.m_2.a;
             case 4:
-                P0.i_2.setBooleanState(this.state, true);
+                P0.i_2.setBoolean(this.state, true);
                 return s1.m_2.a;
             case 5:
-                P0.i_2.setBooleanState(this.state, false);
+                P0.i_2.setBoolean(this.state, false);
                 return s1.m_2.a;
             case 6:
                 // Flips the stored flag. A null value would throw on unboxing.

@@ -29,7 +29,7 @@ public final class ValueMapper implements F1.c_2 {
                 object = (J.g0_2) this.source;
                 // true maps to 2 and false maps to 1.
                 int n = bl ? 2 : 1;
-                P0.i_2.O((J.g0_2) object, n);
+                P0.i_2.setIntState((J.g0_2) object, n);
                 return s1.m_2.a;
             }
             case 2: {

@@ -8,7 +8,7 @@ public abstract class VectorIcons {
     /**
      * The map is built on the first getIconMap() call, not at class load.
      */
-    public static final kotlin.Lazy iconMapLazy = P0.i_2.B(new SocialIconProvider(12));
+    public static final kotlin.Lazy iconMapLazy = kotlin.LazyKt.lazy(new SocialIconProvider(12));
 
     public static Map getIconMap() {
         return (Map) iconMapLazy.getValue();

@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
      * The launchers are created as fields, so they are registered during construction, before
      * onCreate runs.
      */
-    public final Lazy viewModel = P0.i_2.createLazyValue(new ActivityAction(this, 2));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new ActivityAction(this, 2));
     public final ActivityResultLauncher vpnLauncher = registerForActivityResult(new ResultContract(1), new VpnPermissionCallback(this));
     public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ResultContract(0), new NoOpCallback(7));
 
