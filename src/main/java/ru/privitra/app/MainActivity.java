@@ -15,7 +15,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import vpn.ActionReference;
 import vpn.ActivityAction;
@@ -150,12 +149,10 @@ public final class MainActivity extends ComponentActivity {
                 break;
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
-            CoroutineDispatcher defaultContext = Dispatchers.getDefault();
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new p_2(lifecycle, context);
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineDispatcher defaultContext1 = Dispatchers.getDefault();
                     P1.y_2.p(scope, Dispatchers.getMain().getImmediate(), new androidx.lifecycle.o_2(scope, null), 2);
                     break lookup;
                 }
